@@ -1,0 +1,22 @@
+package com.pelvezo.android.module_my.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the two-text row; it forwards only the binding component, root and field count to
+ * ViewDataBinding.
+ */
+public abstract class TextPairBinding extends ViewDataBinding {
+
+    protected TextPairBinding(Object bindingComponent, View root, int localFieldCount
+                              , AppCompatTextView tvLeft
+                              , AppCompatTextView tvRight
+    ) {
+        // tvLeft and tvRight are accepted here but not stored in any field.
+        super(bindingComponent, root, localFieldCount);
+    }
+
+}

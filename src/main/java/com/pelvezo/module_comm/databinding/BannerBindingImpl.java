@@ -1,0 +1,75 @@
+package com.pelvezo.module_comm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvezo.module_comm.R;
+import com.youth.banner.Banner;
+
+/**
+ * Banner轮播
+ */
+public class BannerBindingImpl extends BannerBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The two ids take slots 1 and 2; the root is slot 0, so the count is 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.conRoot, 1);
+        sViewsWithIds.put(R.id.bannerView, 2);
+    }
+
+    private final ConstraintLayout rootLayout3;
+    /**
+     * Starts at -1, which d() reports as dirty.
+     */
+    private long mDirtyFlags = -1L;
+
+    public BannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // The count of 3 must equal the root plus the mapped ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
+                sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    protected void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // The flag is written under lock because d() reads it under the same lock.
+            mDirtyFlags = 1L;
+        }
+        f();
+    }
+
+    private BannerBindingImpl(DataBindingComponent bindingComponent, View root
+            , Object[] bindings) {
+        //继承超类
+        super(bindingComponent, root, 0, (Banner) bindings[2]//轮播图
+                , (ConstraintLayout) bindings[1]);//父容器
+        this.rootLayout3 = (ConstraintLayout) bindings[0];//父容器
+        this.rootLayout3.setTag(null);//清空Tag
+
+        a(root);//设置根视图标记
+        this.e();
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelvezo.module_comm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvezo.module_comm.R;
+
+public class SearchViewBinding extends SearchBaseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewIds = new SparseIntArray();
+    static {
+        sViewIds.put(R.id.flContent, 1);
+        sViewIds.put(R.id.conToolbar, 2);
+        sViewIds.put(R.id.flToolbar, 3);
+        sViewIds.put(R.id.bnrSearchView, 4);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout rootLayout;
+    // dirty flags
+    private long dirtyFlags = -1L;
+
+    public SearchViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five slots: the root at 0 plus the four ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewIds));
+    }
+    private SearchViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.pelvezo.module_comm.widgets.BNRSearchView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[3]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Schedules the first bind after the tags are set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                // Only one dirty bit is used because the layout has no variables.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this){
+        dirtyFlags = 0;
+        }
+    }
+}

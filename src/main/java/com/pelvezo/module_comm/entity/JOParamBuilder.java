@@ -1,0 +1,44 @@
+package com.pelvezo.module_comm.entity;
+
+import b.d.a.e_2;
+import b.d.a.m;
+
+import com.pelvezo.module_comm.util.Logger;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Collects request parameters in a map and turns them into a JSON object; later puts under the
+ * same name overwrite earlier ones.
+ */
+public class JOParamBuilder {
+
+    private Map<Object, Object> jsonObject = new HashMap<>();
+
+    public JOParamBuilder bProperty(String name, int value) {
+        jsonObject.put(name, value);
+        return this;
+    }
+
+    public JOParamBuilder bProperty(String name, String value) {
+        jsonObject.put(name, value);
+        return this;
+    }
+
+    public <T> JOParamBuilder bProperty(String name, List<T> value) {
+        jsonObject.put(name, value);
+        return this;
+    }
+
+    /**
+     * The map is serialized twice, once for the log line and once for the conversion, so logging
+     * costs a full extra serialization.
+     */
+    public m build() {
+        Logger.logText2("请求JsonObject参数=====》 "+new e_2().a(jsonObject));
+        // serialize the collected params and parse them back into the JSON object type
+        return new e_2().a(new e_2().a(jsonObject),m.class);
+    }
+}

@@ -1,0 +1,122 @@
+package com.pelvezo.module_comm.ui;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.a.w.d.c_2;
+
+import com.pelvezo.module_comm.R;
+import com.pelvezo.module_comm.util.ToastUtil;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+
+/**
+ * 图片选择器
+ */
+public class PictureSelector {
+
+    /**
+     * 申请存储权限后打开图片选择器，最多选择9张
+     */
+    @SuppressLint("CheckResult")
+    public static void openPicker(final AppCompatActivity activity, int requestCode) {
+        RxPermissions rxPermissions = new RxPermissions(activity);
+        rxPermissions
+                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .a(new c_2<Boolean>() {
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        if (aBoolean) {
+                            SelectionCreator selector =
+                                    Matisse.from(activity).choose(MimeType.ofImage(), false);
+                            selector.e(true);
+                            selector.f(R.style.Matisse_Dracula);
+                            selector.b(true);
+                            selector.captureStrategy(new CaptureStrategy(true,
+                                    activity.getPackageName() + ".fileprovider", "test"));
+                            selector.c(true);
+                            selector.e(1);
+                            selector.d(9);
+                            selector.thumbnailScale(0.85f);
+                            selector.b(activity.getResources()
+                                    .getDimensionPixelSize(R.dimen.comm_enc_height_120dp));
+                            selector.addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024));
+                            selector.imageEngine(new com.zhihu.matisse.d.b.a_2());
+                            selector.setOnSelectedListener((uris, pathList) -> {
+                                String s = "onSelected: pathList=" + pathList;
+
+                            });
+                            selector.d(true);
+                            selector.c(10);
+                            selector.a(true);
+                            selector.setOnCheckedListener(isChecked -> {
+                                String s = "onCheck: isChecked=" + isChecked;
+                            });
+                            selector.a(requestCode);
+                        } else {
+                            ToastUtil.showLong("Permission request denied");
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        ToastUtil.showLong("Permission request denied error");
+                    }
+                });
+    }
+
+    /**
+     * 申请存储权限后打开图片选择器，最多选择 number 张
+     */
+    @SuppressLint("CheckResult")
+    public static void openPickerWithLimit(final AppCompatActivity activity, int number, int requestCode) {
+        RxPermissions rxPermissions = new RxPermissions(activity);
+        rxPermissions
+                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .a(new c_2<Boolean>() {
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        if (aBoolean) {
+                            SelectionCreator selector =
+                                    Matisse.from(activity).choose(MimeType.ofImage(), false);
+                            selector.e(true);
+                            selector.f(R.style.Matisse_Dracula);
+                            selector.b(true);
+                            selector.captureStrategy(new CaptureStrategy(true,
+                                    activity.getPackageName() + ".fileprovider", "test"));
+                            selector.c(true);
+                            selector.e(1);
+                            selector.d(number);
+                            selector.thumbnailScale(0.85f);
+                            selector.b(activity.getResources()
+                                    .getDimensionPixelSize(R.dimen.comm_enc_height_120dp));
+                            selector.addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024));
+                            selector.imageEngine(new com.zhihu.matisse.d.b.a_2());
+                            selector.setOnSelectedListener((uris, pathList) -> {
+                                String s = "onSelected: pathList=" + pathList;
+
+                            });
+                            selector.d(true);
+                            selector.c(10);
+                            selector.a(true);
+                            selector.setOnCheckedListener(isChecked -> {
+                                String s = "onCheck: isChecked=" + isChecked;
+                            });
+                            selector.a(requestCode);
+                        } else {
+                            ToastUtil.showLong("Permission request denied");
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        ToastUtil.showLong("Permission request denied error");
+                    }
+                });
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelvezo.module_comm.util;
+
+import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import com.misatia.module_base.BaseApplication;
+
+/**
+ * 统一toast
+ */
+public class ToastUtil {
+    /**
+     * One Toast is shared by every call, so a new message replaces the one on screen instead of
+     * stacking.
+     */
+    private static Toast toast;
+    private static Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * 获取一个吐司对象
+     */
+    @SuppressLint("ShowToast")
+    private static Toast obtainToast(String text, int duration) {
+        // Duration is fixed when the shared toast is first created; later calls only change its
+        // text.
+        if (toast == null) {
+            // A null text is replaced with "" only on first creation; later calls pass it to
+            // setText unchanged.
+            if (text == null) {
+                text = "";
+            }
+            toast = Toast.makeText(BaseApplication.getInstance().getApplicationContext(), text, duration);
+        } else {
+            toast.setText(text);
+        }
+        return toast;
+    }
+
+    /**
+     * 显示一个短时的Toast
+     */
+    public static void showLong(final String text) {
+        Toast toast = obtainToast(text, Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    /**
+     * 显示居中的长时Toast
+     */
+    public static void showCentered(final String text) {
+        Toast toast = obtainToast(text, Toast.LENGTH_LONG);
+        // Gravity set here stays on the shared toast for every later show.
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+}

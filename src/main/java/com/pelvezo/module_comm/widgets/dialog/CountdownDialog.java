@@ -1,0 +1,202 @@
+package com.pelvezo.module_comm.widgets.dialog;
+
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
+import com.pelvezo.module_comm.R;
+import com.pelvezo.module_comm.databinding.TextBinding;
+import com.pelvezo.module_comm.rx.ApiException;
+import com.pelvezo.module_comm.rx.SchedulerTransformers;
+import com.pelvezo.module_comm.util.Logger;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 自定义dialog
+ */
+public class CountdownDialog extends DialogFragment {
+
+    private TextBinding binding;
+
+    /**
+     * Static fields are shared by every instance; a second newInstance2 call replaces the title
+     * and listener of any dialog already showing.
+     */
+    private static String title;
+    /**
+     * Never assigned in this class, so the countdown always uses the default limit below.
+     */
+    private static Long seconds;
+    private static DismissListener dismissListener;
+
+    @Override
+    public void e() {
+        f();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (null != g() && null != g().getWindow()) {
+            g().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            g().setCanceledOnTouchOutside(false);
+            // Consumes the back key so the countdown cannot be cancelled by pressing back.
+            g().setOnKeyListener(new DialogInterface.OnKeyListener() {
+                @Override
+                public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                    return keyCode == KeyEvent.KEYCODE_BACK;
+                }
+            });
+        }
+        binding = DataBindingUtil.inflate(inflater, R.layout.comm_layout_df_success, container, false);
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        /*在通用的onStart方法中实现dialog的显示 位置以及大小 样式*/
+        if (null != g() && null != getActivity() && null != g().getWindow()) {
+            DisplayMetrics dm = new DisplayMetrics();
+            getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+            g().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            WindowManager.LayoutParams attributes = g().getWindow().getAttributes();
+            attributes.gravity = Gravity.CENTER;
+            attributes.windowAnimations = R.style.CommBottomToTopAnim;
+            g().getWindow().setAttributes(attributes);
+        }
+
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Defaults to 2 seconds when seconds is null or zero.
+        long limit = 2;
+        if (null != seconds && 0 != seconds) {
+            limit = seconds;
+        }
+        long finalLimit = limit;
+        // 倒计时结束后抛出异常，在onError中关闭弹窗
+        c.a.e_2.a(0L, 1L, TimeUnit.SECONDS).a()
+                .a(new c.a.v.f_2<Long>() {
+                    @Override
+                    public boolean a(@Nullable Long aLong) throws ApiException {
+                        // Ticks arrive as 0, 1, 2…; with a limit of 2 the display shows 2, 1, 0
+                        // and the tick with value 3 throws, ending the stream through onError.
+                        if (aLong > finalLimit) {
+                            throw new ApiException("3");
+                        }
+                        return true;
+                    }
+                })
+                .b(new c.a.v.e_2<Long, String>() {
+                    @Override
+                    public String apply(@Nullable Long aLong) {
+                        // Remaining seconds, e.g. limit 2 and tick 1 shows "1".
+                        return String.valueOf(finalLimit - aLong);
+                    }
+                })
+                .a(SchedulerTransformers.ioToMain())
+                .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .a(new c.a.g_2<String>() {
+                    @Override
+                    public void onNext(String aLong) {
+                        Logger.logText2("accept  " + aLong);
+                        binding.textView.setText(String.format("%s(%ss)", title , aLong));
+
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        Logger.logText2("onComplete");
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        Logger.logText2("accept  " + t);
+                        // The dialog closes only when a listener is set; without one it stays open
+                        // after the countdown ends.
+                        if (null != dismissListener) {
+                            dismissListener.onDismiss();
+                            CountdownDialog.this.e();
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(g.a.c_2 s) {
+                        // Requests ticks ahead; the timer emits only once per second, so the count
+                        // is never reached.
+                        s.request(Integer.MAX_VALUE);
+                    }
+
+                });
+    }
+
+    /**
+     * Passes arguments through static fields, so a dialog recreated by the system keeps only what
+     * the statics hold at that time.
+     */
+    public static CountdownDialog newInstance2(String title, DismissListener dismissListener) {
+        CountdownDialog.dismissListener = dismissListener;
+        CountdownDialog.title = title;
+        return new CountdownDialog();
+    }
+
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        // Builds a separate throwaway DialogFragment and sets two of its private fields by
+        // reflection; this instance is not touched, and any failure is only printed before showing
+        // continues.
+        try {
+            Constructor<? extends DialogFragment> constructor = DialogFragment.class.getConstructor();
+            DialogFragment dialogFragment = constructor.newInstance();
+            Field field = DialogFragment.class.getDeclaredField("m");
+            field.setAccessible(true);
+            field.set(dialogFragment, false);
+            Field field2 = DialogFragment.class.getDeclaredField("n");
+            field2.setAccessible(true);
+            field2.set(dialogFragment, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Commits the add directly instead of going through DialogFragment's show.
+        FragmentTransaction transaction = manager.b();
+        transaction.add(this, tag);
+        transaction.b();
+    }
+
+    public interface DismissListener {
+        void onDismiss();
+    }
+}

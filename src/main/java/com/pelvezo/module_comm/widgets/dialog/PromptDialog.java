@@ -1,0 +1,197 @@
+package com.pelvezo.module_comm.widgets.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.pelvezo.module_comm.R;
+import com.pelvezo.module_comm.databinding.ConfirmDialogBinding;
+import com.pelvezo.module_comm.widgets.drawable.GradientDrawableBuilder;
+import com.pelvezo.module_comm.widgets.drawable.StateListDrawableBuilder;
+
+/**
+ * 提示框通用dialog
+ */
+public class PromptDialog extends DialogFragment {
+
+    /**
+     * Set in onCreateView and read in onViewCreated and the click listeners; those run after
+     * inflation, so the binding is non-null there.
+     */
+    private ConfirmDialogBinding binding;
+
+    /**
+     * Static fields are shared by every PromptDialog instance: a second newInstance call
+     * overwrites the message and callback of any dialog already showing.
+     */
+    private static String message;
+    private static Callback callback;
+    /**
+     * Never assigned in this class, so it stays false and the two-button layout is always used.
+     */
+    private static boolean singleMode;
+
+    /**
+     * Stores the arguments in static fields, not in a Bundle, so a dialog recreated by the system
+     * after process death shows with whatever values the statics then hold.
+     */
+    public static PromptDialog newInstance(String message, Callback callback) {
+        PromptDialog.message = message;
+        PromptDialog.callback = callback;
+        return new PromptDialog();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The Dialog window exists only once the fragment has built its dialog; both checks guard
+        // the transparent background and the outside-touch rule.
+        if (null != g() && null != g().getWindow()) {
+            g().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            g().setCanceledOnTouchOutside(false);
+        }
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_comm_df, container, false);
+        return binding.getRoot();
+    }
+
+
+
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        // Routes through the transaction overload so both show paths share one code path.
+        show(manager.b(), tag);
+    }
+
+    @Override
+    public int show(@NonNull FragmentTransaction transaction, @Nullable String tag) {
+        return super.show(transaction, tag);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (null != g() && null != getActivity() && null != g().getWindow()) {
+            DisplayMetrics dm = new DisplayMetrics();
+            getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+            // Width is 80% of the screen, e.g. 1080 px wide gives 864 px; height follows content.
+            g().getWindow().setLayout((int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
+            WindowManager.LayoutParams attributes = g().getWindow().getAttributes();
+            attributes.gravity = Gravity.CENTER;
+            g().getWindow().setAttributes(attributes);
+        }
+    }
+
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Exactly one of the two confirm-button layouts is visible at a time; the divider line
+        // belongs to the two-button layout.
+        if (singleMode) {
+            binding.btnCancel.setVisibility(View.GONE);
+            binding.viewLine.setVisibility(View.GONE);
+            binding.btnConfirm.setVisibility(View.GONE);
+            binding.btnConfirmSingle.setVisibility(View.VISIBLE);
+        } else {
+            binding.btnCancel.setVisibility(View.VISIBLE);
+            binding.viewLine.setVisibility(View.VISIBLE);
+            binding.btnConfirm.setVisibility(View.VISIBLE);
+            binding.btnConfirmSingle.setVisibility(View.GONE);
+        }
+        binding.tvContent.setText(message);
+        binding.rootLayout.setBackground(new GradientDrawableBuilder()
+                .withColor(Color.parseColor("#ffffff"))
+                .withCornerRadius(40f)
+                .build());
+
+
+        // Radii are four x/y pairs, top-left, top-right, bottom-right, bottom-left; this button
+        // rounds only bottom-right, matching the 40 of the card corner.
+        binding.btnConfirm.setBackgroundDrawable(new StateListDrawableBuilder()
+                .addStateEntry(new int[]{-android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#ffffff"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                40, 40, 0, 0})
+                        .build())
+                .addState(new int[]{android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#999999"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                40, 40, 0, 0})
+                        .withAlpha(75)
+                        .build())
+                .build());
+
+        // Rounds only bottom-left, the mirror of the confirm button.
+        binding.btnCancel.setBackgroundDrawable(new StateListDrawableBuilder()
+                .addStateEntry(new int[]{-android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#ffffff"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                0, 0, 40, 40})
+                        .build())
+                .addState(new int[]{android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#999999"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                0, 0, 40, 40})
+                        .withAlpha(75)
+                        .build())
+                .build());
+
+
+        // The single button spans the width, so both bottom corners are rounded.
+        binding.btnConfirmSingle.setBackgroundDrawable(new StateListDrawableBuilder()
+                .addStateEntry(new int[]{-android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#ffffff"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                40, 40, 40, 40})
+                        .build())
+                .addState(new int[]{android.R.attr.state_pressed}, new GradientDrawableBuilder()
+                        .withColor(Color.parseColor("#999999"))
+                        .withCornerRadii(new float[]{0, 0, 0, 0,
+                                40, 40, 40, 40})
+                        .withAlpha(75)
+                        .build())
+                .build());
+
+
+        binding.btnCancel.setOnClickListener(v -> e());
+        // With no callback set, the confirm buttons do nothing, not even close the dialog.
+        binding.btnConfirmSingle.setOnClickListener(v -> {
+            if (null != callback) {
+                callback.onConfirm();
+                e();
+            }
+        });
+        binding.btnConfirm.setOnClickListener(v -> {
+            if (null != callback) {
+                callback.onConfirm();
+                e();
+            }
+        });
+    }
+
+
+    public interface Callback {
+        void onConfirm();
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.pelvezo.module_contracts.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same fields and constructor as ImageTextPairBinding but a separate type, so bindings of one
+ * cannot be used as the other.
+ */
+public abstract class ImageTextPairLayoutBinding extends ViewDataBinding {
+
+    public final AppCompatImageView imageView;
+
+    public final AppCompatImageView secondImageView;
+
+    public final AppCompatTextView subtitleView;
+
+    public final AppCompatTextView titleView;
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Subclasses must pass views in this parameter order, which differs from field order.
+     */
+    protected ImageTextPairLayoutBinding(Object componentComponent, View view, int localFieldCount,
+                                         ConstraintLayout rootLayout, AppCompatImageView imageView,
+                                         AppCompatImageView secondImageView,
+                                         AppCompatTextView titleView,
+                                         AppCompatTextView subtitleView) {
+        super(componentComponent, view, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.imageView = imageView;
+        this.secondImageView = secondImageView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelvezo.module_contracts.mutil.groupchat;
+
+import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
+
+public class GroupChatBuilder extends BNRVBuildImpl<GroupChat> {
+
+    /**
+     * Set by withT, never read in this class.
+     */
+    private GroupChat newFriend;
+
+    @Override
+    protected GroupChat withT() {
+        return newFriend = new GroupChat();
+    }
+}

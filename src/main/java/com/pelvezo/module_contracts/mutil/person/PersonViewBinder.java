@@ -1,0 +1,51 @@
+package com.pelvezo.module_contracts.mutil.person;
+
+import android.view.View;
+
+import com.pelvezo.module_comm.image.ImageLoader;
+import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
+import com.pelvezo.module_contracts.R;
+import com.pelvezo.module_contracts.binding.CheckboxItemBinding;
+
+import java.util.List;
+
+/**
+ * Binds a Person to a checkbox row with name, avatar and selection state.
+ */
+public class PersonViewBinder extends BNRBaseViewBinder<Person, CheckboxItemBinding> {
+
+    @Override
+    protected int withLayout() {
+        return R.layout.contacts_item_person;
+    }
+
+    @Override
+    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding mBinding, Person item) {
+        mBinding.rootLayout.setLayoutParams(withTarget(mBinding.rootLayout, item));
+        mBinding.textView.setText(item.getUserName());
+        ImageLoader.loadUrlWithPlaceholder(item.getAvatar(), mBinding.imageView);
+        // The checked state is set before the change listener is cleared. A listener left over
+        // from a recycled row could still fire here.
+        mBinding.checkBox.setChecked(item.isbSelect());
+        mBinding.checkBox.setOnCheckedChangeListener(null);
+        // Taps go through the item's click listener rather than a checked-change callback, so
+        // selection is driven by item.isbSelect on rebind. It throws NullPointerException if no
+        // item click listener was set.
+        mBinding.checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                item.getOnItemClickListener().onClick(item, getPosition(holder));
+            }
+        });
+    }
+
+    /**
+     * On a partial rebind with payloads, only the checkbox state is refreshed after the base
+     * handling.
+     */
+    @Override
+    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding mBinding, Person item, List<Object> payloads) {
+        super.onBindViewHolderViewBinder(holder, mBinding, item, payloads);
+        mBinding.checkBox.setChecked(item.isbSelect());
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelvezo.module_contracts.taskcontactsmain;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.Rows;
+import com.pelvezo.module_contracts.mutil.commuser.CommUser;
+import com.pelvezo.module_contracts.mutil.company.Company;
+
+import java.util.List;
+
+/**
+ * Presenter over ContactsRepository; subclasses forward each load to getModel() with the same
+ * params and callback.
+ */
+public abstract class ContactsViewModel extends BasePresenter<ContactsRepository> {
+    public ContactsViewModel(ContactsRepository model) {
+        super(model);
+    }
+
+    abstract public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback);
+
+    abstract void loadUsers(m params, DataCallback<BNRResult<List<CommUser>>> callback);
+}

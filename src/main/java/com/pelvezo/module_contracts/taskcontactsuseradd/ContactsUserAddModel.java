@@ -1,0 +1,27 @@
+package com.pelvezo.module_contracts.taskcontactsuseradd;
+
+import androidx.lifecycle.k;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.Rows;
+import com.pelvezo.module_contracts.mutil.person.Person;
+
+/**
+ * Holds the lifecycle owner used to scope requests; the activity provides the network calls.
+ */
+public abstract class ContactsUserAddModel extends LifecycleOwnerHolder {
+    public ContactsUserAddModel(k owner) {
+        super(owner);
+    }
+
+    public abstract void addUser(m params, DataCallback<BNRResult<Object>> callback);
+
+    /**
+     * Lists users who are not yet in the organization given in params, one page at a time.
+     */
+    public abstract void listUsers(m params, DataCallback<BNRResult<Rows<Person>>> callback);
+}

@@ -1,0 +1,27 @@
+package com.pelvezo.module_contracts.taskcontactswarning;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.Rows;
+import com.pelvezo.module_contracts.mutil.warning.Warning;
+
+/**
+ * Data source for the warning list. It holds the LifecycleOwner used to bind request disposal.
+ */
+public abstract class WarningSource extends LifecycleOwnerHolder {
+
+    public WarningSource(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    /**
+     * lists is the request body built by JOParamBuilder, containing pageSize, pageNo and
+     * companyId.
+     */
+    public abstract void loadWarnings(m lists, DataCallback<BNRResult<Rows<Warning>>> callback);
+}

@@ -1,0 +1,29 @@
+package com.pelvezo.module_contracts.tasknotificationsmygoodfriends;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.Rows;
+import com.pelvezo.module_contracts.mutil.contact.GoodFriends;
+
+/**
+ * Data source for the friends screen; it holds the lifecycle owner so requests can be bound to it
+ * and disposed with it.
+ */
+public abstract class GoodFriendsModel extends LifecycleOwnerHolder {
+
+    public GoodFriendsModel(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    /**
+     * Implementations deliver the server result through dataCallback; param carries the paging
+     * fields.
+     */
+    public abstract void fetchGoodFriends(m param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback);
+
+}

@@ -1,0 +1,27 @@
+package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesstsee;
+
+import androidx.lifecycle.k;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_home.entity.ProcessDetail;
+
+/**
+ * Model layer for viewing a process; it loads the detail by process id and company id.
+ */
+public abstract class ProcessSeeModel extends LifecycleOwnerHolder {
+
+    public ProcessSeeModel(k lifecycleOwner) {
+        super(lifecycleOwner);
+    }
+
+    /**
+     * 加载流程详情
+     *
+     * @param params   流程id{processId}和公司id{companyId}
+     */
+    public abstract void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback);
+}

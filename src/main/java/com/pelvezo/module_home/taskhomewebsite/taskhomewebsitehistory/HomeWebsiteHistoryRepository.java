@@ -1,0 +1,23 @@
+package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitehistory;
+
+import androidx.lifecycle.k;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.Rows;
+import com.pelvezo.module_home.mutil.website.websitehistory.WebsiteHistory;
+
+/**
+ * Data source for the history screen; it holds the lifecycle owner so a request can be tied to
+ * that owner's pause.
+ */
+public abstract class HomeWebsiteHistoryRepository extends LifecycleOwnerHolder {
+    public HomeWebsiteHistoryRepository(k lifecycleOwner) {
+        super(lifecycleOwner);
+    }
+
+    public abstract void fetchWebsiteHistory(m parm, DataCallback<BNRResult<Rows<WebsiteHistory>>> callback);
+}

@@ -1,0 +1,17 @@
+package com.pelvezo.module_notifications.mutil.groupchat;
+
+import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
+
+/**
+ * Builder for group chat items; withT supplies the fresh instance.
+ */
+public class GroupChatBuilder extends BNRVBuildImpl<GroupChat> {
+
+    private GroupChat newFriend;
+
+    @Override
+    protected GroupChat withT() {
+        return newFriend = new GroupChat();
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.pelvezo.module_project.taskprojectnewbuild;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_project.entity.bean.ResCostConfigBean;
+import com.pelvezo.module_project.entity.bean.ResStageBean;
+
+import java.util.List;
+
+/**
+ * Data layer for project creation; each call takes a request body of type m and reports through
+ * the callback, and the LifecycleOwnerHolder base holds the owner used to bind request lifetimes.
+ */
+public abstract class ProjectNewBuildModel extends LifecycleOwnerHolder {
+
+    public ProjectNewBuildModel(LifecycleOwner owner) {
+        super(owner);
+    }
+
+
+    /**
+     * 网络调用
+     */
+    public abstract void loadStages(m jo, DataCallback<BNRResult<List<ResStageBean>>> callback);
+
+
+    /**
+     * 网络调用
+     */
+    public abstract void loadCostConfigs(m jo, DataCallback<BNRResult<List<ResCostConfigBean>>> callback);
+
+    /**
+     * 网络调用
+     */
+
+    public abstract void saveStage(m jo, DataCallback<BNRResult<Object>> callback);
+
+}

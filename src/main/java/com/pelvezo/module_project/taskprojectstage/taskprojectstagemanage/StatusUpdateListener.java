@@ -1,0 +1,33 @@
+package com.pelvezo.module_project.taskprojectstage.taskprojectstagemanage;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.entity.JOParamBuilder;
+import com.pelvezo.module_comm.listener.GoToListener;
+import com.pelvezo.module_project.mutil.stage.stagemanage.StageManage;
+
+/**
+ * 修改阶段
+ */
+class StatusUpdateListener implements GoToListener<StageManage> {
+    final StageListCallback listCallback;
+
+    StatusUpdateListener(StageListCallback listCallback) {
+        this.listCallback = listCallback;
+    }
+
+    @Override
+    public void onGoTo(StageManage item, int position) {
+        // This cast holds because createViewModel in ProjectStageManageActivity returns a
+        // StageManagePresenter.
+        StageManagePresenter viewModel = (StageManagePresenter) listCallback.activity.getViewModel();
+        // Sends the item's current status and duty user. Whatever status the server returns is
+        // applied in StatusUpdateCallback.
+        m param = new JOParamBuilder()
+                .bProperty("id", item.getId())
+                .bProperty("status", item.getStatus())
+                .bProperty("dutyUserId", item.getDutyUserId())
+                .build();
+        viewModel.updateStage(param, new StatusUpdateCallback(this, item, position));
+    }
+}

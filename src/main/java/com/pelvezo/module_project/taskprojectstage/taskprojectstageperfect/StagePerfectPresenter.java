@@ -1,0 +1,27 @@
+package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfect;
+
+import androidx.lifecycle.k;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_project.entity.StagePerfectBean;
+
+import me.drakeet.multitype.Items;
+
+/**
+ * Data-access half of the edit screen: fetches a stage's properties and submits edited ones, with
+ * calls tied to the lifecycle owner passed in.
+ */
+abstract public class StagePerfectPresenter extends LifecycleOwnerHolder {
+    public StagePerfectPresenter(k owner) {
+        super(owner);
+    }
+
+    abstract public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback);
+
+    abstract public void submitStage(String path, Items list, DataCallback<BNRResult<Object>> callback);
+
+}

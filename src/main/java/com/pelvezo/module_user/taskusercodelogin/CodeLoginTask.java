@@ -1,0 +1,26 @@
+package com.pelvezo.module_user.taskusercodelogin;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.k;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.DataUser;
+
+/**
+ * Model layer for SMS-code login; requests are tied to the given lifecycle owner.
+ */
+public abstract class CodeLoginTask extends LifecycleOwnerHolder {
+
+    public CodeLoginTask(@NonNull k owner) {
+        super(owner);
+    }
+
+    public abstract void login(m params, DataCallback<BNRResult<DataUser>> callback);
+
+    public abstract void sendCode(m params, DataCallback<BNRResult<Object>> callback);
+
+}

@@ -1,0 +1,174 @@
+package com.pelvezo.module_user.taskuserforgetpwd;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import b.d.a.m;
+import b.g.a.g_2;
+import b.i.a.q;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelvezo.module_comm.comm.CommActivity;
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
+import com.pelvezo.module_comm.entity.JOParamBuilder;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.DataUser;
+import com.pelvezo.module_comm.network.ApiFactory;
+import com.pelvezo.module_comm.network.FlowableSubscriber;
+import com.pelvezo.module_comm.rx.AutoDisposeHelper;
+import com.pelvezo.module_comm.rx.SchedulerTransformers;
+import com.pelvezo.module_comm.util.Md5Util;
+import com.pelvezo.module_comm.util.ToastUtil;
+import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
+import com.pelvezo.module_user.R;
+import com.pelvezo.module_user.UserApiService;
+import com.pelvezo.module_user.binding.ForgetPwdBinding;
+import com.misatia.module_base.BaseApplication;
+import com.misatia.module_base.common.UserSessionManager;
+
+@Route(path = "/module_user/UserForgetPwdActivity")
+public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, ForgetPwdViewModel> {
+
+
+    @Override
+    protected ForgetPwdViewModel createViewModel(final ForgetPwdBinding forgetPwdBinding) {
+        return new ForgetPwdViewModel(new ForgetPwdModel(this) {
+            @Override
+            public void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback) {
+                ((q) ApiFactory.createService(UserApiService.class)
+                        .updateForgetPassword(params)
+                        .a()
+                        .a(SchedulerTransformers.<BNRResult<DataUser>>ioToMain())
+                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
+                ).a(new FlowableSubscriber<BNRResult<DataUser>>(dataCallback) {
+                });
+            }
+
+            @Override
+            public void sendVerifyCode(m params, final DataCallback<BNRResult<Object>>
+                    dataCallback) {
+                ((q) ApiFactory.createService(UserApiService.class)
+                        .sendForgetPasswordSms(params)
+                        .a()
+                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
+                ).a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                });
+            }
+        }) {
+            // Each request is handed on to the model.
+            @Override
+            public void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback) {
+                getModel().resetPassword(params, dataCallback);
+            }
+
+            @Override
+            public void sendVerifyCode(m params, final DataCallback<BNRResult<Object>> dataCallback) {
+                getModel().sendVerifyCode(params, dataCallback);
+            }
+        };
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.user_activity_forgetpwd;
+    }
+
+    @Override
+    protected View createToolbar() {
+        return super.createToolbar();
+    }
+
+    @Override
+    protected void initView(ForgetPwdBinding forgetPwdBinding) {
+
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState, final ForgetPwdBinding binding) {
+        binding.btnLogin.setBackground(
+                DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary))
+        );
+        final String name = g_2.a("user_name", "");
+        binding.etName.setText(name);
+
+        binding.btnGetCode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String phone = binding.etName.getText().toString();
+                if (TextUtils.isEmpty(phone)) {
+                    ToastUtil.showLong("请输入电话号码");
+                    return;
+                }
+                binding.etName.setEnabled(false);
+                getViewModel().sendVerifyCode(new JOParamBuilder()
+                        .bProperty("phone", phone)
+                        .build(), new LoadingDataCallback<Object>() {
+                    @Override
+                    public void handleData(Object data) {
+                        ToastUtil.showLong("验证码获取成功，请留意短信！");
+                    }
+                });
+            }
+        });
+
+        binding.btnLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final String phone = binding.etName.getText().toString();
+                if (TextUtils.isEmpty(phone)) {
+                    ToastUtil.showLong("请输入电话号码");
+                    return;
+                }
+                final String pwd = binding.etPwd.getText().toString();
+                final String rePwd = binding.etRePwd.getText().toString();
+                if (TextUtils.isEmpty(pwd) || TextUtils.isEmpty(rePwd)) {
+                    ToastUtil.showLong("请输入密码");
+                    return;
+                }
+                if (!pwd.equals(rePwd)) {
+                    ToastUtil.showLong("输入的密码不一致");
+                    return;
+                }
+                String code = binding.etCode.getText().toString();
+                if (TextUtils.isEmpty(code)) {
+                    ToastUtil.showLong("请输入验证吗");
+                    return;
+                }
+                getViewModel().resetPassword(new JOParamBuilder()
+                        .bProperty("phone", phone)
+                        .bProperty("code", code)
+                        .bProperty("password", Md5Util.md5(pwd))
+                        .bProperty("registrationId", JPushInterface.getRegistrationID(BaseApplication.getInstance()))
+                        .build(), new LoadingDataCallback<DataUser>() {
+                    @Override
+                    public void handleData(DataUser data) {
+                        g_2.b("token", data.getToken());
+                        g_2.b("userInfo", data.getUserInfo());
+                        g_2.b("user_name", phone);
+                        g_2.b("user_pwd", pwd);
+                        UserSessionManager.getInstance().reset();
+                        ARouter.getInstance().build("/app/AppMainActivity").navigation();
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    protected String getTitleText() {
+        return "重置密码";
+    }
+
+    @Override
+    protected void setStatusBar(int color, int padding) {
+        super.setStatusBar(ContextCompat.getColor(this, R.color.baseColorWhite), 0);
+    }
+}

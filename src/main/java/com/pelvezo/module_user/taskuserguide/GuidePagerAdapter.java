@@ -1,0 +1,79 @@
+package com.pelvezo.module_user.taskuserguide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.pelvezo.module_comm.listener.GoToListener;
+import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
+import com.pelvezo.module_user.R;
+import com.pelvezo.module_user.binding.StartBinding;
+
+public class GuidePagerAdapter extends PagerAdapter {
+
+    GoToListener<Object> listener;
+
+    public GuidePagerAdapter(boolean isWrap, GoToListener<Object> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        StartBinding view = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.user_item_guild, null, false);
+        view.button.setBackground(
+                DrawableFactory.createStrongPressDrawable(
+                    container.getContext(),
+                    ContextCompat.getColor(container.getContext(), R.color.baseMainColor)
+                )
+        );
+        view.button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onGoTo(new Object(),0);
+            }
+        });
+        switch (position) {
+            case 0 : {
+                view.appImage.setImageResource(R.mipmap.user_img_yindaoye1);
+                view.button.setVisibility(View.GONE);
+                view.largeText.setText("桥梁建设工程");
+                view.smallText.setText("远程监督进度，提高精准效率");
+            } break;
+            case 1 : {
+                view.appImage.setImageResource(R.mipmap.user_img_yindaoye2);
+                view.button.setVisibility(View.GONE);
+                view.largeText.setText("房屋建设工程");
+                view.smallText.setText("实时上传数据，掌握精准数据");
+            } break;
+            case 2 : {
+                view.appImage.setImageResource(R.mipmap.user_img_yindaoye3);
+                view.button.setVisibility(View.VISIBLE);
+                view.largeText.setText("水利水电工程");
+                view.smallText.setText("多种项目管理，实现多元对比");
+            } break;
+        }
+
+        container.addView(view.getRoot());
+        return view.getRoot();
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((ViewGroup) object);
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+}

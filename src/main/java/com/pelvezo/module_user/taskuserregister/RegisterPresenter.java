@@ -1,0 +1,20 @@
+package com.pelvezo.module_user.taskuserregister;
+
+import b.d.a.m;
+
+import com.pelvezo.module_comm.comm.mvvm.DataCallback;
+import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
+import com.pelvezo.module_comm.entity.httpdata.BNRResult;
+import com.pelvezo.module_comm.entity.httpdata.DataUser;
+
+public abstract class RegisterPresenter extends BasePresenter<RegisterDataSource> {
+
+    public RegisterPresenter(RegisterDataSource registerDataSource) {
+        super(registerDataSource);
+    }
+
+    public abstract void sendSmsCode(m params, DataCallback<BNRResult<Object>> callback);
+
+    public abstract void register(m params, DataCallback<BNRResult<DataUser>> callback);
+
+}
