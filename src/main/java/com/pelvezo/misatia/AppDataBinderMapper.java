@@ -68,6 +68,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    return "layout/app_activity_main_0".equals(tag) ? R.layout.app_activity_main : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // BR id 0 is data binding's "_all"; this layout declares no variables.
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 9 matches the nine mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);

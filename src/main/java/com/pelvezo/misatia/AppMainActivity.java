@@ -113,12 +113,12 @@ public class AppMainActivity extends CommActivity<MainBindingBase, Startable> {
         }
         // The first fragment is placed into fl_content and capped at RESUMED before the
         // transaction is committed.
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // 添加第一个Fragment
-        transaction.a(R.id.fl_content, projectFragment);
-        transaction.a(projectFragment, Lifecycle.State.RESUMED);
+        transaction.add(R.id.fl_content, projectFragment);
+        transaction.setMaxLifecycle(projectFragment, Lifecycle.State.RESUMED);
         // 提交事务
-        transaction.a();
+        transaction.commit();
 
         // Initialize BottomNavigationView within the activity
         dataBinding.navView.setItemIconTintList(null);
@@ -128,7 +128,7 @@ public class AppMainActivity extends CommActivity<MainBindingBase, Startable> {
         dataBinding.navView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                FragmentTransaction transaction = getSupportFragmentManager().b();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 // Hiding runs before the switch so that only the selected fragment stays visible.
                 hideFragments(transaction);
 
@@ -136,38 +136,38 @@ public class AppMainActivity extends CommActivity<MainBindingBase, Startable> {
                     case R.id.navigation_home:
                         if (homeFragment == null) {
                             homeFragment = new HomeMainFragment();
-                            transaction.a(R.id.fl_content, homeFragment);
-                            transaction.a(homeFragment, Lifecycle.State.RESUMED);
+                            transaction.add(R.id.fl_content, homeFragment);
+                            transaction.setMaxLifecycle(homeFragment, Lifecycle.State.RESUMED);
                         }
-                        transaction.f(homeFragment);
-                        transaction.a();
+                        transaction.show(homeFragment);
+                        transaction.commit();
                         return true;
                     case R.id.navigation_my:
                         if (myFragment == null) {
                             myFragment = new MyMainFragment();
-                            transaction.a(R.id.fl_content, myFragment);
-                            transaction.a(myFragment, Lifecycle.State.RESUMED);
+                            transaction.add(R.id.fl_content, myFragment);
+                            transaction.setMaxLifecycle(myFragment, Lifecycle.State.RESUMED);
                         }
-                        transaction.f(myFragment);
-                        transaction.a();
+                        transaction.show(myFragment);
+                        transaction.commit();
                         return true;
                     case R.id.navigation_contacts:
                         if (contactsFragment == null) {
                             contactsFragment = new ContactsMainFragment();
-                            transaction.a(R.id.fl_content, contactsFragment);
-                            transaction.a(contactsFragment, Lifecycle.State.RESUMED);
+                            transaction.add(R.id.fl_content, contactsFragment);
+                            transaction.setMaxLifecycle(contactsFragment, Lifecycle.State.RESUMED);
                         }
-                        transaction.f(contactsFragment);
-                        transaction.a();
+                        transaction.show(contactsFragment);
+                        transaction.commit();
                         return true;
                     case R.id.navigation_project:
                         if (projectFragment == null) {
                             projectFragment = new ProjectMainFragment();
-                            transaction.a(R.id.fl_content, projectFragment);
-                            transaction.a(projectFragment, Lifecycle.State.RESUMED);
+                            transaction.add(R.id.fl_content, projectFragment);
+                            transaction.setMaxLifecycle(projectFragment, Lifecycle.State.RESUMED);
                         }
-                        transaction.f(projectFragment);
-                        transaction.a();
+                        transaction.show(projectFragment);
+                        transaction.commit();
                         return true;
                 }
                 // Unknown menu ids return false, so the item is not shown as selected; the
@@ -181,11 +181,11 @@ public class AppMainActivity extends CommActivity<MainBindingBase, Startable> {
     // hideFragments method
     private void hideFragments(FragmentTransaction transaction) {
         // Null checks skip tabs that have never been opened.
-        if (homeFragment != null) transaction.c(homeFragment);
-        if (myFragment != null) transaction.c(myFragment);
-        if (notificationsFragment != null) transaction.c(notificationsFragment);
-        if (contactsFragment != null) transaction.c(contactsFragment);
-        if (projectFragment != null) transaction.c(projectFragment);
+        if (homeFragment != null) transaction.hide(homeFragment);
+        if (myFragment != null) transaction.hide(myFragment);
+        if (notificationsFragment != null) transaction.hide(notificationsFragment);
+        if (contactsFragment != null) transaction.hide(contactsFragment);
+        if (projectFragment != null) transaction.hide(projectFragment);
 
     }
 

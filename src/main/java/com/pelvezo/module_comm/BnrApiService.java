@@ -1,16 +1,17 @@
 package com.pelvezo.module_comm;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
-import c.a.e_2;
+import io.reactivex.Flowable;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.Varied;
 import com.pelvezo.module_comm.mutil.regular.enclosure.enclosureoperation.EnclosureHttp;
 
-import e.b0;
+import okhttp3.RequestBody;
 
-import h.p.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -20,19 +21,19 @@ import java.util.List;
  */
 public interface BnrApiService {
 
-    @l("/sys/dictDetail/dictListByDictType")
-    e_2<BNRResult<List<Varied>>> getDictList(@h.p.a_2 m params);
+    @POST("/sys/dictDetail/dictListByDictType")
+    Flowable<BNRResult<List<Varied>>> getDictList(@Body JsonObject params);
 
-    @l("/sys/fileUtils/saveFiles")
-    e_2<BNRResult<List<EnclosureHttp>>> uploadFiles(@h.p.a_2 b0 params);
+    @POST("/sys/fileUtils/saveFiles")
+    Flowable<BNRResult<List<EnclosureHttp>>> uploadFiles(@Body RequestBody params);
 
     /**
      * This path has no leading slash, unlike the others, so it resolves against the base URL's
      * path.
      */
-    @l("appLogin/wxLogin")
-    e_2<BNRResult<Object>> wxLogin(@h.p.a_2 m params);
+    @POST("appLogin/wxLogin")
+    Flowable<BNRResult<Object>> wxLogin(@Body JsonObject params);
 
-    @l("/bnr/contactPerson/selectUserByPageCondition")
-    e_2<BNRResult<Object>> selectUserByPage(@h.p.a_2 m params);
+    @POST("/bnr/contactPerson/selectUserByPageCondition")
+    Flowable<BNRResult<Object>> selectUserByPage(@Body JsonObject params);
 }

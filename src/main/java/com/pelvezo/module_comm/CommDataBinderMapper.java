@@ -50,6 +50,7 @@ import com.pelvezo.module_comm.databinding.ButtonLayoutBinding;
 import com.misatia.module_base.BaseDataBinderMapper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -493,6 +494,69 @@ public class CommDataBinderMapper extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The root tag of each layout, as the data-binding processor writes it, to its layout id.
+   */
+  private static final HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(38);
+
+  static {
+    TAG_LAYOUT_ID_LOOKUP.put("layout/activity_dark_0", R.layout.activity_dark);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_comm_0", R.layout.comm_activity_comm);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_comm_search_0", R.layout.comm_activity_comm_search);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_comm_search1_0", R.layout.comm_activity_comm_search1);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_photo_0", R.layout.comm_activity_photo);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_search_0", R.layout.comm_activity_search);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_activity_webview_0", R.layout.comm_activity_webview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_buttom_0", R.layout.comm_buttom);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_df_text_list_0", R.layout.comm_df_text_list);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_fragment_bar_0", R.layout.comm_fragment_bar);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_fragment_scroller_0", R.layout.comm_fragment_scroller);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_fragment_view_0", R.layout.comm_fragment_view);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_full_fragment_my_0", R.layout.comm_full_fragment_my);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_base_0", R.layout.comm_item_base);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_bnr_banner_0", R.layout.comm_item_bnr_banner);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_bnr_divider_0", R.layout.comm_item_bnr_divider);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_bnr_gridview_0", R.layout.comm_item_bnr_gridview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_bnr_recyclerview_0", R.layout.comm_item_bnr_recyclerview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_bnr_textview_0", R.layout.comm_item_bnr_textview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_flex_0", R.layout.comm_item_flex);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_no_data_0", R.layout.comm_item_no_data);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_regular_describe_operation_0", R.layout.comm_item_regular_describe_operation);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_regular_describe_see_0", R.layout.comm_item_regular_describe_see);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_regular_enclosure_operation_0", R.layout.comm_item_regular_enclosure_operation);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_regular_enclosure_see_0", R.layout.comm_item_regular_enclosure_see);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_regular_participant_operation_0", R.layout.comm_item_regular_participant_operation);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_item_topimg_bottomtext_0", R.layout.comm_item_topimg_bottomtext);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_child_photo_0", R.layout.comm_layout_child_photo);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_df_success_0", R.layout.comm_layout_df_success);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_img_close_0", R.layout.comm_layout_img_close);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_leftimgtext_and_righttextimg_0", R.layout.comm_layout_leftimgtext_and_righttextimg);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_recyclerview_0", R.layout.comm_layout_recyclerview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_search_0", R.layout.comm_layout_search);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_layout_tvetnum_0", R.layout.comm_layout_tvetnum);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_toolbar_title_0", R.layout.comm_toolbar_title);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_toolbar_title_back_0", R.layout.comm_toolbar_title_back);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/comm_tvetview_0", R.layout.comm_tvetview);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/layout_comm_df_0", R.layout.layout_comm_df);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * This module's layouts declare no variables, so BR holds only _all (id 0).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   @Override

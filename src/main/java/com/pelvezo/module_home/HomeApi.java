@@ -1,8 +1,8 @@
 package com.pelvezo.module_home;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
-import c.a.e_2;
+import io.reactivex.Flowable;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.Rows;
@@ -19,85 +19,86 @@ import com.pelvezo.module_home.mutil.processtypevaried.ProcessTypeVaried;
 import com.pelvezo.module_home.mutil.website.websitehistory.WebsiteHistory;
 import com.pelvezo.module_home.mutil.website.websitehome.WebsiteHome;
 
-import e.b0;
+import okhttp3.RequestBody;
 
-import h.p.l;
-import h.p.p;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 
 /**
  * Request declarations for the home, workbench and process screens. Each method pairs a path from
  * its annotation with a return type that wraps the expected payload in BNRResult. Most take their
- * parameters as a single annotated m argument.
+ * parameters as a single annotated JsonObject argument.
  */
 public interface HomeApi {
     /**公文模板、工作台相关******************************/
-    @l("/app/workbench/selectDocumentTemplate")
-    e_2<BNRResult<Rows<Template>>> selectDocumentTemplates(@h.p.a_2 m map);
+    @POST("/app/workbench/selectDocumentTemplate")
+    Flowable<BNRResult<Rows<Template>>> selectDocumentTemplates(@Body JsonObject map);
 
-    @l("/app/workbench/selectTaskTypeByUser")
-    e_2<BNRResult<Rows<TopImgBottomText>>> selectTaskTypes(@h.p.a_2 m map);
-    @l("/app/workbench/selectTaskByTaskTypeAndUser")
-    e_2<BNRResult<Rows<ProcessTypeVaried>>> selectTasksByType(@h.p.a_2 m map);
-    @l("/bnr/appProcess/myLaunchProcess")
-    e_2<BNRResult<Rows<MyLaunched>>> selectMyLaunchedProcesses(@h.p.a_2 m map);
+    @POST("/app/workbench/selectTaskTypeByUser")
+    Flowable<BNRResult<Rows<TopImgBottomText>>> selectTaskTypes(@Body JsonObject map);
+    @POST("/app/workbench/selectTaskByTaskTypeAndUser")
+    Flowable<BNRResult<Rows<ProcessTypeVaried>>> selectTasksByType(@Body JsonObject map);
+    @POST("/bnr/appProcess/myLaunchProcess")
+    Flowable<BNRResult<Rows<MyLaunched>>> selectMyLaunchedProcesses(@Body JsonObject map);
     /**
      * Unlike most methods here, this payload is a plain List with no Rows wrapper.
      */
-    @l("/app/workbench/selectLaunchProcessPropertyList")
-    e_2<BNRResult<List<FactorOperation>>> selectLaunchProcessProperties(@h.p.a_2 m map);
+    @POST("/app/workbench/selectLaunchProcessPropertyList")
+    Flowable<BNRResult<List<FactorOperation>>> selectLaunchProcessProperties(@Body JsonObject map);
     /**
      * This path is different from loadProcessDetail below, yet both return the same ProcessDetail
      * type.
      */
-    @l("/bnr/appProcess/selectProcessDetail")
-    e_2<BNRResult<ProcessDetail>> selectProcessDetail(@h.p.a_2 m map);
-    @l("/app/workbench/selectProcessLinkParticipant")
-    e_2<BNRResult<ParticipantSee>> selectProcessParticipant(@h.p.a_2 m map);
-    @l("/bnr/appProcess/processDetail")
-    e_2<BNRResult<ProcessDetail>> loadProcessDetail(@h.p.a_2 m map);
+    @POST("/bnr/appProcess/selectProcessDetail")
+    Flowable<BNRResult<ProcessDetail>> selectProcessDetail(@Body JsonObject map);
+    @POST("/app/workbench/selectProcessLinkParticipant")
+    Flowable<BNRResult<ParticipantSee>> selectProcessParticipant(@Body JsonObject map);
+    @POST("/bnr/appProcess/processDetail")
+    Flowable<BNRResult<ProcessDetail>> loadProcessDetail(@Body JsonObject map);
 
     /**网站备案******************************/
-    @l("/app/workbench/selectWebsiteFiling")
-    e_2<BNRResult<Rows<WebsiteHome>>> selectWebsiteFilings(@h.p.a_2 m map);
-    @l("/app/workbench/selectWebsiteUserByWebsiteFilingId")
-    e_2<BNRResult<Rows<WebsiteHistory>>> selectWebsiteUsers(@h.p.a_2 m map);
+    @POST("/app/workbench/selectWebsiteFiling")
+    Flowable<BNRResult<Rows<WebsiteHome>>> selectWebsiteFilings(@Body JsonObject map);
+    @POST("/app/workbench/selectWebsiteUserByWebsiteFilingId")
+    Flowable<BNRResult<Rows<WebsiteHistory>>> selectWebsiteUsers(@Body JsonObject map);
     /**
      * The save methods read their payload only as Object. Callers get no typed body back from
      * them.
      */
-    @l("/app/workbench/saveWebsiteFiling")
-    e_2<BNRResult<Object>> saveWebsiteFiling(@h.p.a_2 m map);
-    @l("/app/workbench/saveWebsiteUser")
-    e_2<BNRResult<Object>> saveWebsiteUser(@h.p.a_2 m map);
+    @POST("/app/workbench/saveWebsiteFiling")
+    Flowable<BNRResult<Object>> saveWebsiteFiling(@Body JsonObject map);
+    @POST("/app/workbench/saveWebsiteUser")
+    Flowable<BNRResult<Object>> saveWebsiteUser(@Body JsonObject map);
 
     /**流程操作******************************/
-    @l("/bnr/appProcess/insertSelective")
-    e_2<BNRResult<Object>> insertProcess(@h.p.a_2 m map);
+    @POST("/bnr/appProcess/insertSelective")
+    Flowable<BNRResult<Object>> insertProcess(@Body JsonObject map);
 
     /**
      * The {path} segment comes from the path argument, so one declaration serves many endpoints
      * under /bnr/appProcess. The caller must pass a bare segment. A value containing "/" would
      * change which endpoint is reached.
      */
-    @l("/bnr/appProcess/{path}")
-    e_2<BNRResult<Object>> appProcessByPath(@p("path") String path,
-                                            @h.p.a_2 m map);
-    @l("/sys/dictDetail/dictListByDictType")
-    e_2<BNRResult<List<NewBuildVaried>>> listDictDetails(@h.p.a_2 m map);
+    @POST("/bnr/appProcess/{path}")
+    Flowable<BNRResult<Object>> appProcessByPath(@Path("path") String path,
+                                            @Body JsonObject map);
+    @POST("/sys/dictDetail/dictListByDictType")
+    Flowable<BNRResult<List<NewBuildVaried>>> listDictDetails(@Body JsonObject map);
     /**
      * This uses the same path template as appProcessByPath, but the payload is parsed as Rows of
      * MyTask. The path argument must name an endpoint that returns task rows, or parsing of the
      * result will not match.
      */
-    @l("/bnr/appProcess/{path}")
-    e_2<BNRResult<Rows<MyTask>>> listProcessTasks(@p("path") String path,
-                                              @h.p.a_2 m map);
+    @POST("/bnr/appProcess/{path}")
+    Flowable<BNRResult<Rows<MyTask>>> listProcessTasks(@Path("path") String path,
+                                              @Body JsonObject map);
     /**
-     * This is the only method that takes a prebuilt b0 body instead of an m argument. The body is
+     * This is the only method that takes a prebuilt RequestBody body instead of a JsonObject argument. The body is
      * sent as given.
      */
-    @l("/sys/fileUtils/saveFiles")
-    e_2<BNRResult<List<EnclosureHttp>>> saveFiles(@h.p.a_2 b0 body);
+    @POST("/sys/fileUtils/saveFiles")
+    Flowable<BNRResult<List<EnclosureHttp>>> saveFiles(@Body RequestBody body);
 }

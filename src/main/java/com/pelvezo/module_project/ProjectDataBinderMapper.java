@@ -32,6 +32,7 @@ import com.pelvezo.module_project.binding.BidListBinding;
 import com.pelvezo.module_project.binding.StageTitleBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -334,5 +335,52 @@ public class ProjectDataBinderMapper extends DataBinderMapper {
         result.add(new com.pelvezo.module_comm.CommDataBinderMapper());
         result.add(new com.misatia.module_base.BaseDataBinderMapper());
         return result;
+    }
+
+    // The root tag of each layout to its layout id.
+    private static final HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(26);
+
+    static {
+        TAG_LAYOUT_ID_LOOKUP.put("layout/item_yaoshu_see_0", R.layout.item_yaoshu_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_detail_0", R.layout.project_activity_detail);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_main_0", R.layout.project_activity_main);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_newbuilding_0", R.layout.project_activity_newbuilding);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_newbuildvaried_0", R.layout.project_activity_newbuildvaried);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_stage_home_0", R.layout.project_activity_stage_home);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_stage_manage_0", R.layout.project_activity_stage_manage);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_stage_perfect_0", R.layout.project_activity_stage_perfect);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_stage_perfect_see_0", R.layout.project_activity_stage_perfect_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_stage_show_0", R.layout.project_activity_stage_show);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_df_add_chip_0", R.layout.project_df_add_chip);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_fragment_main_0", R.layout.project_fragment_main);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_fragment_main_channel_0", R.layout.project_fragment_main_channel);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_fragment_mytask_channel_0", R.layout.project_fragment_mytask_channel);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_input_see_0", R.layout.project_item_input_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_my_launched_0", R.layout.project_item_my_launched);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_newbuildvaried_0", R.layout.project_item_newbuildvaried);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_projecthome_0", R.layout.project_item_projecthome);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_stage_queue_0", R.layout.project_item_stage_queue);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_stage_yaoshu_operation_0", R.layout.project_item_stage_yaoshu_operation);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_stage_yaoshu_see_0", R.layout.project_item_stage_yaoshu_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_stagemanage_0", R.layout.project_item_stagemanage);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_stageshow_0", R.layout.project_item_stageshow);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_layout_img_close_0", R.layout.project_layout_img_close);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_layout_tvetnum_0", R.layout.project_layout_tvetnum);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_toolbar_main_0", R.layout.project_toolbar_main);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    // This module's layouts declare no variables, so BR holds only _all (id 0).
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_user;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
-import c.a.e_2;
+import io.reactivex.Flowable;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
@@ -19,60 +19,60 @@ public interface UserApiService {
      * 登录
      */
     @POST("sys/appLogin")
-    e_2<BNRResult<DataUser>> login(@Body m params);
+    Flowable<BNRResult<DataUser>> login(@Body JsonObject params);
 
     /**
      * 验证码登录
      */
     @POST("appLogin/sms/appLogin")
-    e_2<BNRResult<DataUser>> loginBySms(@Body m params);
+    Flowable<BNRResult<DataUser>> loginBySms(@Body JsonObject params);
 
     /*
      * 注册
      *
      */
     @POST("/appLogin/userRegist")
-    e_2<BNRResult<DataUser>> registerUser(@Body m params);
+    Flowable<BNRResult<DataUser>> registerUser(@Body JsonObject params);
 
     /**
      * 发送验证码
      */
     @POST("appLogin/sendSms")
-    e_2<BNRResult<Object>> sendSms(@Body m params);
+    Flowable<BNRResult<Object>> sendSms(@Body JsonObject params);
 
     /**
      * 发送注册验证码
      */
     @POST("/appLogin/sendRegistSms")
-    e_2<BNRResult<Object>> sendRegisterSms(@Body m params);
+    Flowable<BNRResult<Object>> sendRegisterSms(@Body JsonObject params);
 
     /**
      * 发送忘记密码验证码
      */
     @POST("/appLogin/sendForgetPasswordSms")
-    e_2<BNRResult<Object>> sendForgetPasswordSms(@Body m params);
+    Flowable<BNRResult<Object>> sendForgetPasswordSms(@Body JsonObject params);
 
     /**
      * 绑定微信登录
      */
     @POST("appLogin/wxLoginBindingPhone")
-    e_2<BNRResult<DataUser>> bindWxLoginPhone(@Body m params);
+    Flowable<BNRResult<DataUser>> bindWxLoginPhone(@Body JsonObject params);
 
     /**
      * 发送微信登录绑定验证码
      */
     @POST("appLogin/wxLoginBindingPhoneSendSms")
-    e_2<BNRResult<Object>> sendWxBindingSms(@Body m params);
+    Flowable<BNRResult<Object>> sendWxBindingSms(@Body JsonObject params);
 
     /**
      * 修改密码
      */
     @POST("/app/myModel/revisePassword")
-    e_2<BNRResult<Object>> revisePassword(@Body m params);
+    Flowable<BNRResult<Object>> revisePassword(@Body JsonObject params);
 
     /**
      * 忘记密码修改
      */
     @POST("/appLogin/forgetPasswordUpdate")
-    e_2<BNRResult<DataUser>> updateForgetPassword(@Body m params);
+    Flowable<BNRResult<DataUser>> updateForgetPassword(@Body JsonObject params);
 }

@@ -18,6 +18,7 @@ import com.pelvezo.module_user.binding.CodeLoginBindingImpl;
 import com.pelvezo.module_user.binding.ForgetPwdBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -154,6 +155,40 @@ public class UserDataBinderMapper extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The root tag of each layout, as the data-binding processor writes it, to its layout id.
+   */
+  private static final HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(9);
+
+  static {
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_bindingwx_0", R.layout.user_activity_bindingwx);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_code_login_0", R.layout.user_activity_code_login);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_forgetpwd_0", R.layout.user_activity_forgetpwd);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_guide_0", R.layout.user_activity_guide);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_launch_0", R.layout.user_activity_launch);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_login_0", R.layout.user_activity_login);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_modifypwd_0", R.layout.user_activity_modifypwd);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_activity_register_0", R.layout.user_activity_register);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/user_item_guild_0", R.layout.user_item_guild);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * This module's layouts declare no variables, so BR holds only _all (id 0).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   @Override

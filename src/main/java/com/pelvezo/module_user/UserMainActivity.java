@@ -25,7 +25,7 @@ public class UserMainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Navigates by route string only; nothing checks that a target is registered under
                 // it.
-                ARouter.getInstance().build("/misatia/MainActivity").navigation();
+                ARouter.getInstance().build("/app/AppMainActivity").navigation();
             }
         });
     }

@@ -39,7 +39,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
     private int pageNo = 0;  //当前页码数，下拉刷新开始时会被重置成0
 
     protected void autoRefresh(){
-        refreshLayout.g(); //自动刷新
+        refreshLayout.startRefresh(); //自动刷新
     }
 
     @Override
@@ -58,8 +58,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = createViewModel(binding);
-        // createViewModel is called twice; only the first result is kept and started.
-        if (createViewModel(binding) != null) {
+        if (viewModel != null) {
             viewModel.start();
         }
         initView(view,savedInstanceState,binding);
@@ -93,12 +92,13 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
 
         layout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void a(final TwinklingRefreshLayout refresher) {
+            public void onLoadMore(final TwinklingRefreshLayout refresher) {
                 Logger.logText2("pageSize = " + pageSize + ";  pageNo = " + pageNo);
-                // pageNo counts loaded items. With 2 or fewer, load-more is disabled and the
-                // loader is never called.
+                // pageNo counts loaded items. With 2 or fewer, load-more is disabled until the
+                // next refresh and the loader is not called.
                 if (pageNo <= 2) {
                     layout.setEnableLoadmore(false);
+                    refresher.finishLoadmore();
                     Logger.logText2(pageSize +"小于2时 不执行加载更多");
                     return;
                 }
@@ -110,7 +110,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
                         // The callback must report the number of items loaded; 0 means there is no
                         // more data.
                         pageNo = pageNo+newPage;
-                        refresher.e();
+                        refresher.finishLoadmore();
                         if (newPage == 0){
                             ToastUtil.showLong("没有更多了");
                         }
@@ -118,7 +118,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
                 });
             }
             @Override
-            public void b(final TwinklingRefreshLayout refresher) {
+            public void onRefresh(final TwinklingRefreshLayout refresher) {
                 //此处设置下拉刷新后获取最新数据
                 pageNo = 0;
                 Logger.logText2("pageSize = " + pageSize + ";  pageNo = " + pageNo);
@@ -126,7 +126,8 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding,V extends Ba
                     @Override
                     public void onRefreshed(int newPage) {
                         pageNo = pageNo+newPage;
-                        refresher.f();
+                        refresher.finishRefreshing();
+                        refresher.setEnableLoadmore(true);
                     }
                 });
             }

@@ -52,22 +52,21 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
      * Fails with a NullPointerException if the layout was not found.
      */
     protected void autoRefresh(){
-        refreshLayout.g(); //自动刷新
+        refreshLayout.startRefresh(); //自动刷新
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (null == rootView) {
             FrameLayoutBase frameBinding = DataBindingUtil.inflate(inflater, R.layout.comm_fragment_bar, container, false);
-            // As in BaseToolbarFragment, the toolbar view is built twice and only the second one
-            // is attached.
-            if (createToolbarView(frameBinding) != null) {
-                frameBinding.toolbar.addView(createToolbarView(frameBinding));
+            View toolbarView = createToolbarView(frameBinding);
+            if (toolbarView != null) {
+                frameBinding.toolbar.addView(toolbarView);
             } else {
                 frameBinding.toolbar.setVisibility(View.GONE);
                 frameBinding.statusBar.setVisibility(View.GONE);
             }
-            StatusBarUtil.b(getActivity(), 0, null);
+            StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
             int color = resolveColor(0xFFFFFF,false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getActivity() != null  ) {
                 if (ColorUtils.isLightColor(color)) {
@@ -77,7 +76,7 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
                     getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
             }else {
-                StatusBarUtil.b(getActivity(), color, 50);
+                StatusBarUtil.setColor(getActivity(), color, 50);
             }
             frameBinding.toolbar.setBackgroundColor(color);
             frameBinding.statusBar.setBackgroundColor(color);
@@ -94,15 +93,15 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
     public void onPause() {
         super.onPause();
         if (null != refreshLayout) {
-            refreshLayout.f();
-            refreshLayout.e();
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
         }
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = createViewModel(binding);
-        if (createViewModel(binding) != null) {
+        if (viewModel != null) {
             viewModel.start();
         }
         initView(view,savedInstanceState,binding);
@@ -140,12 +139,14 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
 
         layout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
-            public void a(final TwinklingRefreshLayout refresher) {
+            public void onLoadMore(final TwinklingRefreshLayout refresher) {
                 Logger.logText2("pageSize = " + pageSize + ";  pageNo = " + pageNo);
                 // Load-more runs only once pageNo exceeds 2. Example: the first refresh returns
-                // 10, so pageNo becomes 10 and load-more is allowed.
+                // 10, so pageNo becomes 10 and load-more is allowed; otherwise it stays off until
+                // the next refresh.
                 if (pageNo <= 2) {
                     layout.setEnableLoadmore(false);
+                    refresher.finishLoadmore();
                     Logger.logText2(pageSize +"小于2时 不执行加载更多");
                     return;
                 }
@@ -157,7 +158,7 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
                         // Adds the returned count to pageNo; a count of 0 leaves pageNo unchanged
                         // and shows the no-more toast.
                         pageNo = pageNo+newPage;
-                        refresher.e();
+                        refresher.finishLoadmore();
                         if (newPage == 0){
                             ToastUtil.showLong("没有更多了");
                         }
@@ -165,7 +166,7 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
                 });
             }
             @Override
-            public void b(final TwinklingRefreshLayout refresher) {
+            public void onRefresh(final TwinklingRefreshLayout refresher) {
                 //此处设置下拉刷新后获取最新数据
                 pageNo = 0;
                 Logger.logText2("pageSize = " + pageSize + ";  pageNo = " + pageNo);
@@ -173,7 +174,8 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
                     @Override
                     public void onRefreshed(int newPage) {
                         pageNo = pageNo+newPage;
-                        refresher.f();
+                        refresher.finishRefreshing();
+                        refresher.setEnableLoadmore(true);
                     }
                 });
             }

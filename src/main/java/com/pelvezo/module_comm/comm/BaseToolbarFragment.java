@@ -41,17 +41,17 @@ public abstract class BaseToolbarFragment<T extends ViewDataBinding, V extends B
         // always refers to the first inflation.
         if (null == rootView) {
             FrameLayoutBase frameBinding = DataBindingUtil.inflate(inflater, R.layout.comm_fragment_bar, container, false);
-            // createToolbarView is called twice, so an override builds two views and only the
-            // second is added; a null result hides both the toolbar and the status-bar spacer.
-            if (createToolbarView(frameBinding) != null) {
-                frameBinding.toolbar.addView(createToolbarView(frameBinding));
+            // A null result hides both the toolbar and the status-bar spacer.
+            View toolbarView = createToolbarView(frameBinding);
+            if (toolbarView != null) {
+                frameBinding.toolbar.addView(toolbarView);
             } else {
                 frameBinding.toolbar.setVisibility(View.GONE);
                 frameBinding.statusBar.setVisibility(View.GONE);
             }
             // Makes the status bar transparent first, so the statusBar view in the frame supplies
             // the visible colour.
-            StatusBarUtil.b(getActivity(), 0, null);
+            StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
             // With isDef false, resolveColor always yields 0xFFFFFF whatever colour is passed.
             int color = resolveColor(0xFFFFFF,false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getActivity() != null  ) {
@@ -62,7 +62,7 @@ public abstract class BaseToolbarFragment<T extends ViewDataBinding, V extends B
                     getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
             }else {
-                StatusBarUtil.b(getActivity(), color, 50);
+                StatusBarUtil.setColor(getActivity(), color, 50);
             }
             frameBinding.toolbar.setBackgroundColor(color);
             frameBinding.statusBar.setBackgroundColor(color);
@@ -90,17 +90,15 @@ public abstract class BaseToolbarFragment<T extends ViewDataBinding, V extends B
                 getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
         }else {
-            StatusBarUtil.b(getActivity(), color, 50);
+            StatusBarUtil.setColor(getActivity(), color, 50);
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // createViewModel is called a second time for the null check, so an override runs twice
-        // and the second instance is discarded.
         viewModel = createViewModel(binding);
-        if (createViewModel(binding) != null) {
+        if (viewModel != null) {
             viewModel.start();
         }
         initView(view,savedInstanceState,binding);

@@ -46,8 +46,7 @@ public abstract class CommSearchActivity2<T extends ViewDataBinding, V extends B
         }else {
             alpha = 50;
         }
-        // Applies the colour and alpha to the status bar through the StatusBarUtil call b.
-        StatusBarUtil.b(this,statusBarColor,alpha);
+        StatusBarUtil.setColor(this,statusBarColor,alpha);
         // Requires flToolbar in the current content view, so this must run only after
         // setContentView.
         findViewById(R.id.flToolbar).setBackgroundColor(statusBarColor);
@@ -110,13 +109,18 @@ public abstract class CommSearchActivity2<T extends ViewDataBinding, V extends B
      */
     protected abstract int getLayoutId();
 
-    protected abstract void initListeners(T binding);
+    protected void initView(Bundle savedInstanceState,T binding) {
+    }
+
+    protected void initListener(T binding) {
+    }
     /**
      * 加载数据
      * @param binding
      * @param savedInstanceState
      */
-    protected abstract void initData(Bundle savedInstanceState,T binding);
+    protected void initData(Bundle savedInstanceState,T binding) {
+    }
 
     public T getBinding() {
         return binding;
@@ -162,8 +166,9 @@ public abstract class CommSearchActivity2<T extends ViewDataBinding, V extends B
         if (viewModel != null) {
             viewModel.start();
         }
+        initView(savedInstanceState,binding);
         initData(savedInstanceState,binding);
-        initListeners(binding);
+        initListener(binding);
     }
     protected void onBindingCreated(T binding) {
 

@@ -27,7 +27,7 @@ public class BannerBindingImpl extends BannerBinding {
 
     private final ConstraintLayout rootLayout3;
     /**
-     * Starts at -1, which d() reports as dirty.
+     * Starts at -1, which hasPendingBindings() reports as dirty.
      */
     private long mDirtyFlags = -1L;
 
@@ -38,14 +38,14 @@ public class BannerBindingImpl extends BannerBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -53,12 +53,12 @@ public class BannerBindingImpl extends BannerBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under lock because d() reads it under the same lock.
+            // The flag is written under lock because hasPendingBindings() reads it under the same lock.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     private BannerBindingImpl(DataBindingComponent bindingComponent, View root
@@ -69,7 +69,17 @@ public class BannerBindingImpl extends BannerBinding {
         this.rootLayout3 = (ConstraintLayout) bindings[0];//父容器
         this.rootLayout3.setTag(null);//清空Tag
 
-        a(root);//设置根视图标记
-        this.e();
+        setRootTag(root);//设置根视图标记
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public class ConImgTextBindingImpl extends ConstraintImageTextBinding {
 
     private final ConstraintLayout rootLayout2;
     /**
-     * Starts at -1 so the binding counts as dirty before e() runs.
+     * Starts at -1 so the binding counts as dirty before invalidateAll() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -40,14 +40,14 @@ public class ConImgTextBindingImpl extends ConstraintImageTextBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -55,12 +55,12 @@ public class ConImgTextBindingImpl extends ConstraintImageTextBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Each call sets the flag to 1 and asks for a rebind.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     private ConImgTextBindingImpl(DataBindingComponent bindingComponent, View root
@@ -73,8 +73,18 @@ public class ConImgTextBindingImpl extends ConstraintImageTextBinding {
         // views.
         this.rootLayout2 = (ConstraintLayout) bindings[0];//约束父容器
         this.rootLayout2.setTag(null);//清空Tag
-        a(root);//设置根视图标记
+        setRootTag(root);//设置根视图标记
         // Invalidating last makes sure every field is set before the first rebind.
-        this.e();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ConstraintImageTextBinding extends ViewDataBinding {
 
     /**
-     * The con, img and text references come from indexes 1, 2 and 3 of the Impl bindings array.
+     * The rootLayout, imageView and textView references (ids con, img, text) come from indexes 1, 2 and 3 of the Impl bindings array.
      */
-    public final ConstraintLayout con;
-    public final AppCompatImageView img;
-    public final AppCompatTextView text;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView textView;
 
     /**
      * Parameter order must match the casts in the ConImgTextBindingImpl constructor.
@@ -22,8 +22,8 @@ public abstract class ConstraintImageTextBinding extends ViewDataBinding {
     protected ConstraintImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout con, AppCompatImageView img, AppCompatTextView text) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.con = con;
-        this.img = img;
-        this.text = text;
+        this.rootLayout = con;
+        this.imageView = img;
+        this.textView = text;
     }
 }

@@ -13,9 +13,9 @@ public abstract class FrameLineBinding extends ViewDataBinding {
     /**
      * Child view references are set once in the constructor and never change.
      */
-    public final FrameLayout frameLine;
-    public final View viewLineBottom;
-    public final View viewLineTop;
+    public final FrameLayout frameLayout;
+    public final View lineBottom;
+    public final View lineTop;
 
     /**
      * The views are passed in by the Impl constructor in the order of its bindings array.
@@ -23,8 +23,8 @@ public abstract class FrameLineBinding extends ViewDataBinding {
     protected FrameLineBinding(Object _bindingComponent, View _root, int _localFieldCount
             , FrameLayout frameLine, View viewLineBottom, View viewLineTop) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameLine = frameLine;
-        this.viewLineBottom = viewLineBottom;
-        this.viewLineTop = viewLineTop;
+        this.frameLayout = frameLine;
+        this.lineBottom = viewLineBottom;
+        this.lineTop = viewLineTop;
     }
 }

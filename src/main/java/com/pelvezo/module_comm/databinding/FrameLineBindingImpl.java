@@ -39,28 +39,28 @@ public class FrameLineBindingImpl extends FrameLineBinding {
      * Clearing the flag to 0 means no rebind is pending.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The -1 start and the 1 set by e() both count as dirty.
+            // The -1 start and the 1 set by invalidateAll() both count as dirty.
             if (mDirtyFlags != 0L) return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty and then asks for a rebind through f.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     private FrameLineBindingImpl(DataBindingComponent bindingComponent, View root
@@ -71,8 +71,18 @@ public class FrameLineBindingImpl extends FrameLineBinding {
                 , (View) bindings[1]);//上长线
         this.rootLayout = (ConstraintLayout) bindings[0];//父容器
         this.rootLayout.setTag(null);//清空Tag
-        a(root);//设置根视图标记
+        setRootTag(root);//设置根视图标记
         // Marking the binding dirty after setup makes the first bind run.
-        this.e();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

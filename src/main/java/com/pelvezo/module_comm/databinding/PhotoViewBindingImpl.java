@@ -39,14 +39,14 @@ public class PhotoViewBindingImpl extends PhotoViewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -54,12 +54,12 @@ public class PhotoViewBindingImpl extends PhotoViewBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding as needing a rebind.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     private PhotoViewBindingImpl(DataBindingComponent bindingComponent, View root
@@ -71,8 +71,18 @@ public class PhotoViewBindingImpl extends PhotoViewBinding {
                 , (ProgressBar) bindings[1]);//加载进度条
         // rootLayout is set by the super constructor, so it can be used here.
         this.rootLayout.setTag(null);//清空Tag
-        a(root);//设置根视图标记
+        setRootTag(root);//设置根视图标记
         // Invalidation comes last so the first rebind sees a fully built object.
-        this.e();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

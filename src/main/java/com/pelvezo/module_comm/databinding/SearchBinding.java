@@ -13,8 +13,8 @@ import com.pelvezo.module_comm.widgets.BNRSearchView1;
  */
 public abstract class SearchBinding extends ViewDataBinding {
 
-    public final FrameLayout flStart;
-    public final FrameLayout flEnd;
+    public final FrameLayout frameStart;
+    public final FrameLayout frameEnd;
 
     /**
      * The sv and con views are accepted but only the two frames are kept.
@@ -22,7 +22,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , BNRSearchView1 sv, ConstraintLayout con, FrameLayout flStart, FrameLayout flEnd) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.flStart = flStart;
-        this.flEnd = flEnd;
+        this.frameStart = flStart;
+        this.frameEnd = flEnd;
     }
 }

@@ -45,14 +45,14 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -60,12 +60,12 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the pending flag under the instance lock, then asks for a rebind.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root
@@ -80,8 +80,18 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];//父容器
         this.rootLayout.setTag(null);//清空Tag
-        a(root);//设置根视图标记
+        setRootTag(root);//设置根视图标记
         // The first bind is scheduled only after the tag and the root mark are set.
-        this.e();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

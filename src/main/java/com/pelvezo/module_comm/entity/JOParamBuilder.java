@@ -1,7 +1,7 @@
 package com.pelvezo.module_comm.entity;
 
-import b.d.a.e_2;
-import b.d.a.m;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.util.Logger;
 
@@ -36,9 +36,9 @@ public class JOParamBuilder {
      * The map is serialized twice, once for the log line and once for the conversion, so logging
      * costs a full extra serialization.
      */
-    public m build() {
-        Logger.logText2("请求JsonObject参数=====》 "+new e_2().a(jsonObject));
+    public JsonObject build() {
+        Logger.logText2("请求JsonObject参数=====》 "+new Gson().toJson(jsonObject));
         // serialize the collected params and parse them back into the JSON object type
-        return new e_2().a(new e_2().a(jsonObject),m.class);
+        return new Gson().fromJson(new Gson().toJson(jsonObject),JsonObject.class);
     }
 }

@@ -17,7 +17,7 @@ public class ImageLoader {
      * 网络圆形图片加载
      */
     public static void loadUrl(String url, ImageView imageView) {
-        RequestCreator creator = Picasso.b().a(url);
+        RequestCreator creator = Picasso.get().load(url);
         creator.transform(new CircleTransformation());
         creator.into(imageView);
     }
@@ -26,8 +26,8 @@ public class ImageLoader {
      * 网络圆形图片加载
      */
     public static void loadUrlWithPlaceholder(String url, ImageView imageView) {
-        RequestCreator creator = Picasso.b().a(url);
-        creator.a(R.mipmap.comm_icon_renxiang);
+        RequestCreator creator = Picasso.get().load(url);
+        creator.placeholder(R.mipmap.comm_icon_renxiang);
         creator.transform(new CircleTransformation());
         creator.into(imageView);
     }
@@ -36,12 +36,12 @@ public class ImageLoader {
      * 本地圆形图片加载
      */
     public static void loadFile(File file, ImageView imageView) {
-        RequestCreator creator = Picasso.b().a(file);
+        RequestCreator creator = Picasso.get().load(file);
         creator.transform(new CircleTransformation());
         creator.into(imageView);
     }
 
     public static void loadResource(int resId, ImageView imageView) {
-        Picasso.b().a(resId).into(imageView);
+        Picasso.get().load(resId).into(imageView);
     }
 }

@@ -11,13 +11,13 @@ public class ApiFactory {
      * 获取 BnrApiService 实例
      */
     public static BnrApiService getService() {
-        return RetrofitFactory.createRetrofit(HttpClientFactory.createClient()).a(BnrApiService.class);
+        return RetrofitFactory.createRetrofit(HttpClientFactory.createClient()).create(BnrApiService.class);
     }
 
     /**
      * 可单独定义一个 xxService接口 然后调用该方法获取实例
      */
     public static <T> T createService(Class<T> clazz) {
-        return RetrofitFactory.createRetrofit(HttpClientFactory.createClient()).a(clazz);
+        return RetrofitFactory.createRetrofit(HttpClientFactory.createClient()).create(clazz);
     }
 }

@@ -1,7 +1,5 @@
 package com.pelvezo.module_comm.network;
 
-import c.a.g_2;
-
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.util.Logger;
 import com.pelvezo.module_comm.util.NetworkUtil;
@@ -14,7 +12,7 @@ import java.net.UnknownHostException;
 /**
  * 网络请求默认订阅者
  */
-public class FlowableSubscriber<T> implements g_2<T> {
+public class FlowableSubscriber<T> implements io.reactivex.FlowableSubscriber<T> {
     private DataCallback<T> callback;
 
     public FlowableSubscriber(DataCallback<T> callback) {
@@ -22,7 +20,7 @@ public class FlowableSubscriber<T> implements g_2<T> {
     }
 
     @Override
-    public void onSubscribe(g.a.c_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Logger.logText2("FlowableSubscriberDefault -> onSubscribe");
         s.request(Long.MAX_VALUE);
     }

@@ -2,9 +2,10 @@ package com.pelvezo.module_comm.network;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 
-import e.d0;
+import okhttp3.ResponseBody;
 
-import h.l;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -14,28 +15,28 @@ import java.lang.reflect.Type;
  * 为 BNRResult 类型的响应体提供转换器，转换器读取响应体后返回 null。
  */
 
-public class ResultConverterFactory<T> extends h.d_2.a_2 {
+public class ResultConverterFactory<T> extends Converter.Factory {
 
     public static ResultConverterFactory create() {
         return new ResultConverterFactory<>();
     }
 
     @Override
-    public h.d_2<d0, ?> a(Type type, Annotation[] annotations, l retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (type == BNRResult.class) {
             return new ResultConverter<T>();
         }
         return null;
     }
 
-    private static class ResultConverter<T> implements h.d_2<d0, T> {
+    private static class ResultConverter<T> implements Converter<ResponseBody, T> {
 
         ResultConverter() {
         }
 
         @Override
-        public T a(d0 value) throws IOException {
-            value.l();
+        public T convert(ResponseBody value) throws IOException {
+            value.string();
             return null;
         }
     }

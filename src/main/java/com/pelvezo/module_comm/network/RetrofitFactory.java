@@ -1,18 +1,18 @@
 package com.pelvezo.module_comm.network;
 
-import b.e.a.a.a.g_2;
+import okhttp3.OkHttpClient;
 
-import e.x;
-
-import h.l;
-import h.o.b.k;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * HttpManager retrofit工厂
  */
 public class RetrofitFactory {
 
-    private static final String BASE_URL = "http://203.0.113.10:8019/";//服务器地址
+    private static final String BASE_URL = System.getProperty("app.baseUrl", "http://203.0.113.10:8019/");//服务器地址
 
     /**
      * 创建 retrofit 实例
@@ -20,25 +20,25 @@ public class RetrofitFactory {
      * @param okHttpClient http客户端
      * @return retrofit实例
      */
-    public static <T> l createRetrofit(x okHttpClient) {
+    public static <T> Retrofit createRetrofit(OkHttpClient okHttpClient) {
         try {
-            l.b_2 builder = new l.b_2();
-            return builder.a(BASE_URL)
-                    .a(k.a())
-                    .a(h.o.a.a_2.a())
-                    .a(ResultConverterFactory.create())
-                    .a(g_2.a())
-                    .a(okHttpClient)
-                    .a();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            return builder.baseUrl(BASE_URL)
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(ResultConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .client(okHttpClient)
+                    .build();
         } catch (Exception e) {
-            l.b_2 builder = new l.b_2();
-            return builder.a("http:host.example/xxxxx/")
-                    .a(k.a())
-                    .a(h.o.a.a_2.a())
-                    .a(ResultConverterFactory.create())
-                    .a(g_2.a())
-                    .a(okHttpClient)
-                    .a();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            return builder.baseUrl("http:host.example/xxxxx/")
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(ResultConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .client(okHttpClient)
+                    .build();
         }
     }
 }

@@ -3,8 +3,8 @@ package com.pelvezo.module_comm.rx;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.i.a.e_2;
-import b.i.a.g_2;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -13,15 +13,30 @@ public class AutoDisposeHelper {
     /**
      * 构建 AutoDispose，在 ON_PAUSE 时解除订阅
      */
-    public static <T> g_2<T> bindOnPause(LifecycleOwner provider) {
-        return e_2.a(AndroidLifecycleScopeProvider.from(provider, Lifecycle.Event.ON_PAUSE));
+    public static <T> AutoDisposeConverter<T> bindOnPause(LifecycleOwner provider) {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(provider, Lifecycle.Event.ON_PAUSE));
     }
 
     /**
      * 构建 AutoDispose，在指定生命周期事件时解除订阅
      */
-    public static <T> g_2<T> bindLifecycle(LifecycleOwner provider, Lifecycle.Event event) {
-        return e_2.a(AndroidLifecycleScopeProvider.from(provider, event));
+    public static <T> AutoDisposeConverter<T> bindLifecycle(LifecycleOwner provider, Lifecycle.Event event) {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(provider, event));
+    }
+
+    /**
+     * 构建 AutoDispose，在与当前生命周期相对应的事件时解除订阅
+     */
+    public static <T> AutoDisposeConverter<T> bindLifecycle(LifecycleOwner provider) {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(provider));
+    }
+
+    public static <T> AutoDisposeConverter<T> autoDispose(LifecycleOwner provider) {
+        return bindLifecycle(provider);
+    }
+
+    public static <T> AutoDisposeConverter<T> bindUntilEvent(LifecycleOwner provider, Lifecycle.Event event) {
+        return bindLifecycle(provider, event);
     }
 
 }

@@ -1,20 +1,26 @@
 package com.pelvezo.module_comm.rx;
 
-import c.a.e_2;
-import c.a.h_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 变换器
  */
 public class SchedulerTransformers {
 
-    public static <T> h_2<T, T> ioToMain() {
-        return new h_2<T, T>() {
+    public static <T> FlowableTransformer<T, T> ioToMain() {
+        return new FlowableTransformer<T, T>() {
             @Override
-            public g.a.a_2<T> a(e_2<T> upstream) {
-                return upstream.b(c.a.z.a_2.b()).a(c.a.s.b.a_2.a());
+            public org.reactivestreams.Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
+    }
+
+    public static <T> FlowableTransformer<T, T> applySchedulers() {
+        return ioToMain();
     }
 
 }

@@ -5,10 +5,10 @@ import android.graphics.Point;
 
 import com.pelvezo.module_comm.R;
 import com.zhihu.matisse.MimeType;
-import com.zhihu.matisse.e.a_2;
-import com.zhihu.matisse.f.c.d_2;
+import com.zhihu.matisse.filter.Filter;
 import com.zhihu.matisse.internal.entity.IncapableCause;
 import com.zhihu.matisse.internal.entity.Item;
+import com.zhihu.matisse.internal.utils.PhotoMetadataUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * GIF 尺寸与大小限制
  */
-public class GifSizeFilter extends a_2 {
+public class GifSizeFilter extends Filter {
 
     private int minWidth;
     private int minHeight;
@@ -29,23 +29,23 @@ public class GifSizeFilter extends a_2 {
     }
 
     @Override
-    public Set<MimeType> a() {
+    public Set<MimeType> constraintTypes() {
         return new HashSet<MimeType>() {{
             add(MimeType.GIF);
         }};
     }
 
     @Override
-    public IncapableCause a(Context context, Item item) {
-        if (!b(context, item)) {
+    public IncapableCause filter(Context context, Item item) {
+        if (!needFiltering(context, item)) {
             return null;
         }
-        Point size = d_2.a(
-                context.getContentResolver(), item.a());
-        if (size.x >= minWidth && size.y >= minHeight && item.d <= maxSize) {
+        Point size = PhotoMetadataUtils.getBitmapBound(
+                context.getContentResolver(), item.getContentUri());
+        if (size.x >= minWidth && size.y >= minHeight && item.size <= maxSize) {
             return null;
         }
         return new IncapableCause(1,
-                context.getString(R.string.comm_error_gif, minWidth, String.valueOf(d_2.a(maxSize))));
+                context.getString(R.string.comm_error_gif, minWidth, String.valueOf(PhotoMetadataUtils.getSizeInMB(maxSize))));
     }
 }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.w.d.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import com.pelvezo.module_comm.R;
 import com.pelvezo.module_comm.util.ToastUtil;
@@ -27,37 +27,37 @@ public class PictureSelector {
     public static void openPicker(final AppCompatActivity activity, int requestCode) {
         RxPermissions rxPermissions = new RxPermissions(activity);
         rxPermissions
-                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new c_2<Boolean>() {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new DisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean) {
                             SelectionCreator selector =
                                     Matisse.from(activity).choose(MimeType.ofImage(), false);
-                            selector.e(true);
-                            selector.f(R.style.Matisse_Dracula);
-                            selector.b(true);
+                            selector.countable(true);
+                            selector.theme(R.style.Matisse_Dracula);
+                            selector.capture(true);
                             selector.captureStrategy(new CaptureStrategy(true,
                                     activity.getPackageName() + ".fileprovider", "test"));
-                            selector.c(true);
-                            selector.e(1);
-                            selector.d(9);
+                            selector.showSingleMediaType(true);
+                            selector.restrictOrientation(1);
+                            selector.maxSelectable(9);
                             selector.thumbnailScale(0.85f);
-                            selector.b(activity.getResources()
+                            selector.gridExpectedSize(activity.getResources()
                                     .getDimensionPixelSize(R.dimen.comm_enc_height_120dp));
                             selector.addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024));
-                            selector.imageEngine(new com.zhihu.matisse.d.b.a_2());
+                            selector.imageEngine(new com.zhihu.matisse.engine.impl.PicassoEngine());
                             selector.setOnSelectedListener((uris, pathList) -> {
                                 String s = "onSelected: pathList=" + pathList;
 
                             });
-                            selector.d(true);
-                            selector.c(10);
-                            selector.a(true);
+                            selector.originalEnable(true);
+                            selector.maxOriginalSize(10);
+                            selector.autoHideToolbarOnSingleTap(true);
                             selector.setOnCheckedListener(isChecked -> {
                                 String s = "onCheck: isChecked=" + isChecked;
                             });
-                            selector.a(requestCode);
+                            selector.forResult(requestCode);
                         } else {
                             ToastUtil.showLong("Permission request denied");
                         }
@@ -66,6 +66,10 @@ public class PictureSelector {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showLong("Permission request denied error");
+                    }
+
+                    @Override
+                    public void onComplete() {
                     }
                 });
     }
@@ -77,37 +81,37 @@ public class PictureSelector {
     public static void openPickerWithLimit(final AppCompatActivity activity, int number, int requestCode) {
         RxPermissions rxPermissions = new RxPermissions(activity);
         rxPermissions
-                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new c_2<Boolean>() {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new DisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean) {
                             SelectionCreator selector =
                                     Matisse.from(activity).choose(MimeType.ofImage(), false);
-                            selector.e(true);
-                            selector.f(R.style.Matisse_Dracula);
-                            selector.b(true);
+                            selector.countable(true);
+                            selector.theme(R.style.Matisse_Dracula);
+                            selector.capture(true);
                             selector.captureStrategy(new CaptureStrategy(true,
                                     activity.getPackageName() + ".fileprovider", "test"));
-                            selector.c(true);
-                            selector.e(1);
-                            selector.d(number);
+                            selector.showSingleMediaType(true);
+                            selector.restrictOrientation(1);
+                            selector.maxSelectable(number);
                             selector.thumbnailScale(0.85f);
-                            selector.b(activity.getResources()
+                            selector.gridExpectedSize(activity.getResources()
                                     .getDimensionPixelSize(R.dimen.comm_enc_height_120dp));
                             selector.addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024));
-                            selector.imageEngine(new com.zhihu.matisse.d.b.a_2());
+                            selector.imageEngine(new com.zhihu.matisse.engine.impl.PicassoEngine());
                             selector.setOnSelectedListener((uris, pathList) -> {
                                 String s = "onSelected: pathList=" + pathList;
 
                             });
-                            selector.d(true);
-                            selector.c(10);
-                            selector.a(true);
+                            selector.originalEnable(true);
+                            selector.maxOriginalSize(10);
+                            selector.autoHideToolbarOnSingleTap(true);
                             selector.setOnCheckedListener(isChecked -> {
                                 String s = "onCheck: isChecked=" + isChecked;
                             });
-                            selector.a(requestCode);
+                            selector.forResult(requestCode);
                         } else {
                             ToastUtil.showLong("Permission request denied");
                         }
@@ -116,6 +120,10 @@ public class PictureSelector {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showLong("Permission request denied error");
+                    }
+
+                    @Override
+                    public void onComplete() {
                     }
                 });
     }

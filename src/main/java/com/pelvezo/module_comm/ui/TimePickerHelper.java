@@ -6,8 +6,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.d_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.pelvezo.module_comm.R;
 
 import java.text.SimpleDateFormat;
@@ -26,9 +27,9 @@ public class TimePickerHelper {
         //可选的开始结束时间
         startDate.set(2020, 0, 1, 0, 0, 0);
         endDate.set(2030, 11, 31, 23, 59, 59);
-        a_2 builder = new a_2(context, new com.bigkoo.pickerview.d.e_2() {
+        TimePickerBuilder builder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
                 String s = format.format(date);
                 if (listener != null) {
@@ -38,35 +39,35 @@ public class TimePickerHelper {
 
             }
         })
-                .a(new d_2() {
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
-                    public void a(Date date) {
+                    public void onTimeSelectChanged(Date date) {
 
                     }
                 })
-                .a(new boolean[]{true, true, true, true, true, false})
-                .a("取消")//取消按钮文字
-                .b("确认")//确认按钮文字
-                .c(14)
-                .j(14)
-                .c("选择时间")//标题文字
-                .d(true)
-                .b(true)
-                .i(Color.BLACK)
-                .f(ContextCompat.a(context, R.color.commColorPrimary))
-                .b(0xFF333333)
-                .e(Color.WHITE)
-                .h(Color.WHITE)
-                .a(Color.WHITE)
-                .g(0xFF333333)
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .c(false)
-                .d(9)
-                .a(3.5f);
-        builder.a().i();
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确认")//确认按钮文字
+                .setContentTextSize(14)
+                .setTitleSize(14)
+                .setTitleText("选择时间")//标题文字
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(ContextCompat.getColor(context, R.color.commColorPrimary))
+                .setCancelColor(0xFF333333)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDividerColor(Color.WHITE)
+                .setTextColorCenter(0xFF333333)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(false)
+                .setItemVisibleCount(9)
+                .setLineSpacingMultiplier(3.5f);
+        builder.build().show();
     }
 
 
@@ -88,9 +89,9 @@ public class TimePickerHelper {
             endDate.set(2030, 11, 31, 23, 59, 59);
         }
 
-        a_2 builder = new a_2(context, new com.bigkoo.pickerview.d.e_2() {
+        TimePickerBuilder builder = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
                 String s = format.format(date);
                 if (listener != null) {
@@ -100,35 +101,35 @@ public class TimePickerHelper {
 
             }
         })
-                .a(new d_2() {
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
-                    public void a(Date date) {
+                    public void onTimeSelectChanged(Date date) {
 
                     }
                 })
-                .a(new boolean[]{true, true, true, true, true, false})
-                .a("取消")//取消按钮文字
-                .b("确认")//确认按钮文字
-                .c(14)
-                .j(14)
-                .c("选择时间")//标题文字
-                .d(true)
-                .b(true)
-                .i(Color.BLACK)
-                .f(ContextCompat.a(context, R.color.commColorPrimary))
-                .b(0xFF333333)
-                .e(Color.WHITE)
-                .h(Color.WHITE)
-                .a(Color.WHITE)
-                .g(0xFF333333)
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a("年", "月", "日", "时", "分", "秒")
-                .a(false)
-                .c(false)
-                .d(9)
-                .a(3.5f);
-        builder.a().i();
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确认")//确认按钮文字
+                .setContentTextSize(14)
+                .setTitleSize(14)
+                .setTitleText("选择时间")//标题文字
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(ContextCompat.getColor(context, R.color.commColorPrimary))
+                .setCancelColor(0xFF333333)
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDividerColor(Color.WHITE)
+                .setTextColorCenter(0xFF333333)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(false)
+                .setItemVisibleCount(9)
+                .setLineSpacingMultiplier(3.5f);
+        builder.build().show();
     }
 
     public interface TimePickListener {

@@ -16,15 +16,15 @@ public class Logger {
 
     public static <T> void logObject(T object) {
         if (debugEnabled) {
-            // The object is passed through b.d.a.e_2 only while debugEnabled is true, so that
+            // The object is passed through Gson only while debugEnabled is true, so that
             // conversion costs nothing when the flag is off.
-            String text = "\t" + new b.d.a.e_2().a(object);
+            String text = "\t" + new com.google.gson.Gson().toJson(object);
         }
     }
 
     public static <T> void logObject(T object, String flag) {
         if (debugEnabled) {
-            String text = "\t" + new b.d.a.e_2().a(object);
+            String text = "\t" + new com.google.gson.Gson().toJson(object);
         }
     }
 

@@ -24,8 +24,7 @@ public class ToastUtil {
      */
     @SuppressLint("ShowToast")
     private static Toast obtainToast(String text, int duration) {
-        // Duration is fixed when the shared toast is first created; later calls only change its
-        // text.
+        // The shared toast is created once; later calls change its text and duration.
         if (toast == null) {
             // A null text is replaced with "" only on first creation; later calls pass it to
             // setText unchanged.
@@ -35,6 +34,7 @@ public class ToastUtil {
             toast = Toast.makeText(BaseApplication.getInstance().getApplicationContext(), text, duration);
         } else {
             toast.setText(text);
+            toast.setDuration(duration);
         }
         return toast;
     }

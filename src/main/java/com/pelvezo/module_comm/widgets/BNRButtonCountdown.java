@@ -5,16 +5,17 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.a.g_2;
-import c.a.v.e_2;
-import c.a.v.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import com.pelvezo.module_comm.R;
 import com.pelvezo.module_comm.rx.ApiException;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.Logger;
 
-import g.a.c_2;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,9 +64,9 @@ public class BNRButtonCountdown extends androidx.appcompat.widget.AppCompatButto
         }
         if (originalText.equals(this.getText().toString())) {
             // Tick once a second; past the countdown time the error path restores the original text
-            c.a.e_2.a(0L, 1L, TimeUnit.SECONDS).a().a(new f_2<Long>() {
+            Flowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressureBuffer().filter(new Predicate<Long>() {
                 @Override
-                public boolean a(Long it) throws ApiException {
+                public boolean test(Long it) throws ApiException {
                     // Stops the ticks with an error once the tick count passes countdownTime; with
                     // 60 it shows 60 down to 0 and then restores the label.
                     if (it > countdownTime) {
@@ -73,12 +74,12 @@ public class BNRButtonCountdown extends androidx.appcompat.widget.AppCompatButto
                     }
                     return true;
                 }
-            }).b(new e_2<Long, String>() {
+            }).map(new Function<Long, String>() {
                 @Override
                 public String apply(Long aLong) {
                     return String.valueOf(countdownTime - aLong);
                 }
-            }).a(SchedulerTransformers.ioToMain()).a(new g_2<String>() {
+            }).compose(SchedulerTransformers.<String>ioToMain()).subscribe(new FlowableSubscriber<String>() {
                 @Override
                 public void onNext(String str) {
                     Logger.logText2("accept  " + str);
@@ -98,7 +99,7 @@ public class BNRButtonCountdown extends androidx.appcompat.widget.AppCompatButto
                 }
 
                 @Override
-                public void onSubscribe(c_2 s) {
+                public void onSubscribe(Subscription s) {
                     s.request(Integer.MAX_VALUE);
                 }
             });

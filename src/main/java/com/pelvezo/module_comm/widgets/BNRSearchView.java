@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b.d.a.e_2;
+import com.google.gson.Gson;
 
-import c.a.g_2;
+import io.reactivex.FlowableSubscriber;
 
 import com.pelvezo.module_comm.BnrApiService;
 import com.pelvezo.module_comm.R;
@@ -29,7 +29,7 @@ import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.Logger;
 import com.pelvezo.module_comm.util.ToastUtil;
 
-import g.a.c_2;
+import org.reactivestreams.Subscription;
 
 import java.lang.reflect.Type;
 
@@ -103,9 +103,9 @@ public class BNRSearchView<T> extends CommBaseWidget<CardProgressBaseBinding> {
                     // setup.
                     ApiFactory.createService(BnrApiService.class)
                             .selectUserByPage(params.bProperty("condition", binding.editText.getText().toString()).build())
-                            .a()
-                            .a(SchedulerTransformers.ioToMain())
-                            .a(new g_2<BNRResult<Object>>() {
+                            .onBackpressureBuffer()
+                            .compose(SchedulerTransformers.ioToMain())
+                            .subscribe(new FlowableSubscriber<BNRResult<Object>>() {
                                 @Override
                                 public void onComplete() {
                                     //http请求完成
@@ -125,7 +125,7 @@ public class BNRSearchView<T> extends CommBaseWidget<CardProgressBaseBinding> {
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 s) {
+                                public void onSubscribe(Subscription s) {
                                     //初始化执行
                                     Logger.logText("FlowableSubscriberDefault -> onSubscribe");
                                     //一次性把所有数据交付给订阅者
@@ -136,8 +136,8 @@ public class BNRSearchView<T> extends CommBaseWidget<CardProgressBaseBinding> {
                                 public void onNext(BNRResult<Object> data) {
                                     //http请求正常返回数据
                                     Logger.logObject(data);
-                                    e_2 gson = new e_2();
-                                    Object o = gson.a(gson.a(data.getData()), type);
+                                    Gson gson = new Gson();
+                                    Object o = gson.fromJson(gson.toJson(data.getData()), type);
                                     // goToListener is checked again because setup may have
                                     // replaced it after the request started. A null result shows a
                                     // toast instead of calling the listener.

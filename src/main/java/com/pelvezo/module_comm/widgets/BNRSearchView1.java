@@ -66,7 +66,7 @@ public class BNRSearchView1 extends CommBaseWidget<CardProgressBaseBinding> {
                 hideKeyboard(v);
                 //加载
                 binding.progressBar.setVisibility(VISIBLE);
-                // Only the empty-input branch below turns the loading indicator off again.
+                // The loading indicator shows while the listener runs and is turned off after it.
                 binding.imageView.setVisibility(GONE);
                 // goToListener is used without a null check, so setListeners must be called before
                 // the first editor action.
@@ -74,10 +74,10 @@ public class BNRSearchView1 extends CommBaseWidget<CardProgressBaseBinding> {
                     goToListener.onGoTo(binding.editText.getText().toString(), 0);
                 else {
                     ToastUtil.showLong("你还没输入搜索内容！");
-                    binding.progressBar.setVisibility(GONE);
                     // The text is empty on this path, so this always hides the clear icon.
                     binding.imageView.setVisibility(TextUtils.isEmpty(binding.editText.getText()) ? GONE : VISIBLE);
                 }
+                binding.progressBar.setVisibility(GONE);
                 // Consumes every editor action, so the default IME action does not run.
                 return true;
             }
@@ -118,5 +118,13 @@ public class BNRSearchView1 extends CommBaseWidget<CardProgressBaseBinding> {
     public void setListeners(GoToListener<String> goToListener,GoToListener<String> textChangedListener) {
         this.goToListener = goToListener;
         this.textChangedListener = textChangedListener;
+    }
+
+    public void setSearchListeners(GoToListener<String> goToListener, GoToListener<String> textChangedListener) {
+        setListeners(goToListener, textChangedListener);
+    }
+
+    public void setOnSearchListeners(GoToListener<String> goToListener, GoToListener<String> textChangedListener) {
+        setListeners(goToListener, textChangedListener);
     }
 }

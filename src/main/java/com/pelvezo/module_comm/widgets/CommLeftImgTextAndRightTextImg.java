@@ -57,8 +57,8 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
     public void setLineHeight(int lineHeight) {
         this.lineHeight = lineHeight;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) lineView.getLayoutParams();
-        layoutParams.d = R.id.conRoot;
-        layoutParams.g = R.id.conRoot;
+        layoutParams.leftToLeft = R.id.conRoot;
+        layoutParams.rightToRight = R.id.conRoot;
         layoutParams.height = this.lineHeight;
         lineView.setLayoutParams(layoutParams);
     }
@@ -187,9 +187,9 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
         {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.divider.getLayoutParams();
             {
-                boolean line_width_match = array.getBoolean(R.styleable.CommTvETView_comm_line_width_match, false);
-                layoutParams.d = R.id.conRoot;
-                layoutParams.g = R.id.conRoot;
+                boolean line_width_match = array.getBoolean(R.styleable.CommLeftImgTextAndRightTextImg_comm_line_width_match, false);
+                layoutParams.leftToLeft = R.id.conRoot;
+                layoutParams.rightToRight = R.id.conRoot;
                 if (line_width_match) {
                     layoutParams.leftMargin = 0;
                     layoutParams.rightMargin = 0;
@@ -197,13 +197,13 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
             }
             {
                 // Falls back to 4 pixels when the attribute is absent.
-                lineHeight = array.getDimensionPixelSize(R.styleable.CommTvETView_comm_line_height, 4);
+                lineHeight = array.getDimensionPixelSize(R.styleable.CommLeftImgTextAndRightTextImg_comm_line_height, 4);
                 layoutParams.height = lineHeight;
             }
             binding.divider.setLayoutParams(layoutParams);
             {
                 // Any nonzero comm_line_visible hides the divider. 0, the default, shows it.
-                int lineVisibile = array.getInt(R.styleable.CommTvETView_comm_line_visible, 0);
+                int lineVisibile = array.getInt(R.styleable.CommLeftImgTextAndRightTextImg_comm_line_visible, 0);
                 binding.divider.setVisibility(lineVisibile != 0 ? GONE : VISIBLE);
             }
         }
@@ -224,8 +224,8 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
      */
     public void setbLineWidthMatch(boolean b_lineWidthMatch) {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) lineView.getLayoutParams();
-        layoutParams.d = R.id.conRoot;
-        layoutParams.g = R.id.conRoot;
+        layoutParams.leftToLeft = R.id.conRoot;
+        layoutParams.rightToRight = R.id.conRoot;
         if (b_lineWidthMatch) {
             layoutParams.leftMargin = 0;
             layoutParams.rightMargin = 0;

@@ -212,14 +212,13 @@ public class CommTvETView extends FrameLayout {
     }
 
     public String getStrEtHint() {
-        // Returns the hint shown on the field, falling back to the default prompt text; strEtHint
-        // is not read here.
+        // Returns the hint shown on the field, falling back to the default prompt text.
         return TextUtils.isEmpty(etRight.getHint().toString()) ? "请输入" : etRight.getHint().toString();
     }
 
     public void setStrEtHint(String strEtHint) {
-        // Only stores the value; the field's visible hint does not change.
         this.strEtHint = strEtHint;
+        etRight.setHint(strEtHint);
     }
 
 

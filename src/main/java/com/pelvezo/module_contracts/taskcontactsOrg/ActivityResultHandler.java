@@ -20,6 +20,6 @@ class ActivityResultHandler extends ActivityResultObserver<ContactsOrgActivity> 
         super.onIntentResult(data);
         // The reload reuses the binding passed to the listener, so the current filters stay in
         // place.
-        listener.activity.initListeners(listener.binding);
+        listener.activity.initListener(listener.binding);
     }
 }

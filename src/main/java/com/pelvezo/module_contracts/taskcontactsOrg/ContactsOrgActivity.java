@@ -286,7 +286,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
             public void onGoTo(String t, int position) {
                 // The list reloads with the searched name as the orgName filter.
                 orgName = t;
-                initListeners(getBinding());
+                initListener(getBinding());
             }
         }, new GoToListener<String>() {
             @Override
@@ -295,14 +295,14 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                 // text changes do nothing until a search is submitted.
                 if (TextUtils.isEmpty(t)) {
                     orgName = "";
-                    initListeners(getBinding());
+                    initListener(getBinding());
                 }
             }
         });
     }
 
     @Override
-    protected void initListeners(CommButtonListBinding binding) {
+    protected void initListener(CommButtonListBinding binding) {
 
         // At most 200 orgs are requested, starting at page 0. A null parentId selects the top
         // level.

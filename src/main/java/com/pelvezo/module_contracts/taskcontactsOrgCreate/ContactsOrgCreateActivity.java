@@ -71,7 +71,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
   }
 
   @Override
-  protected String getPageTitle() {
+  protected String getToolbarTitle() {
     return "添加部门";
   }
 

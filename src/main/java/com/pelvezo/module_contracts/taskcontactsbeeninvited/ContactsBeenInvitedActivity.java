@@ -57,7 +57,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
   private MultiTypeAdapter adapter;
 
   @Override
-  protected String getPageTitle() {
+  protected String getToolbarTitle() {
     return "邀请";
   }
 

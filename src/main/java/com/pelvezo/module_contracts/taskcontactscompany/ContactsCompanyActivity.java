@@ -128,7 +128,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
         binding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                BNRSearchView1.a(v);
+                BNRSearchView1.hideKeyboard(v);
                 if (!TextUtils.isEmpty(binding.editText.getText().toString())) {
                     // Read from v while the emptiness check reads binding.editText; both are the
                     // same field here since the listener is set on it.
@@ -181,7 +181,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "我的企业";
     }
 }

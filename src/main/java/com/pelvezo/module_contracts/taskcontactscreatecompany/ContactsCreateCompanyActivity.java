@@ -87,7 +87,7 @@ public class ContactsCreateCompanyActivity extends CommActivity<FormBaseBinding,
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "创建企业";
     }
 

@@ -81,7 +81,7 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "邀请联系人";
     }
 
@@ -148,7 +148,7 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
     protected void setupSearchView(BNRSearchView<Rows<Invitation>> searchView) {
         // A single page of up to 200 users is asked for, so users past the first 200 are not
         // listed.
-        searchView.a(
+        searchView.setup(
                 new JOParamBuilder()
                         .bProperty("pageSize", 200)
                         .bProperty("pageNo", 0)

@@ -29,7 +29,7 @@ public class ContactsMainActivity extends CommActivity {
     }
 
     @Override
-    protected void bindViews(ViewDataBinding binding) {
+    protected void onViewBound(ViewDataBinding binding) {
 
     }
 }

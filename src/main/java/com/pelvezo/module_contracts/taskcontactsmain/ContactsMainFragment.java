@@ -38,7 +38,7 @@ import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.rx.activityresult.ActivityResultObserver;
 import com.pelvezo.module_comm.util.UserHelper;
-import com.pelvezo.module_comm.widgets.shape.ShapeHelper;
+import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 import com.pelvezo.module_contracts.ContactService;
 import com.pelvezo.module_contracts.R;
 import com.pelvezo.module_contracts.binding.RecyclerContainerBinding;
@@ -75,7 +75,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
     }
 
     @Override
-    protected void initViews(View rootView, Bundle savedInstanceState, RecyclerContainerBinding binding) {
+    protected void initView(View rootView, Bundle savedInstanceState, RecyclerContainerBinding binding) {
         // All item types share this single vertical list, so the adapter decides which row layout
         // to use from the item's class.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
@@ -288,7 +288,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
     @Override
     protected View createToolbarView(FrameLayoutBase frameLayout) {
         ToolbarBindingBase toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.contacts_toolbar_contracts, null, false);
-        toolbarBinding.searchText.setBackground(ShapeHelper.createBackground(getActivity(), ContextCompat.getColor(getActivity(), R.color.baseColor_FFF0F0F0)));
+        toolbarBinding.searchText.setBackground(DrawableFactory.createSubtlePressDrawable(getActivity(), ContextCompat.getColor(getActivity(), R.color.baseColor_FFF0F0F0)));
         return toolbarBinding.getRoot();
     }
 

@@ -77,7 +77,7 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, ListBaseBinding binding) {
+    protected void initView(Bundle savedInstanceState, ListBaseBinding binding) {
         // Orientation 1 is vertical; false keeps the list in normal top-down order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         binding.recyclerView.setLayoutManager(layoutManager);

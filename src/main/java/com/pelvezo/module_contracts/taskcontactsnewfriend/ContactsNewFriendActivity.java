@@ -63,7 +63,7 @@ public class ContactsNewFriendActivity extends CommActivity<RecyclerOnlyBinding,
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, RecyclerOnlyBinding binding) {
+    protected void initView(Bundle savedInstanceState, RecyclerOnlyBinding binding) {
         RecyclerView recyclerView = binding.recyclerView;
         // Orientation 1 is vertical; false keeps normal top-down order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
@@ -90,7 +90,7 @@ public class ContactsNewFriendActivity extends CommActivity<RecyclerOnlyBinding,
     }
 
     @Override
-    protected void setupBinding(RecyclerOnlyBinding binding) {
+    protected void onViewBound(RecyclerOnlyBinding binding) {
     }
 
     @Override

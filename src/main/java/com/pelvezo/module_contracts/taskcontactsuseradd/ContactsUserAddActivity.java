@@ -209,7 +209,7 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "选择人员";
     }
 }

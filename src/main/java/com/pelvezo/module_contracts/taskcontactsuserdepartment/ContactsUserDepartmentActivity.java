@@ -93,7 +93,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState, final ButtonListBaseBinding binding) {
+    protected void initView(@Nullable Bundle savedInstanceState, final ButtonListBaseBinding binding) {
 
         // Injection must run before anything reads routed fields.
         ARouter.getInstance().inject(this);

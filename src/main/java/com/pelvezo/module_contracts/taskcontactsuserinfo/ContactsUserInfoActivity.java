@@ -36,7 +36,7 @@ public class ContactsUserInfoActivity extends CommActivity<ContactCardBinding, S
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "员工信息";
     }
 
@@ -46,12 +46,12 @@ public class ContactsUserInfoActivity extends CommActivity<ContactCardBinding, S
     }
 
     @Override
-    protected void onDestroyBinding(ContactCardBinding bind) {
+    protected void clearBinding(ContactCardBinding bind) {
 
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState, ContactCardBinding bind) {
+    protected void initView(Bundle savedInstanceState, ContactCardBinding bind) {
         // Must run before anything reads person; the field is only populated here.
         ARouter.getInstance().inject(this);
         // Lets the organisation text wrap over as many lines as it needs instead of being

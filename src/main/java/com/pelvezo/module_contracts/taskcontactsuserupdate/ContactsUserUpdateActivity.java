@@ -65,7 +65,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "人员信息修改";
     }
 
@@ -73,7 +73,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
     protected View createToolbar() {
         // Custom toolbar whose right-hand button is reused as the "完成" (done) confirm action.
         ContactsToolbarBindingBase toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.contacts_toolbar_org, null, false);
-        toolbarBinding.titleText.setText(getTitleText());
+        toolbarBinding.titleText.setText(getToolbarTitle());
         toolbarBinding.backButton.setOnClickListener(v -> finish());
         confirmButton = toolbarBinding.contactsManage;
         confirmButton.setText("完成");
@@ -118,12 +118,12 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
     }
 
     @Override
-    protected void onDestroyBinding(SettingsBaseBinding bind) {
+    protected void clearBinding(SettingsBaseBinding bind) {
 
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState, final SettingsBaseBinding bind) {
+    protected void initView(Bundle savedInstanceState, final SettingsBaseBinding bind) {
         // Must precede any read of person or org.
         ARouter.getInstance().inject(this);
         if (person != null) {

@@ -61,7 +61,7 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "预警";
     }
 

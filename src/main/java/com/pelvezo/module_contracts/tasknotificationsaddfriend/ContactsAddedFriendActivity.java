@@ -52,7 +52,7 @@ public class ContactsAddedFriendActivity extends CommActivity<RecyclerBindingBas
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "添加好友";
     }
 

@@ -49,7 +49,7 @@ public class ContactsContactFriendActivity extends CommActivity<ListBaseBinding,
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "手机通讯录";
     }
 

@@ -27,7 +27,7 @@ public class NotificationsAddingActivity extends CommActivity<AddContactBindingB
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "添加好友";
     }
 

@@ -133,7 +133,7 @@ public class NotificationsMyGoodFriendsActivity extends
 
 
     @Override
-    protected void initViews(Bundle savedInstanceState, LetterListBinding binding) {
+    protected void initView(Bundle savedInstanceState, LetterListBinding binding) {
         final LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, OrientationHelper.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);

@@ -40,14 +40,13 @@ public class ImgFileViewBinder extends ItemViewBinder<File, ImgFileViewBinder.Vi
         // again and a file changed on disk under the same path shows its new content.
         creator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         // Target size comes from dimension resources, so one change there resizes every thumbnail.
-        creator.b(R.dimen.enc_width, R.dimen.enc_height);
-        // Single-letter calls are used as they stand; their effect follows from RequestCreator's
-        // own code.
-        creator.a();
-        creator.c();
+        creator.resizeDimen(R.dimen.enc_width, R.dimen.enc_height);
+        // Crops to the resized box and never enlarges a smaller image.
+        creator.centerCrop();
+        creator.onlyScaleDown();
         // Tag groups these requests so they can be paused or cancelled together through Picasso by
         // the same string.
-        creator.a("PICASSO_TAG");
+        creator.tag("tag_picasso");
         creator.into(holder.getBinding().imageView);
 
         holder.getBinding().nameText.setText(fileImg.getName());

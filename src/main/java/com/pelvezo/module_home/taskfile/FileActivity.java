@@ -42,7 +42,7 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
 
 
     @Override
-    protected void bindViewBinding(ButtonRecyclerBaseBinding contentBinding) {
+    protected void onViewBound(ButtonRecyclerBaseBinding contentBinding) {
 
     }
 
@@ -84,7 +84,7 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
 
 
     @Override
-    protected FilePresenter createPresenter(ButtonRecyclerBaseBinding baseBinding) {
+    protected FilePresenter createViewModel(ButtonRecyclerBaseBinding baseBinding) {
         // Both types are abstract, so empty anonymous subclasses are created here.
         return new FilePresenter(new FileViewModel(this) {
         }) {
@@ -161,7 +161,7 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "添加附件";
     }
 }

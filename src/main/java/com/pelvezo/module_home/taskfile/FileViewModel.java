@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskfile;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
 
@@ -8,7 +8,7 @@ import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
  * Takes the lifecycle owner and passes it on to LifecycleOwnerHolder.
  */
 public abstract class FileViewModel extends LifecycleOwnerHolder{
-    public FileViewModel(k lifecycleOwner) {
+    public FileViewModel(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 

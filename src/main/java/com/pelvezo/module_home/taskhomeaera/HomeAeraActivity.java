@@ -61,7 +61,7 @@ public class HomeAeraActivity extends CommActivity<PlainRecyclerBaseBinding, Sta
     }
 
     @Override
-    protected void initViews(Bundle bundle, PlainRecyclerBaseBinding binding) {
+    protected void initView(Bundle bundle, PlainRecyclerBaseBinding binding) {
         // The outer list is vertical and holds one grid item; each type added to items must have a
         // binder registered here first.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -178,7 +178,7 @@ public class HomeAeraActivity extends CommActivity<PlainRecyclerBaseBinding, Sta
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         // Title shown for the page listing all task areas.
         return "全部";
     }

@@ -22,7 +22,7 @@ public class MyAboutUsActivity extends CommActivity<AboutUsBinding, Startable> {
 
 
     @Override
-    protected Startable createPresenter(AboutUsBinding binding) {
+    protected Startable createViewModel(AboutUsBinding binding) {
         // This screen has no presenter; it works only through view listeners.
         return null;
     }
@@ -33,7 +33,7 @@ public class MyAboutUsActivity extends CommActivity<AboutUsBinding, Startable> {
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, AboutUsBinding binding) {
+    protected void initView(Bundle savedInstanceState, AboutUsBinding binding) {
         PackageManager pm = this.getPackageManager();
         try {
             // Flag 0 asks for no extra package data; only versionName and applicationInfo are

@@ -66,7 +66,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
     private String avatarUrl;
 
     @Override
-    protected ModifyInfoPresenter createPresenter(InfoModifyBinding binding) {
+    protected ModifyInfoPresenter createViewModel(InfoModifyBinding binding) {
         // The upload and save run as one chain: the optional avatar upload first, then the profile
         // save.
         return new ModifyInfoPresenter(new ModifyInfoViewModel(this) {
@@ -163,7 +163,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, final InfoModifyBinding binding) {
+    protected void initView(Bundle savedInstanceState, final InfoModifyBinding binding) {
 
         ImageLoader.loadUrlWithPlaceholder(UserHelper.getUserInfo().getAvatar(), binding.avatarView);
         // The tag holds the URL to show full size; it is replaced when a new picture is chosen.
@@ -254,7 +254,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
 
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "个人信息";
     }
 }

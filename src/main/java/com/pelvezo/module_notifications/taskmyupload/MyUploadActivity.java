@@ -156,7 +156,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
 
     @SuppressLint("AutoDispose")
     @Override
-    protected void initViews(Bundle savedInstanceState, final UploadActivityBinding binding) {
+    protected void initView(Bundle savedInstanceState, final UploadActivityBinding binding) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
@@ -265,7 +265,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
     }
 
     @Override
-    protected void refreshPage(int pageSize, int page, final RefreshCallback callback) {
+    protected void loadPage(int pageSize, int page, final RefreshCallback callback) {
         // The first page replaces the whole list, so selections from before the refresh are lost
         // and every row starts unselected.
         getViewModel().loadDocs(path, new JOParamBuilder().bProperty("pageSize", pageSize).bProperty("pageNo", page).build(), new SilentDataCallback<Rows<Doc>>() {
@@ -365,7 +365,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
     }
 
     @Override
-    protected void loadMorePage(int pageSize, int page, final LoadMoreCallback callback) {
+    protected void loadPage(int pageSize, int page, final LoadMoreCallback callback) {
         // Later pages are appended rather than replacing the list, and the same row handlers are
         // attached as on refresh.
         getViewModel().loadDocs(path, new JOParamBuilder().bProperty("pageSize", pageSize).bProperty("pageNo", page).build(), new SilentDataCallback<Rows<Doc>>() {

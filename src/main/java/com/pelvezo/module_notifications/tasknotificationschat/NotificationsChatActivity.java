@@ -121,7 +121,7 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
   }
 
   @Override
-  protected String getTitle() {
+  protected String getToolbarTitle() {
     // Null when the caller put no "name" extra.
     return name;
   }

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -44,21 +44,21 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
         return new ProjectDetailViewModel(
                 new ProjectDetailModel(this){
                     @Override
-                    public void fetchDetail(m object, DataCallback<BNRResult<ProjectDetail>> callback) {
+                    public void fetchDetail(JsonObject object, DataCallback<BNRResult<ProjectDetail>> callback) {
                         // The request runs on the io scheduler, delivers on the main thread, and
                         // is disposed when the owner pauses, so a late response after onPause is
                         // dropped.
                         ApiFactory.createService(ProjectApi.class)
                                 .selectProjectDetail(object)
-                                .a()
-                                .a(SchedulerTransformers.<BNRResult<ProjectDetail>>ioToMain())
-                                .a(AutoDisposeHelper.<BNRResult<ProjectDetail>>bindOnPause(this.getOwner()))
-                                .a(new FlowableSubscriber<BNRResult<ProjectDetail>>(callback));
+                                .onBackpressureBuffer()
+                                .compose(SchedulerTransformers.<BNRResult<ProjectDetail>>ioToMain())
+                                .as(AutoDisposeHelper.<BNRResult<ProjectDetail>>bindOnPause(this.getOwner()))
+                                .subscribe(new FlowableSubscriber<BNRResult<ProjectDetail>>(callback));
                     }
                 }
         ){
             @Override
-            public void fetchDetail(m object, DataCallback<BNRResult<ProjectDetail>> callback) {
+            public void fetchDetail(JsonObject object, DataCallback<BNRResult<ProjectDetail>> callback) {
                 getModel().fetchDetail(object,callback);
             }
         };
@@ -109,25 +109,24 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
                 // isWinBid is compared as a string: "0" shows a red not-won label, "1" a green won
                 // label, and any other value, null included, hides the row.
                 if("0".equals(data.getIsWinBid())){
-                    binding.projectDirectorView.setTvRightText("未中标");
-                    binding.projectDirectorView.getTvRight().setTextColor(Color.parseColor("#B90000"));
-                    binding.projectDirectorView.setVisibility(View.VISIBLE);
+                    binding.projectResultView.setTvRightText("未中标");
+                    binding.projectResultView.getTvRight().setTextColor(Color.parseColor("#B90000"));
+                    binding.projectResultView.setVisibility(View.VISIBLE);
                 }else if("1".equals(data.getIsWinBid())){
-                    binding.projectDirectorView.setTvRightText("中标");
-                    binding.projectDirectorView.getTvRight().setTextColor(Color.parseColor("#03CB3C"));
-                    binding.projectDirectorView.setVisibility(View.VISIBLE);
+                    binding.projectResultView.setTvRightText("中标");
+                    binding.projectResultView.getTvRight().setTextColor(Color.parseColor("#03CB3C"));
+                    binding.projectResultView.setVisibility(View.VISIBLE);
                 }else {
-                    binding.projectDirectorView.setVisibility(View.GONE);
+                    binding.projectResultView.setVisibility(View.GONE);
                 }
-                binding.projectClienteleView.setTvRightText(data.getEngineeringName());
-                binding.biddingCompanyView.setTvRightText(data.getBidUserName());
-                // bid user name also fills the bidding company row.
+                binding.projectNameView.setTvRightText(data.getEngineeringName());
+                binding.biddingCompanyView.setTvRightText(data.getBiddingCompany());
                 binding.bidUserView.setTvRightText(data.getBidUserName());
                 binding.bidTimeView.setTvRightText(data.getBidTime());
                 binding.openTimeView.setTvRightText(data.getBidOpeningTime());
                 binding.bidOpeningPlaceView.setTvRightText(data.getBidOpeningPlace());
-                binding.perfectionRootLayout.setTvRightText(data.getDutyUserName());
-                binding.perfectionLayout.setTvRightText(data.getAuthorizedClientName());
+                binding.projectDirectorView.setTvRightText(data.getDutyUserName());
+                binding.projectClienteleView.setTvRightText(data.getAuthorizedClientName());
                 binding.engineeringDetailView.setRightText(data.getEngineeringDetail());
                 binding.engineeringDescView.setRightText(data.getEngineeringDesc());
 
@@ -137,7 +136,7 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
                         data.getCostConfigs() == null?
                                 new ArrayList<ProjectDetail.CostConfigsBean>():
                                 data.getCostConfigs();
-                binding.costLayout.setVisibility(costConfigsBeanList.size()>0?View.VISIBLE:View.GONE);
+                binding.costRootLayout.setVisibility(costConfigsBeanList.size()>0?View.VISIBLE:View.GONE);
 
                 for(ProjectDetail.CostConfigsBean bean:costConfigsBeanList){
                     CommLeftImgTextAndRightTextImg layout = new CommLeftImgTextAndRightTextImg(ProjectDetailActivity.this);
@@ -150,16 +149,16 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
                     // list gets the inner divider style instead.
                     layout.setLineHeight(costConfigsBeanList.indexOf(bean)==costConfigsBeanList.size()-1?getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_5dp):getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp));
                     layout.setbLineWidthMatch(costConfigsBeanList.indexOf(bean)==costConfigsBeanList.size()-1);
-                    // Rows are appended to contentLayout on every callback, so a second successful
+                    // Rows are appended to costLayout on every callback, so a second successful
                     // fetch would add duplicates.
-                    binding.contentLayout.addView(layout);
+                    binding.costLayout.addView(layout);
                 }
 
                 List<ProjectDetail.StagesBean> stagesBeanList =
                         data.getStages() == null?
                                 new ArrayList<ProjectDetail.StagesBean>():
                                 data.getStages();
-                // Each stage adds one chip to the chip group and one person row to costRootLayout,
+                // Each stage adds one chip to the chip group and one person row to perfectionLayout,
                 // keeping both lists in the same order.
                 for (ProjectDetail.StagesBean bean:stagesBeanList){
                     // 阶段信息
@@ -176,7 +175,7 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
                     layout.getTvRight().setGravity(Gravity.START);
                     layout.getTvRight().setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
                     layout.setStrLeft(bean.getStageName());
-                    binding.costRootLayout.addView(layout.getRootView());
+                    binding.perfectionLayout.addView(layout.getRootView());
                 }
             }
         });

@@ -1,8 +1,8 @@
 package com.pelvezo.module_project.taskprojectdetail;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -13,12 +13,12 @@ import com.pelvezo.module_project.entity.ProjectDetail;
  * Holds the lifecycle owner so implementations can bind request disposal to it.
  */
 public abstract class ProjectDetailModel extends LifecycleOwnerHolder{
-    public ProjectDetailModel(k owner) {
+    public ProjectDetailModel(LifecycleOwner owner) {
         super(owner);
     }
 
     /**
      * Implementations deliver the detail result to the callback.
      */
-    public abstract void fetchDetail(m object, DataCallback<BNRResult<ProjectDetail>> callback);
+    public abstract void fetchDetail(JsonObject object, DataCallback<BNRResult<ProjectDetail>> callback);
 }

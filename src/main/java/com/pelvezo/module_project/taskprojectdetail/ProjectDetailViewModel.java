@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectdetail;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -15,5 +15,5 @@ public abstract class ProjectDetailViewModel extends BasePresenter<ProjectDetail
         super(projectDetailModel);
     }
 
-    public abstract void fetchDetail(m object, DataCallback<BNRResult<ProjectDetail>> callback);
+    public abstract void fetchDetail(JsonObject object, DataCallback<BNRResult<ProjectDetail>> callback);
 }

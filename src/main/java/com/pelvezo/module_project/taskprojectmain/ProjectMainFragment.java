@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.BaseToolbarFragment;
 import com.pelvezo.module_comm.comm.mvvm.Startable;
 import com.pelvezo.module_comm.databinding.FrameLayoutBase;
 import com.pelvezo.module_project.R;
-import com.pelvezo.module_project.binding.ProjectToolbarMainBinding;
+import com.pelvezo.module_project.binding.ToolbarTextBinding;
 import com.pelvezo.module_project.binding.TabPagerBinding;
 import com.pelvezo.module_project.taskprojectmain.projecthome.ProjectHomeFragment;
 
@@ -64,27 +64,27 @@ public class ProjectMainFragment extends BaseToolbarFragment<TabPagerBinding,Sta
 
         // The adapter is built with mode 1; the fragments live in a list held for the adapter's
         // lifetime and are returned, not recreated, per position.
-        binding.viewPager.setAdapter(new m(getChildFragmentManager(),1){
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),1){
 
             @Override
-            public int a() {
+            public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment c(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
             @Override
-            public CharSequence a(int position) {
+            public CharSequence getPageTitle(int position) {
                 // Indexes the title array by position, so it needs at least as many entries as
                 // fragments, here four.
                 return getResources().getStringArray(R.array.project_str_array_tab_names)[position];
             }
 
             @Override
-            public Parcelable c() {
+            public Parcelable saveState() {
                 // Returning null saves no adapter state across recreation.
                 return null;
             }
@@ -101,7 +101,7 @@ public class ProjectMainFragment extends BaseToolbarFragment<TabPagerBinding,Sta
 
     @Override
     protected View createToolbarView(FrameLayoutBase toolbarLayout) {
-        ProjectToolbarMainBinding mainBinding = DataBindingUtil.inflate(
+        ToolbarTextBinding mainBinding = DataBindingUtil.inflate(
                 getLayoutInflater(),
                 R.layout.project_toolbar_main,
                 null,

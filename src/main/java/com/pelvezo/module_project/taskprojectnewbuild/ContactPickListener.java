@@ -10,7 +10,7 @@ import com.pelvezo.module_comm.rx.activityresult.ActivityResultObserver;
 import com.pelvezo.module_comm.util.UserHelper;
 import com.pelvezo.module_comm.widgets.CommLeftImgTextAndRightTextImg;
 
-import rx_activity_result2.g_2;
+import rx_activity_result2.RxActivityResult;
 
 /**
  * Owner picker for stages added through the dialog. It works like the inline pickers: the picked
@@ -38,8 +38,8 @@ class ContactPickListener implements GoToListener<TextView> {
         String oId = (String) img.getTvRight().getTag();
         intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
         intent.setComponent(new ComponentName(stageListener.chipAddListener.activity.getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
-        g_2.a(stageListener.chipAddListener.activity).a(intent)
-                .a(new ActivityResultObserver<ProjectNewBuildingActivity>() {
+        RxActivityResult.on(stageListener.chipAddListener.activity).startIntent(intent)
+                .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
                     @Override
                     protected void onIntentResult(Intent data) {
                         super.onIntentResult(data);

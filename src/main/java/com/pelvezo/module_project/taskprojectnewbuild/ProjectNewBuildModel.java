@@ -2,7 +2,7 @@ package com.pelvezo.module_project.taskprojectnewbuild;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -13,7 +13,7 @@ import com.pelvezo.module_project.entity.bean.ResStageBean;
 import java.util.List;
 
 /**
- * Data layer for project creation; each call takes a request body of type m and reports through
+ * Data layer for project creation; each call takes a request body of type JsonObject and reports through
  * the callback, and the LifecycleOwnerHolder base holds the owner used to bind request lifetimes.
  */
 public abstract class ProjectNewBuildModel extends LifecycleOwnerHolder {
@@ -26,18 +26,18 @@ public abstract class ProjectNewBuildModel extends LifecycleOwnerHolder {
     /**
      * 网络调用
      */
-    public abstract void loadStages(m jo, DataCallback<BNRResult<List<ResStageBean>>> callback);
+    public abstract void loadStages(JsonObject jo, DataCallback<BNRResult<List<ResStageBean>>> callback);
 
 
     /**
      * 网络调用
      */
-    public abstract void loadCostConfigs(m jo, DataCallback<BNRResult<List<ResCostConfigBean>>> callback);
+    public abstract void loadCostConfigs(JsonObject jo, DataCallback<BNRResult<List<ResCostConfigBean>>> callback);
 
     /**
      * 网络调用
      */
 
-    public abstract void saveStage(m jo, DataCallback<BNRResult<Object>> callback);
+    public abstract void saveStage(JsonObject jo, DataCallback<BNRResult<Object>> callback);
 
 }

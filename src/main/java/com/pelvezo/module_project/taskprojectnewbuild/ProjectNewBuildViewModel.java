@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectnewbuild;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -23,15 +23,15 @@ public abstract class ProjectNewBuildViewModel extends BasePresenter<ProjectNewB
     /**
      * 网络调用
      */
-    public abstract void loadStages(m jo, DataCallback<BNRResult<List<ResStageBean>>> callback);
+    public abstract void loadStages(JsonObject jo, DataCallback<BNRResult<List<ResStageBean>>> callback);
 
     /**
      * 网络调用
      */
-    public abstract void loadCostConfigs(m jo, DataCallback<BNRResult<List<ResCostConfigBean>>> callback);
+    public abstract void loadCostConfigs(JsonObject jo, DataCallback<BNRResult<List<ResCostConfigBean>>> callback);
 
     /**
      * 网络调用
      */
-    public abstract void saveStage(m jo, DataCallback<BNRResult<Object>> callback);
+    public abstract void saveStage(JsonObject jo, DataCallback<BNRResult<Object>> callback);
 }

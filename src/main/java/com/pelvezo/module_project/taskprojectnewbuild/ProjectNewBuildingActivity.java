@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -54,7 +54,7 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx_activity_result2.g_2;
+import rx_activity_result2.RxActivityResult;
 
 /**
  * Screen for creating a project of the engineering type passed in as "newBuildVaried"; it collects
@@ -71,55 +71,55 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
     NewBuildVaried newBuildVaried;
 
     @Override
-    protected ProjectNewBuildViewModel createPresenter(TvEtFormBaseBinding binding) {
+    protected ProjectNewBuildViewModel createViewModel(TvEtFormBaseBinding binding) {
         // The model runs the network calls and the view model only forwards to it; each request is
         // bound to pause of the owner, so a reply that lands after the screen pauses is dropped.
         return new ProjectNewBuildViewModel(new ProjectNewBuildModel(this) {
             @Override
-            public void saveStage(m param, DataCallback<BNRResult<Object>> callback) {
+            public void saveStage(JsonObject param, DataCallback<BNRResult<Object>> callback) {
                 ProjectApi api = ApiFactory.createService(ProjectApi.class);
                 // All three requests share the same chain: work on the io thread, deliver on the
                 // main thread, dispose on pause, and pass the result to the given callback.
-                api.insertProject(param).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                api.insertProject(param).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }
 
             @Override
-            public void loadCostConfigs(m param, DataCallback<BNRResult<List<ResCostConfigBean>>> callback) {
+            public void loadCostConfigs(JsonObject param, DataCallback<BNRResult<List<ResCostConfigBean>>> callback) {
                 ProjectApi api = ApiFactory.createService(ProjectApi.class);
-                api.selectProjectCostConfig(param).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<ResCostConfigBean>>>(callback) {
+                api.selectProjectCostConfig(param).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<ResCostConfigBean>>>(callback) {
                         });
 
             }
 
             @Override
-            public void loadStages(m param, DataCallback<BNRResult<List<ResStageBean>>> callback) {
+            public void loadStages(JsonObject param, DataCallback<BNRResult<List<ResStageBean>>> callback) {
                 ProjectApi api = ApiFactory.createService(ProjectApi.class);
-                api.selectProjectStages(param).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<ResStageBean>>>(callback) {
+                api.selectProjectStages(param).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<ResStageBean>>>(callback) {
                         });
             }
         }) {
             @Override
-            public void saveStage(m param, DataCallback<BNRResult<Object>> callback) {
+            public void saveStage(JsonObject param, DataCallback<BNRResult<Object>> callback) {
                 getModel().saveStage(param, callback);
             }
 
             @Override
-            public void loadCostConfigs(m param, DataCallback<BNRResult<List<ResCostConfigBean>>> callback) {
+            public void loadCostConfigs(JsonObject param, DataCallback<BNRResult<List<ResCostConfigBean>>> callback) {
                 getModel().loadCostConfigs(param, callback);
             }
 
             @Override
-            public void loadStages(m param, DataCallback<BNRResult<List<ResStageBean>>> callback) {
+            public void loadStages(JsonObject param, DataCallback<BNRResult<List<ResStageBean>>> callback) {
                 getModel().loadStages(param, callback);
             }
         };
@@ -173,8 +173,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 String oId = (String) binding.firstLeftImgTextView.getTvRight().getTag();
                 intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
-                g_2.a(ProjectNewBuildingActivity.this).a(intent)
-                        .a(new ActivityResultObserver<ProjectNewBuildingActivity>() {
+                RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
+                        .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
 
                             @Override
                             protected void onIntentResult(Intent data) {
@@ -225,8 +225,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 String oId = (String) binding.fifthLeftImgTextView.getTvRight().getTag();
                 intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
-                g_2.a(ProjectNewBuildingActivity.this).a(intent)
-                        .a(new ActivityResultObserver<ProjectNewBuildingActivity>() {
+                RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
+                        .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
                             @Override
                             protected void onIntentResult(Intent data) {
                                 super.onIntentResult(data);
@@ -248,8 +248,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 String oId = (String) binding.fourthLeftImgTextView.getTvRight().getTag();
                 intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
-                g_2.a(ProjectNewBuildingActivity.this).a(intent)
-                        .a(new ActivityResultObserver<ProjectNewBuildingActivity>() {
+                RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
+                        .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
                             @Override
                             protected void onIntentResult(Intent data) {
                                 super.onIntentResult(data);
@@ -270,8 +270,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
             public void onClick(View v) {
                 // The checks run in form order and stop at the first missing field, so the user
                 // sees one toast at a time. For a text input the toast shows its hint.
-                if (TextUtils.isEmpty(binding.fifthTvEtExtraView.getStrEt())) {
-                    ToastUtil.showLong(binding.fifthTvEtExtraView.getStrEtHint());
+                if (TextUtils.isEmpty(binding.firstTvEtExtraView.getStrEt())) {
+                    ToastUtil.showLong(binding.firstTvEtExtraView.getStrEtHint());
                     return;
                 }
                 if (TextUtils.isEmpty(binding.secondTvEtView.getStrEt())) {
@@ -323,7 +323,7 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                         }
                     }
                 }
-                List<m> costLists = new ArrayList<m>();
+                List<JsonObject> costLists = new ArrayList<JsonObject>();
                 int costChildCount = binding.firstLayout.getChildCount();
                 for (int i = 0; i < costChildCount; i++) {
                     CommTvETView commTvETView = (CommTvETView) binding.firstLayout.getChildAt(i);
@@ -338,7 +338,7 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                             .build());
                 }
 
-                List<m> stageList = new ArrayList<m>();
+                List<JsonObject> stageList = new ArrayList<JsonObject>();
                 int childCount = binding.thirdLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     CommLeftImgTextAndRightTextImg textImg = (CommLeftImgTextAndRightTextImg) binding.thirdLayout.getChildAt(i);
@@ -353,7 +353,7 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 getViewModel().saveStage(new JOParamBuilder()
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                         .bProperty("engineeringType", newBuildVaried.getDictCode())
-                        .bProperty("engineeringName", binding.fifthTvEtExtraView.getStrEt())
+                        .bProperty("engineeringName", binding.firstTvEtExtraView.getStrEt())
                         .bProperty("biddingCompany", binding.secondTvEtView.getStrEt())
                         .bProperty("bidUserId", (String) binding.firstLeftImgTextView.getTvRight().getTag())
                         .bProperty("bidUserName", (String) binding.firstLeftImgTextView.getTvRight().getText())
@@ -455,8 +455,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                             String oId = (String) textImg.getTvRight().getTag();
                             intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
                             intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
-                            g_2.a(ProjectNewBuildingActivity.this).a(intent)
-                                    .a(new ActivityResultObserver<ProjectNewBuildingActivity>() {
+                            RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
+                                    .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
                                         @Override
                                         protected void onIntentResult(Intent data) {
                                             super.onIntentResult(data);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,21 +63,21 @@ public class ProjectNewBuildVariedActivity extends CommActivity<BaseRecyclerBind
 
         return new ProjectNewBuildVariedViewModel(new ProjectNewBuildVariedModel(this) {
             @Override
-            public void loadNewBuildVaried(m jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
+            public void loadNewBuildVaried(JsonObject jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
                 // Requests run on an IO thread and deliver to the main thread; the subscription is
                 // disposed when the owner pauses, so a response arriving after onPause is dropped.
                 ApiFactory.createService(ProjectApi.class)
                         .listDictDetails(jo)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<List<NewBuildVaried>>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<NewBuildVaried>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<List<NewBuildVaried>>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<NewBuildVaried>>>(callback) {
                         });
             }
         }) {
             // The presenter only delegates; all network work lives in the model above.
             @Override
-            public void loadNewBuildVaried(m jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
+            public void loadNewBuildVaried(JsonObject jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
                 getModel().loadNewBuildVaried(jo, callback);
             }
         };

@@ -2,7 +2,7 @@ package com.pelvezo.module_project.taskprojectnewbuildvaried;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -23,6 +23,6 @@ public abstract class ProjectNewBuildVariedModel extends LifecycleOwnerHolder {
     /**
      * 网络调用
      */
-    public abstract void loadNewBuildVaried(m jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
+    public abstract void loadNewBuildVaried(JsonObject jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectnewbuildvaried;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -21,6 +21,6 @@ public abstract class ProjectNewBuildVariedViewModel extends BasePresenter<Proje
     /**
      * 网络调用
      */
-    public abstract void loadNewBuildVaried(m jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
+    public abstract void loadNewBuildVaried(JsonObject jo, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
 
 }

@@ -1,9 +1,9 @@
 package com.pelvezo.module_user.taskuserbindingwx;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -16,12 +16,12 @@ import com.pelvezo.module_comm.entity.httpdata.DataUser;
  */
 public abstract class BindingWXTask extends LifecycleOwnerHolder {
 
-    public BindingWXTask(@NonNull k owner) {
+    public BindingWXTask(@NonNull LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void sendCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    public abstract void bindWx(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void bindWx(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 
 }

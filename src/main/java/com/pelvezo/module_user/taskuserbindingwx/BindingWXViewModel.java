@@ -2,7 +2,7 @@ package com.pelvezo.module_user.taskuserbindingwx;
 
 import androidx.annotation.NonNull;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -18,8 +18,8 @@ public abstract class BindingWXViewModel extends BasePresenter<BindingWXTask> {
         super(model);
     }
 
-    public abstract void bindWx(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void bindWx(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 
-    public abstract void sendCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

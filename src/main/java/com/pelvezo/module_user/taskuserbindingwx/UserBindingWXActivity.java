@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import b.d.a.m;
-import b.g.a.g_2;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -52,35 +52,35 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
        // forwards each call to that task.
        return new BindingWXViewModel(new BindingWXTask(this) {
            @Override
-           public void sendCode(m params, DataCallback<BNRResult<Object>> callback) {
+           public void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                // The subscription is disposed when the owner pauses, so leaving the screen
                // mid-request drops the callback instead of touching a paused activity.
                ApiFactory.createService(UserApiService.class)
                        .sendWxBindingSms(params)
-                       .a()
-                       .a(SchedulerTransformers.ioToMain())
-                       .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                       .a(new FlowableSubscriber<BNRResult<Object>>(callback) {});
+                       .onBackpressureDrop()
+                       .compose(SchedulerTransformers.ioToMain())
+                       .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                       .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {});
            }
 
            @Override
-           public void bindWx(m params, DataCallback<BNRResult<DataUser>> callback) {
+           public void bindWx(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                ApiFactory.createService(UserApiService.class)
                        .bindWxLoginPhone(params)
-                       .a()
-                       .a(SchedulerTransformers.ioToMain())
-                       .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                       .a(new FlowableSubscriber<BNRResult<DataUser>>(callback) {});
+                       .onBackpressureDrop()
+                       .compose(SchedulerTransformers.ioToMain())
+                       .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                       .subscribe(new FlowableSubscriber<BNRResult<DataUser>>(callback) {});
            }
 
        }) {
            @Override
-           public void bindWx(m params, DataCallback<BNRResult<DataUser>> callback) {
+           public void bindWx(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                getModel().bindWx(params, callback);
            }
 
            @Override
-           public void sendCode(m params, DataCallback<BNRResult<Object>> callback) {
+           public void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                getModel().sendCode(params, callback);
            }
        };
@@ -92,7 +92,7 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "绑定手机号";
     }
 
@@ -155,9 +155,9 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
                             public void handleData(DataUser _data) {
                                 // Token and user info are stored before onLogin and navigation, so
                                 // the main screen can read them when it starts.
-                                g_2.b("token", _data.getToken());
-                                g_2.b("userInfo", _data.getUserInfo());
-                                g_2.b("user_name", phone);
+                                Hawk.put("token", _data.getToken());
+                                Hawk.put("userInfo", _data.getUserInfo());
+                                Hawk.put("user_name", phone);
                                 UserSessionManager.getInstance().onLogin();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
                             }

@@ -1,9 +1,9 @@
 package com.pelvezo.module_user.taskusercodelogin;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -15,12 +15,12 @@ import com.pelvezo.module_comm.entity.httpdata.DataUser;
  */
 public abstract class CodeLoginTask extends LifecycleOwnerHolder {
 
-    public CodeLoginTask(@NonNull k owner) {
+    public CodeLoginTask(@NonNull LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void login(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void login(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 
-    public abstract void sendCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -2,7 +2,7 @@ package com.pelvezo.module_user.taskusercodelogin;
 
 import androidx.annotation.NonNull;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -19,8 +19,8 @@ public abstract class CodeLoginViewModel extends BasePresenter<CodeLoginTask> {
         super(model);
     }
 
-    public abstract void login(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void login(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 
-    public abstract void sendCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import b.d.a.m;
-import b.g.a.g_2;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -55,30 +55,30 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
        // pause, and the view model only forwards to it.
        return new CodeLoginViewModel(new CodeLoginTask(this) {
            @Override
-           public void login(m params, DataCallback<BNRResult<DataUser>> callback) {
+           public void login(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                ApiFactory.createService(UserApiService.class).loginBySms(params)
-               .a()
-                       .a(SchedulerTransformers.ioToMain())
-               .a(AutoDisposeHelper.bindOnPause(getOwner()))
-               .a(new FlowableSubscriber<BNRResult<DataUser>>(callback) {});
+               .onBackpressureDrop()
+                       .compose(SchedulerTransformers.ioToMain())
+               .as(AutoDisposeHelper.bindOnPause(getOwner()))
+               .subscribe(new FlowableSubscriber<BNRResult<DataUser>>(callback) {});
            }
 
            @Override
-           public void sendCode(m params, DataCallback<BNRResult<Object>> callback) {
+           public void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                ApiFactory.createService(UserApiService.class).sendSms(params)
-                       .a()
-                       .a(SchedulerTransformers.ioToMain())
-                       .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                       .a(new FlowableSubscriber<BNRResult<Object>>(callback) {});
+                       .onBackpressureDrop()
+                       .compose(SchedulerTransformers.ioToMain())
+                       .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                       .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {});
            }
        }) {
            @Override
-           public void login(m params, DataCallback<BNRResult<DataUser>> callback) {
+           public void login(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                getModel().login(params, callback);
            }
 
            @Override
-           public void sendCode(m params, DataCallback<BNRResult<Object>> callback) {
+           public void sendCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                getModel().sendCode(params, callback);
            }
        };
@@ -90,7 +90,7 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "验证码登录";
     }
 
@@ -110,7 +110,7 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
         binding.btnLogin.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary)));
         // Prefills the phone field with the last number that logged in successfully, or an empty
         // string if none has been stored.
-        binding.etName.setText(g_2.a("user_name", ""));
+        binding.etName.setText(Hawk.get("user_name", ""));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(binding.bntGoRegister.getText().toString());
         // Offsets 6 to 10 assume the register label's text is at least 10 characters long; a
@@ -174,9 +174,9 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
                             public void handleData(DataUser _data) {
                                 // Stores the session before onLogin and navigation; the same keys
                                 // are written by the WeChat binding screen.
-                                g_2.b("token", _data.getToken());
-                                g_2.b("userInfo", _data.getUserInfo());
-                                g_2.b("user_name", phone);
+                                Hawk.put("token", _data.getToken());
+                                Hawk.put("userInfo", _data.getUserInfo());
+                                Hawk.put("user_name", phone);
                                 UserSessionManager.getInstance().onLogin();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
                             }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_user.taskuserforgetpwd;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -10,11 +10,11 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
 
 public abstract class ForgetPwdModel extends LifecycleOwnerHolder {
-    public ForgetPwdModel(k owner) {
+    public ForgetPwdModel(LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void sendVerifyCode(m params, final DataCallback<BNRResult<Object>> dataCallback);
-    public abstract void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback);
+    public abstract void sendVerifyCode(JsonObject params, final DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void resetPassword(JsonObject params, final DataCallback<BNRResult<DataUser>> dataCallback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_user.taskuserforgetpwd;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -12,7 +12,7 @@ public abstract class ForgetPwdViewModel extends BasePresenter<ForgetPwdModel> {
         super(forgetPwdModel);
     }
 
-    public abstract void sendVerifyCode(m params, final DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void sendVerifyCode(JsonObject params, final DataCallback<BNRResult<Object>> dataCallback);
 
-    public abstract void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback);
+    public abstract void resetPassword(JsonObject params, final DataCallback<BNRResult<DataUser>> dataCallback);
 }

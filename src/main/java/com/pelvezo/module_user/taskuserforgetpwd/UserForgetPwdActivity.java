@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import b.d.a.m;
-import b.g.a.g_2;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -41,36 +41,36 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
     protected ForgetPwdViewModel createViewModel(final ForgetPwdBinding forgetPwdBinding) {
         return new ForgetPwdViewModel(new ForgetPwdModel(this) {
             @Override
-            public void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback) {
-                ((q) ApiFactory.createService(UserApiService.class)
+            public void resetPassword(JsonObject params, final DataCallback<BNRResult<DataUser>> dataCallback) {
+                ((FlowableSubscribeProxy) ApiFactory.createService(UserApiService.class)
                         .updateForgetPassword(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<DataUser>>ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                ).a(new FlowableSubscriber<BNRResult<DataUser>>(dataCallback) {
+                        .onBackpressureDrop()
+                        .compose(SchedulerTransformers.<BNRResult<DataUser>>ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                ).subscribe(new FlowableSubscriber<BNRResult<DataUser>>(dataCallback) {
                 });
             }
 
             @Override
-            public void sendVerifyCode(m params, final DataCallback<BNRResult<Object>>
+            public void sendVerifyCode(JsonObject params, final DataCallback<BNRResult<Object>>
                     dataCallback) {
-                ((q) ApiFactory.createService(UserApiService.class)
+                ((FlowableSubscribeProxy) ApiFactory.createService(UserApiService.class)
                         .sendForgetPasswordSms(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                ).a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                        .onBackpressureDrop()
+                        .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                ).subscribe(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                 });
             }
         }) {
             // Each request is handed on to the model.
             @Override
-            public void resetPassword(m params, final DataCallback<BNRResult<DataUser>> dataCallback) {
+            public void resetPassword(JsonObject params, final DataCallback<BNRResult<DataUser>> dataCallback) {
                 getModel().resetPassword(params, dataCallback);
             }
 
             @Override
-            public void sendVerifyCode(m params, final DataCallback<BNRResult<Object>> dataCallback) {
+            public void sendVerifyCode(JsonObject params, final DataCallback<BNRResult<Object>> dataCallback) {
                 getModel().sendVerifyCode(params, dataCallback);
             }
         };
@@ -96,7 +96,7 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
         binding.btnLogin.setBackground(
                 DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary))
         );
-        final String name = g_2.a("user_name", "");
+        final String name = Hawk.get("user_name", "");
         binding.etName.setText(name);
 
         binding.btnGetCode.setOnClickListener(new View.OnClickListener() {
@@ -114,6 +114,11 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
                     @Override
                     public void handleData(Object data) {
                         ToastUtil.showLong("验证码获取成功，请留意短信！");
+                    }
+
+                    @Override
+                    protected void onEmpty(int dataType) {
+                        binding.etName.setEnabled(true);
                     }
                 });
             }
@@ -139,7 +144,7 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
                 }
                 String code = binding.etCode.getText().toString();
                 if (TextUtils.isEmpty(code)) {
-                    ToastUtil.showLong("请输入验证吗");
+                    ToastUtil.showLong("请输入验证码");
                     return;
                 }
                 getViewModel().resetPassword(new JOParamBuilder()
@@ -150,10 +155,10 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
                         .build(), new LoadingDataCallback<DataUser>() {
                     @Override
                     public void handleData(DataUser data) {
-                        g_2.b("token", data.getToken());
-                        g_2.b("userInfo", data.getUserInfo());
-                        g_2.b("user_name", phone);
-                        g_2.b("user_pwd", pwd);
+                        Hawk.put("token", data.getToken());
+                        Hawk.put("userInfo", data.getUserInfo());
+                        Hawk.put("user_name", phone);
+                        Hawk.put("user_pwd", pwd);
                         UserSessionManager.getInstance().reset();
                         ARouter.getInstance().build("/app/AppMainActivity").navigation();
                     }
@@ -163,7 +168,7 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "重置密码";
     }
 

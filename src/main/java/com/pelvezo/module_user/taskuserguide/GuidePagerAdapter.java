@@ -24,13 +24,13 @@ public class GuidePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         StartBinding view = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.user_item_guild, null, false);
-        view.button.setBackground(
+        view.btn.setBackground(
                 DrawableFactory.createStrongPressDrawable(
                     container.getContext(),
                     ContextCompat.getColor(container.getContext(), R.color.baseMainColor)
                 )
         );
-        view.button.setOnClickListener(new View.OnClickListener() {
+        view.btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onGoTo(new Object(),0);
@@ -38,22 +38,22 @@ public class GuidePagerAdapter extends PagerAdapter {
         });
         switch (position) {
             case 0 : {
-                view.appImage.setImageResource(R.mipmap.user_img_yindaoye1);
-                view.button.setVisibility(View.GONE);
-                view.largeText.setText("桥梁建设工程");
-                view.smallText.setText("远程监督进度，提高精准效率");
+                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye1);
+                view.btn.setVisibility(View.GONE);
+                view.tvLarge.setText("桥梁建设工程");
+                view.tvSmall.setText("远程监督进度，提高精准效率");
             } break;
             case 1 : {
-                view.appImage.setImageResource(R.mipmap.user_img_yindaoye2);
-                view.button.setVisibility(View.GONE);
-                view.largeText.setText("房屋建设工程");
-                view.smallText.setText("实时上传数据，掌握精准数据");
+                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye2);
+                view.btn.setVisibility(View.GONE);
+                view.tvLarge.setText("房屋建设工程");
+                view.tvSmall.setText("实时上传数据，掌握精准数据");
             } break;
             case 2 : {
-                view.appImage.setImageResource(R.mipmap.user_img_yindaoye3);
-                view.button.setVisibility(View.VISIBLE);
-                view.largeText.setText("水利水电工程");
-                view.smallText.setText("多种项目管理，实现多元对比");
+                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye3);
+                view.btn.setVisibility(View.VISIBLE);
+                view.tvLarge.setText("水利水电工程");
+                view.tvSmall.setText("多种项目管理，实现多元对比");
             } break;
         }
 

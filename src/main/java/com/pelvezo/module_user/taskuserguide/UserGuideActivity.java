@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import b.g.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,7 +29,7 @@ public class UserGuideActivity extends CommActivity<GuideBinding, Startable> {
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return null;
     }
 
@@ -74,14 +74,14 @@ public class UserGuideActivity extends CommActivity<GuideBinding, Startable> {
             }
         });
         ultraViewPager.setAdapter(adapter);
-        ultraViewPager.c();
+        ultraViewPager.initIndicator();
 
-        ultraViewPager.getIndicator().a(UltraViewPager.Orientation.HORIZONTAL)
-                .e(0xff43a7f3)
-                .a(0, 0, 0, 75)
-                .b(0xffb4dcfa)
-                .c((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics()));
-        ultraViewPager.getIndicator().d(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
+        ultraViewPager.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL)
+                .setFocusColor(0xff43a7f3)
+                .setMargin(0, 0, 0, 75)
+                .setNormalColor(0xffb4dcfa)
+                .setRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics()));
+        ultraViewPager.getIndicator().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
 
         ultraViewPager.getIndicator().build();
         ultraViewPager.setInfiniteLoop(false);
@@ -97,7 +97,7 @@ public class UserGuideActivity extends CommActivity<GuideBinding, Startable> {
      * 进入登录界面
      */
     private void navigateToLogin() {
-        g_2.b("b_already_in_project", true);
+        Hawk.put("b_already_in_project", true);
         ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
         finish();
     }

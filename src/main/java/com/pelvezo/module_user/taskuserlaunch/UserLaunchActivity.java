@@ -15,18 +15,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.CommActivity;
 import com.pelvezo.module_comm.comm.mvvm.Startable;
 import com.pelvezo.module_comm.util.Logger;
-import com.pelvezo.module_comm.util.UserInfoUtil;
+import com.pelvezo.module_comm.util.UserHelper;
 import com.pelvezo.module_user.R;
 import com.pelvezo.module_user.binding.IntervalBindingImpl;
 
-import vendor.storage.kv.KeyValueStore;
+import com.orhanobut.hawk.Hawk;
 
 @Route(path = "/module_user/UserLaunchActivity")
 public class UserLaunchActivity extends CommActivity<IntervalBindingImpl, Startable> {
 
     private void navigateNext() {
-        if(KeyValueStore.get("b_already_in_project", false)){
-            if (TextUtils.isEmpty(UserInfoUtil.getUserInfo().getId())) {
+        if(Hawk.get("b_already_in_project", false)){
+            if (TextUtils.isEmpty(UserHelper.getUserInfo().getId())) {
                 ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
             } else {
                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
@@ -57,12 +57,12 @@ public class UserLaunchActivity extends CommActivity<IntervalBindingImpl, Starta
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState, final IntervalBindingImpl binding) {
+    protected void initView(Bundle savedInstanceState, final IntervalBindingImpl binding) {
         binding.lottieView.setImageAssetsFolder("images/");
         binding.lottieView.setRepeatCount(0);
         binding.lottieView.setAnimation("data2.json");
-        binding.lottieView.f();
-        binding.lottieView.a(new AnimatorListenerAdapter() {
+        binding.lottieView.playAnimation();
+        binding.lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -1,19 +1,19 @@
 package com.pelvezo.module_user.taskuserlogin;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
 
-import vendor.json.model.JsonParams;
+import com.google.gson.JsonObject;
 
 public abstract class LoginDelegate extends LifecycleOwnerHolder {
 
-    public LoginDelegate(k owner) {
+    public LoginDelegate(LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void requestLogin(JsonParams params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void requestLogin(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 }

@@ -5,7 +5,7 @@ import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
 
-import vendor.json.model.JsonParams;
+import com.google.gson.JsonObject;
 
 public abstract class LoginViewModel extends BasePresenter<LoginDelegate> {
 
@@ -13,5 +13,5 @@ public abstract class LoginViewModel extends BasePresenter<LoginDelegate> {
         super(model);
     }
 
-    public abstract void requestLogin(JsonParams params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void requestLogin(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 }

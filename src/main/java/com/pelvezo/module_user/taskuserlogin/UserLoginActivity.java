@@ -18,7 +18,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.pelvezo.misatia.prayer.wxapi.WxApiProvider;
+import com.pelvezo.misatia.prayer.wxapi.WxApiHolder;
 import com.pelvezo.module_comm.comm.CommActivity;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
@@ -26,7 +26,7 @@ import com.pelvezo.module_comm.databinding.ToolbarBase;
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
-import com.pelvezo.module_comm.network.ApiServiceFactory;
+import com.pelvezo.module_comm.network.ApiFactory;
 import com.pelvezo.module_comm.network.FlowableSubscriber;
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
@@ -36,12 +36,12 @@ import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 import com.pelvezo.module_user.R;
 import com.pelvezo.module_user.UserApiService;
 import com.pelvezo.module_user.binding.LoginBinding;
-import com.misatia.module_base.Prayer;
+import com.misatia.module_base.BaseApplication;
 import com.misatia.module_base.common.UserSessionManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import vendor.json.model.JsonParams;
-import vendor.storage.kv.KeyValueStore;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 
 @Route(path = "/module_user/UserLoginActivity")
 public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel> {
@@ -56,17 +56,17 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
         ToolbarBase toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), com.pelvezo.module_comm.R.layout.comm_toolbar_title_back, null, false);
         toolbarBinding.back.setVisibility(View.GONE);
         toolbarBinding.title.setText("");
-        View root = toolbarBinding.c();
+        View root = toolbarBinding.getRoot();
         return root;
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState, final LoginBinding binding) {
-        binding.loginButton.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary)));
-        binding.nameEditText.setText(KeyValueStore.get("user_name", ""));
-        binding.pwdEditText.setText(KeyValueStore.get("user_pwd", ""));
+    protected void initView(Bundle savedInstanceState, final LoginBinding binding) {
+        binding.btnLogin.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary)));
+        binding.etName.setText(Hawk.get("user_name", ""));
+        binding.etPwd.setText(Hawk.get("user_pwd", ""));
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
-        builder1.append(binding.goRegisterButton.getText().toString());
+        builder1.append(binding.bntGoRegister.getText().toString());
         builder1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
@@ -82,11 +82,11 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
         builder1.setSpan(
                 new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary)),
                 6, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.goRegisterButton.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.goRegisterButton.setText(builder1);
+        binding.bntGoRegister.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.bntGoRegister.setText(builder1);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(binding.protocolCheckBox.getText().toString());
+        builder.append(binding.btnProtocol.getText().toString());
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
@@ -101,18 +101,18 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, 7, binding.protocolCheckBox.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(
                 new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary)),
-                7, binding.protocolCheckBox.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.protocolCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.protocolCheckBox.setText(builder);
+                7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        binding.btnProtocol.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.btnProtocol.setText(builder);
 
-        binding.loginButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String username = binding.nameEditText.getText().toString();
-                String password = binding.pwdEditText.getText().toString();
+                String username = binding.etName.getText().toString();
+                String password = binding.etPwd.getText().toString();
                 if (TextUtils.isEmpty(username)) {
                     ToastUtil.showLong("请输入手机号！");
                     return;
@@ -121,22 +121,22 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                     ToastUtil.showLong("请输入密码！");
                     return;
                 }
-                if (!binding.protocolCheckBox.isChecked()) {
+                if (!binding.btnProtocol.isChecked()) {
                     ToastUtil.showLong("请阅读并同意《用户协议及隐私政策》");
                     return;
                 }
                 getViewModel().requestLogin(new JOParamBuilder()
                         .bProperty("userCode", username)
                         .bProperty("password", Md5Util.md5(password))
-                        .bProperty("registrationId", JPushInterface.getRegistrationID(Prayer.getApp()))
+                        .bProperty("registrationId", JPushInterface.getRegistrationID(BaseApplication.getInstance()))
                         .build(), new LoadingDataCallback<DataUser>() {
 
                     @Override
                     public void handleData(DataUser data) {
-                        KeyValueStore.put("token", data.getToken());
-                        KeyValueStore.put("userInfo", data.getUserInfo());
-                        KeyValueStore.put("user_name", username);
-                        KeyValueStore.put("user_pwd", password);
+                        Hawk.put("token", data.getToken());
+                        Hawk.put("userInfo", data.getUserInfo());
+                        Hawk.put("user_name", username);
+                        Hawk.put("user_pwd", password);
                         UserSessionManager.getInstance().onLogin();
                         ARouter.getInstance().build("/app/AppMainActivity").navigation();
                     }
@@ -144,10 +144,10 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
             }
         });
 
-        binding.wxLoginImage.setOnClickListener(new View.OnClickListener() {
+        binding.btnLoginWX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!binding.protocolCheckBox.isChecked()) {
+                if (!binding.btnProtocol.isChecked()) {
                     ToastUtil.showLong("请阅读并同意《用户协议及隐私政策》");
                     return;
                 }
@@ -155,21 +155,21 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state  = "wechat_sdk_bnr_prayer";
-                WxApiProvider.getApi().sendReq(req);
+                WxApiHolder.getApi().sendReq(req);
             }
         });
 
-        binding.forgetPwdButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnForgetPwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/module_user/UserForgetPwdActivity").navigation();
             }
         });
 
-        binding.codeLoginButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnCodeLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!binding.protocolCheckBox.isChecked()) {
+                if (!binding.btnProtocol.isChecked()) {
                     ToastUtil.showLong("请阅读并同意《用户协议及隐私政策》");
                     return;
                 }
@@ -192,15 +192,15 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
     protected LoginViewModel createViewModel(final LoginBinding binding) {
         return new LoginViewModel(new LoginDelegate(this) {
             @Override
-            public void requestLogin(JsonParams params, final DataCallback<BNRResult<DataUser>> callback) {
-                ApiServiceFactory.create(UserApiService.class).login(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<DataUser>>(callback){});
+            public void requestLogin(JsonObject params, final DataCallback<BNRResult<DataUser>> callback) {
+                ApiFactory.createService(UserApiService.class).login(params).onBackpressureDrop()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<DataUser>>(callback){});
             }
         }) {
             @Override
-            public void requestLogin(JsonParams params, DataCallback<BNRResult<DataUser>> callback) {
+            public void requestLogin(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                 ((LoginDelegate)getModel()).requestLogin(params, callback);
             }
         };

@@ -13,7 +13,7 @@ import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
 import com.pelvezo.module_comm.comm.mvvm.RepositoryPresenter;
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
-import com.pelvezo.module_comm.network.ApiServiceFactory;
+import com.pelvezo.module_comm.network.ApiFactory;
 import com.pelvezo.module_comm.network.FlowableSubscriber;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.Md5Util;
@@ -23,8 +23,8 @@ import com.pelvezo.module_user.UserApiService;
 import com.pelvezo.module_user.binding.ResetPwdBinding;
 import com.misatia.module_base.common.UserSessionManager;
 
-import vendor.json.model.JsonParams;
-import vendor.storage.kv.KeyValueStore;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 
 @Route(path = "/module_user/UserModifyPwdActivity")
 public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, RepositoryPresenter> {
@@ -40,22 +40,22 @@ public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, Reposit
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState, final ResetPwdBinding binding) {
+    protected void initView(Bundle savedInstanceState, final ResetPwdBinding binding) {
         binding.commButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(binding.oldPwdField.getStrEt()) && !TextUtils.isEmpty(binding.newPwdField.getStrEt()) && !TextUtils.isEmpty(binding.reNewPwdField.getStrEt())) {
-                    if (binding.oldPwdField.getStrEt().equals(binding.newPwdField.getStrEt())) {
+                if (!TextUtils.isEmpty(binding.commTvEtViewOld.getStrEt()) && !TextUtils.isEmpty(binding.commTvEtViewNew.getStrEt()) && !TextUtils.isEmpty(binding.commTvEtViewNewRe.getStrEt())) {
+                    if (binding.commTvEtViewOld.getStrEt().equals(binding.commTvEtViewNew.getStrEt())) {
                         ToastUtil.showLong("新密码与原密码一致！");
                         return;
                     }
-                    if (!binding.newPwdField.getStrEt().equals(binding.reNewPwdField.getStrEt())) {
+                    if (!binding.commTvEtViewNew.getStrEt().equals(binding.commTvEtViewNewRe.getStrEt())) {
                         ToastUtil.showLong("新密码不一致！");
                         return;
                     }
                     getViewModel().request(new JOParamBuilder()
-                            .bProperty("oldPassword", Md5Util.md5(binding.oldPwdField.getStrEt()))
-                            .bProperty("newPassword", Md5Util.md5(binding.newPwdField.getStrEt()))
+                            .bProperty("oldPassword", Md5Util.md5(binding.commTvEtViewOld.getStrEt()))
+                            .bProperty("newPassword", Md5Util.md5(binding.commTvEtViewNew.getStrEt()))
                             .build(), new LoadingDataCallback<Object>() {
                         @Override
                         public void onSuccess(BNRResult<Object> result) {
@@ -64,8 +64,9 @@ public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, Reposit
                                 // 生效！跳转登录页面  清除一些缓存
                                 ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
                                 UserSessionManager.getInstance().onLogout();
-                                KeyValueStore.delete("userInfo");
-                                KeyValueStore.delete("token");
+                                Hawk.delete("userInfo");
+                                Hawk.delete("token");
+                                Hawk.put("user_pwd", binding.commTvEtViewNew.getStrEt());
                             }
                         }
                         @Override
@@ -88,15 +89,15 @@ public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, Reposit
     protected RepositoryPresenter createViewModel(final ResetPwdBinding binding) {
         return new RepositoryPresenter(new BaseRepository(UserModifyPwdActivity.this) {
             @Override
-            public void request(JsonParams params, final DataCallback<BNRResult<Object>> callback) {
-                ApiServiceFactory.create(UserApiService.class).revisePassword(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(new FlowableSubscriber(callback));
+            public void request(JsonObject params, final DataCallback<BNRResult<Object>> callback) {
+                ApiFactory.createService(UserApiService.class).revisePassword(params).onBackpressureDrop()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .subscribe(new FlowableSubscriber(callback));
 
             }
         }) {
             @Override
-            public void request(JsonParams params, DataCallback<BNRResult<Object>> callback) {
+            public void request(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((BaseRepository)getModel()).request(params, callback);
             }
         };

@@ -1,8 +1,8 @@
 package com.pelvezo.module_user.taskuserregister;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -12,11 +12,11 @@ import com.pelvezo.module_comm.entity.httpdata.DataUser;
 public abstract class RegisterDataSource extends LifecycleOwnerHolder {
 
 
-    public RegisterDataSource(k owner) {
+    public RegisterDataSource(LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void sendSmsCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendSmsCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    public abstract void register(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void register(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 }

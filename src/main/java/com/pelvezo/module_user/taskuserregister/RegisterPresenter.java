@@ -1,6 +1,6 @@
 package com.pelvezo.module_user.taskuserregister;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
@@ -13,8 +13,8 @@ public abstract class RegisterPresenter extends BasePresenter<RegisterDataSource
         super(registerDataSource);
     }
 
-    public abstract void sendSmsCode(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void sendSmsCode(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    public abstract void register(m params, DataCallback<BNRResult<DataUser>> callback);
+    public abstract void register(JsonObject params, DataCallback<BNRResult<DataUser>> callback);
 
 }

@@ -12,9 +12,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import b.d.a.m;
-import b.g.a.g_2;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -45,42 +45,42 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
     protected RegisterPresenter createViewModel(final RegisterBindingImpl binding) {
         return new RegisterPresenter(new RegisterDataSource(this) {
             @Override
-            public void sendSmsCode(m params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(UserApiService.class)
+            public void sendSmsCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
+                ((FlowableSubscribeProxy) ApiFactory.createService(UserApiService.class)
                         .sendRegisterSms(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.autoDispose(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                        .onBackpressureDrop()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }
 
             @Override
-            public void register(m params, DataCallback<BNRResult<DataUser>> callback) {
-                ((q) ApiFactory.createService(UserApiService.class)
+            public void register(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
+                ((FlowableSubscribeProxy) ApiFactory.createService(UserApiService.class)
                         .registerUser(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.autoDispose(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<DataUser>>(callback) {
+                        .onBackpressureDrop()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<DataUser>>(callback) {
 
                         });
             }
         }) {
             @Override
-            public void sendSmsCode(m params, DataCallback<BNRResult<Object>> callback) {
+            public void sendSmsCode(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().sendSmsCode(params,callback);
             }
 
             @Override
-            public void register(m params, DataCallback<BNRResult<DataUser>> callback) {
+            public void register(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
                 getModel().register(params,callback);
             }
         };
     }
 
     @Override
-    protected String getTitle() {
+    protected String getToolbarTitle() {
         return "注册";
     }
 
@@ -102,13 +102,13 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
     @Override
     protected void initData(Bundle savedInstanceState, final RegisterBindingImpl binding) {
 
-        binding.registerButton.setBackground(DrawableFactory.createStrongPressDrawable(this,
+        binding.btnLogin.setBackground(DrawableFactory.createStrongPressDrawable(this,
                 ContextCompat.getColor(this, R.color.commColorPrimary)));
 
         SpannableStringBuilder style = new SpannableStringBuilder();
 
         //设置文字
-        style.append(binding.agreementCheckBox.getText().toString());
+        style.append(binding.btnProtocol.getText().toString());
 
         //设置部分文字点击事件
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -117,7 +117,7 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
             public void onClick(View widget) {
 
                 ARouter.getInstance().build("/module_comm/CommWebVewActivity")
-                        .withString("url", "http://app-server.example:8080//Prayer/protocol/protocolIOS.html")
+                        .withString("url", "http://203.0.113.10:8019/engineeringResource/Prayer/protocol/protocolIOS.html")
                         .navigation();
 
             }
@@ -128,25 +128,25 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                 ds.setUnderlineText(false);
             }
         };
-        style.setSpan(clickableSpan, 7, binding.agreementCheckBox.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(clickableSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //设置部分文字颜色
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary));
-        style.setSpan(foregroundColorSpan, 7, binding.agreementCheckBox.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(foregroundColorSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 配置给TextView
-        binding.agreementCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.agreementCheckBox.setText(style);
+        binding.btnProtocol.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.btnProtocol.setText(style);
 
-        binding.sendCodeButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnGetCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String phone = binding.phoneEdit.getText().toString();
+                final String phone = binding.etName.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtil.showLong("请输入电话号码");
                     return;
                 }
-                binding.phoneEdit.setEnabled(false);
+                binding.etName.setEnabled(false);
                 getViewModel().sendSmsCode(new JOParamBuilder()
                                 .bProperty("phone", phone)
                                 .build(),
@@ -155,24 +155,29 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                             public void handleData(Object data) {
                                 ToastUtil.showLong("验证码获取成功，请留意短信！");
                             }
+
+                            @Override
+                            protected void onEmpty(int dataType) {
+                                binding.etName.setEnabled(true);
+                            }
                         });
             }
         });
 
-        binding.registerButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!binding.agreementCheckBox.isChecked()) {
+                if (!binding.btnProtocol.isChecked()) {
                     ToastUtil.showLong("请阅读并同意《用户协议及隐私政策》");
                     return;
                 }
-                final String phone = binding.phoneEdit.getText().toString();
+                final String phone = binding.etName.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtil.showLong("请输入电话号码");
                     return;
                 }
-                final String pwd = binding.passwordEdit.getText().toString();
-                String rePwd = binding.confirmPasswordEdit.getText().toString();
+                final String pwd = binding.etPwd.getText().toString();
+                String rePwd = binding.etRePwd.getText().toString();
 
                 if (TextUtils.isEmpty(pwd) || TextUtils.isEmpty(rePwd)) {
                     ToastUtil.showLong("请输入密码");
@@ -182,9 +187,9 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                     ToastUtil.showLong("输入的密码不一致");
                     return;
                 }
-                String code = binding.codeEdit.getText().toString();
+                String code = binding.etCode.getText().toString();
                 if (TextUtils.isEmpty(code)) {
-                    ToastUtil.showLong("请输入验证吗");
+                    ToastUtil.showLong("请输入验证码");
                     return;
                 }
 
@@ -198,13 +203,13 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                             @Override
                             public void handleData(DataUser dataUser) {
 
-                                g_2.b("token", dataUser.getToken());
-                                g_2.b("userInfo", dataUser.getUserInfo());
+                                Hawk.put("token", dataUser.getToken());
+                                Hawk.put("userInfo", dataUser.getUserInfo());
 
                                 UserSessionManager.getInstance().refresh();
 
-                                g_2.b("user_name", phone);
-                                g_2.b("user_pwd", pwd);
+                                Hawk.put("user_name", phone);
+                                Hawk.put("user_pwd", pwd);
 
                                 UserSessionManager.getInstance().refresh();
 

@@ -5,10 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.a.g_2;
+import io.reactivex.FlowableSubscriber;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
@@ -24,7 +27,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import g.a.c_2;
+import org.reactivestreams.Subscription;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +44,7 @@ public class WXEntryActivity  extends AppCompatActivity implements IWXAPIEventHa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.jaeger.library.a_2.b(this, ContextCompat.getColor(this, R.color.baseColorWhite), 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.baseColorWhite), 0);
         // Hands the launching intent to the SDK, which calls back onReq or onResp on this
         // activity.
         WxApiHolder.getApi().handleIntent(getIntent(), this);
@@ -82,10 +85,10 @@ public class WXEntryActivity  extends AppCompatActivity implements IWXAPIEventHa
                         ApiFactory
                             .getService()
                             .wxLogin(new JOParamBuilder().bProperty("code", code).bProperty("registrationId", JPushInterface.getRegistrationID(BaseApplication.getInstance())).build())
-                            .a()
-                            .a(SchedulerTransformers.ioToMain())
-                            .a(AutoDisposeHelper.bindOnPause(this))
-                            .a(new g_2<BNRResult<Object>>() {
+                            .onBackpressureBuffer()
+                            .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                            .as(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(this))
+                            .subscribe(new FlowableSubscriber<BNRResult<Object>>() {
                                 @Override
                                 public void onNext(BNRResult<Object> result) {
                                     Logger.logObject(result);
@@ -96,16 +99,16 @@ public class WXEntryActivity  extends AppCompatActivity implements IWXAPIEventHa
                                     switch (result.getCode()) {
                                         case "200":
                                             // 登录成功
-                                            DataUser user = new b.d.a.e_2().a(new b.d.a.e_2().a(result.getData()), DataUser.class);
-                                            b.g.a.g_2.b("token", user.getToken());
-                                            b.g.a.g_2.b("userInfo", user.getUserInfo());
-                                            com.alibaba.android.arouter.c.a_2.b().a("/app/AppMainActivity").navigation();
+                                            DataUser user = new Gson().fromJson(new Gson().toJson(result.getData()), DataUser.class);
+                                            Hawk.put("token", user.getToken());
+                                            Hawk.put("userInfo", user.getUserInfo());
+                                            ARouter.getInstance().build("/app/AppMainActivity").navigation();
                                             break;
                                         case "205":
                                             // The same round trip into a map pulls out the openId;
                                             // the value is null if the key is absent.
-                                            String openId = (String) ((Map) new b.d.a.e_2().a(new b.d.a.e_2().a(result.getData()), HashMap.class)).get("openId");
-                                            com.alibaba.android.arouter.c.a_2.b().a("/module_user/UserBindingWXActivity").withString("openId", openId).navigation();
+                                            String openId = (String) ((Map) new Gson().fromJson(new Gson().toJson(result.getData()), HashMap.class)).get("openId");
+                                            ARouter.getInstance().build("/module_user/UserBindingWXActivity").withString("openId", openId).navigation();
                                             break;
                                     }
                                     // Runs after every result code, so the screen closes whatever
@@ -126,7 +129,7 @@ public class WXEntryActivity  extends AppCompatActivity implements IWXAPIEventHa
                                 }
 
                                 @Override
-                                public void onSubscribe(c_2 s) {
+                                public void onSubscribe(Subscription s) {
                                     // Asks for all items at once so the single reply is never held
                                     // back.
                                     s.request(Long.MAX_VALUE);

@@ -1,10 +1,10 @@
 package com.pelvezo.module_comm.comm.mvvm;
 
-import androidx.lifecycle.j;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * @Description: 模型基类
  */
-public class BaseModel extends androidx.databinding.a_2 implements j {
+public class BaseModel extends androidx.databinding.BaseObservable implements LifecycleObserver {
 
 }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_comm.comm.mvvm;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 
@@ -14,7 +14,7 @@ public abstract class BaseRepository extends LifecycleOwnerHolder {
     /**
      * The owner reaches subclasses through getOwner; this class does no request work itself.
      */
-    public BaseRepository(k owner) {
+    public BaseRepository(LifecycleOwner owner) {
         super(owner);
     }
 
@@ -22,5 +22,5 @@ public abstract class BaseRepository extends LifecycleOwnerHolder {
      * @param requester 请求
      * @param callback  回调
      */
-    public abstract void request(m requester, DataCallback<BNRResult<Object>> callback);
+    public abstract void request(JsonObject requester, DataCallback<BNRResult<Object>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_comm.comm.mvvm;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * @Description: 使页面生命周期，能向下传
@@ -11,13 +11,13 @@ public abstract class LifecycleOwnerHolder {
      * Lifecycle owner handed down from the page; this holder stores it as given and does not check
      * it for null.
      */
-    private k owner;
+    private LifecycleOwner owner;
 
-    public LifecycleOwnerHolder(k owner) {
+    public LifecycleOwnerHolder(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public k getOwner() {
+    public LifecycleOwner getOwner() {
         return owner;
     }
 }

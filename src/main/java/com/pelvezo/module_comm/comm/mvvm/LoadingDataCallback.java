@@ -3,6 +3,7 @@ package com.pelvezo.module_comm.comm.mvvm;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.EStatus;
 import com.pelvezo.module_comm.entity.httpdata.Rows;
@@ -76,19 +77,7 @@ public abstract class LoadingDataCallback<T> implements DataCallback<BNRResult<T
             // Every non-success code reports NoData, never NoNet; NoNet comes only from onFail.
             onEmpty(NoDataOrNet.NoData);
             if (t != null && t.getCode() != null && t.getCode().equals(EStatus.SERVER_CODE_400.getValue())) {
-                // The dialog is looked up by the "reLogin" tag so repeated 400 responses do not
-                // stack extra dialogs.
-                if (((PromptDialog) UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager().b("reLogin")) == null) {//保证重新登录对话框只弹出一次
-                    PromptDialog.newInstance(EStatus.SERVER_CODE_400.getMsg(), new PromptDialog.Callback() {
-                        @Override
-                        public void onConfirm() {
-                            // Navigation happens before the session is cleared; the order is kept
-                            // as it stands.
-                            com.alibaba.android.arouter.c.a_2.b().a("/module_user/UserLoginActivity").navigation();
-                            UserSessionManager.getInstance().clearSession();
-                        }
-                    }).show(UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager(), "reLogin");
-                }
+                showReLoginPrompt();
             } else if (t != null && (t.getMsg() != null && !t.getMsg().isEmpty())) {
                 Logger.logText2("t.getMsg() " + t.getMsg());
                 // Messages of 50 or more characters are swapped for a generic toast. For example,
@@ -128,6 +117,25 @@ public abstract class LoadingDataCallback<T> implements DataCallback<BNRResult<T
      */
     protected void onEmpty(int dataType) {
 
+    }
+
+    /**
+     * Asks the user to log in again and, on confirm, opens the login screen.
+     */
+    static void showReLoginPrompt() {
+        // The dialog is looked up by the "reLogin" tag so repeated 400 responses do not
+        // stack extra dialogs.
+        if (((PromptDialog) UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager().findFragmentByTag("reLogin")) == null) {//保证重新登录对话框只弹出一次
+            PromptDialog.newInstance(EStatus.SERVER_CODE_400.getMsg(), new PromptDialog.Callback() {
+                @Override
+                public void onConfirm() {
+                    // Navigation happens before the session is cleared; the order is kept
+                    // as it stands.
+                    ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
+                    UserSessionManager.getInstance().clearSession();
+                }
+            }).show(UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager(), "reLogin");
+        }
     }
 
 

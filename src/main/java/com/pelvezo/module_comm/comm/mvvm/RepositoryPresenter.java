@@ -1,6 +1,6 @@
 package com.pelvezo.module_comm.comm.mvvm;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 
@@ -22,5 +22,5 @@ public abstract class RepositoryPresenter extends BasePresenter<BaseRepository> 
      * @param requester 一次请求效果是什么
      * @param callback  定义结果回调
      */
-    public abstract void request(m requester, DataCallback<BNRResult<Object>> callback);
+    public abstract void request(JsonObject requester, DataCallback<BNRResult<Object>> callback);
 }

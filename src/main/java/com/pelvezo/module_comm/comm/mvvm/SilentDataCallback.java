@@ -6,7 +6,6 @@ import com.pelvezo.module_comm.entity.httpdata.Rows;
 import com.pelvezo.module_comm.mutil.nodataornet.NoDataOrNet;
 import com.pelvezo.module_comm.util.Logger;
 import com.pelvezo.module_comm.util.ToastUtil;
-import com.misatia.module_base.common.UserSessionManager;
 
 import java.util.List;
 
@@ -63,8 +62,8 @@ public abstract class SilentDataCallback<T> implements DataCallback<BNRResult<T>
             // Failed codes still report isSuccess as true with count 0; only onFail passes false.
             dispatchResult(0, NoDataOrNet.NoData, true);
             if (t != null && t.getCode() != null && t.getCode().equals(EStatus.SERVER_CODE_400.getValue())) {
-                // This branch shows no prompt and no toast for the 400 code.
-                UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager();
+                // Same re-login prompt as LoadingDataCallback.
+                LoadingDataCallback.showReLoginPrompt();
             } else if (t != null && (t.getMsg() != null && !t.getMsg().isEmpty())) {
                 Logger.logText2("t.getMsg() " + t.getMsg());
                 if (t.getMsg().length() < 50) {

@@ -7,7 +7,7 @@ import com.pelvezo.module_comm.databinding.BannerBinding;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
@@ -23,7 +23,7 @@ public class BNRBannerViewBinder extends BNRBaseViewBinder<BNRBanner, BannerBind
 
     @Override
     protected void onBindViewHolderViewBinder(ViewHolder<BannerBinding> holder, BannerBinding binding, BNRBanner bean) {
-        ViewGroup rootLayout = binding.rootLayout;
+        ViewGroup rootLayout = binding.conRoot;
         // Applies the bean's size and margins before the banner is configured.
         rootLayout.setLayoutParams(withTarget(rootLayout,bean));
 
@@ -42,9 +42,9 @@ public class BNRBannerViewBinder extends BNRBaseViewBinder<BNRBanner, BannerBind
                 try {
                     RequestCreator requestCreator = Picasso.get()
                             .load(data);
-                    requestCreator.a(R.mipmap.comm_banner_default);
+                    requestCreator.placeholder(R.mipmap.comm_banner_default);
                     // skip reading from and writing to the cache
-                    requestCreator.a(p.NO_CACHE, p.NO_STORE);
+                    requestCreator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
                     requestCreator.into(holder.imageView);
                 } catch (Exception e) {
                     e.printStackTrace();

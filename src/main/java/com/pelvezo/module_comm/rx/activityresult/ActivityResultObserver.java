@@ -2,25 +2,25 @@ package com.pelvezo.module_comm.rx.activityresult;
 
 import android.content.Intent;
 
-import c.a.o;
-import c.a.t.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import rx_activity_result2.Result;
 
 /**
  * 订阅者 onActivityResult
  */
-public abstract class ActivityResultObserver<T> implements o<Result<T>> {
+public abstract class ActivityResultObserver<T> implements Observer<Result<T>> {
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
     public void onNext(Result<T> tActivityResult) {
-        onActivityResult(tActivityResult.d(),
-                tActivityResult.b(), tActivityResult.c(), tActivityResult.a());
+        onActivityResult(tActivityResult.targetUI(),
+                tActivityResult.resultCode(), tActivityResult.requestCode(), tActivityResult.data());
     }
 
     protected void onActivityResult(T target, int resultCode, int requestCode, Intent intent) {

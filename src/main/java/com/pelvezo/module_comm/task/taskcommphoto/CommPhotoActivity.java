@@ -77,8 +77,9 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
 
     @Override
     protected View createToolbar() {
-        super.createToolbar().setBackgroundColor(ContextCompat.getColor(this, R.color.commColor_black));
-        return super.createToolbar();
+        View toolbar = super.createToolbar();
+        toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.commColor_black));
+        return toolbar;
     }
 
     @Override
@@ -118,7 +119,7 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
 
         }
 
-        Logger.logText2("CommPhotoActivity" + new b.d.a.e_2().a(imageUrls));
+        Logger.logText2("CommPhotoActivity" + new com.google.gson.Gson().toJson(imageUrls));
         binding.viewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         //给ViewPager设置适配器
         PhotoPagerAdapter photoPagerAdapter = new PhotoPagerAdapter(imageUrls, new GoToListener<Object>() {
@@ -150,18 +151,18 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
         });
         binding.viewPager.setAdapter(photoPagerAdapter);
         //加载并且显示指示器
-        binding.viewPager.c();
+        binding.viewPager.initIndicator();
 
         //创建指示器
         binding.viewPager.getIndicator()
                 .setOrientation(UltraViewPager.Orientation.HORIZONTAL)    //设置indicator排列方式
-                .e(0xFF43A7F3)    //设置indicator选中的颜色
-                .b(Color.WHITE)    //设置indicator未选中的颜色
-                .a(20)                                  //设置indicator之间的间距
+                .setFocusColor(0xFF43A7F3)    //设置indicator选中的颜色
+                .setNormalColor(Color.WHITE)    //设置indicator未选中的颜色
+                .setIndicatorPadding(20)                                 //设置indicator之间的间距
                 .setMargin(0, 0, 0, 100)             //设置indicator的内边距，从left,top,right,bottom，同正常的view一样
-                .c((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics()));
+                .setRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics()));
         //设置indicator的位置
-        binding.viewPager.getIndicator().d(Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM);
+        binding.viewPager.getIndicator().setGravity(Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM);
         //构造indicator
         binding.viewPager.getIndicator().build();
         //设置是否能循环滑动
@@ -189,7 +190,7 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "浏览";
     }
 }

@@ -2,6 +2,7 @@ package com.pelvezo.module_comm.task.taskcommphoto;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +30,9 @@ public class PhotoPagerAdapter extends PagerAdapter {
     private List<String> imageUrls;
 
     /**
-     * Shared across all pages and set by whichever page loaded last, so the share button on one
-     * page may send another page's bitmap.
+     * Loaded bitmaps by page position, so each page's share button sends its own image.
      */
-    private Bitmap currentBitmap;
+    private final SparseArray<Bitmap> pageBitmaps = new SparseArray<>();
     GoToListener<Object> finishListener;
     GoToListener<Bitmap> shareListener;
 
@@ -74,8 +74,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
         implementedShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (currentBitmap != null) {
-                    shareListener.onGoTo(currentBitmap, 1);
+                if (pageBitmaps.get(position) != null) {
+                    shareListener.onGoTo(pageBitmaps.get(position), 1);
                 } else {
                     ToastUtil.showLong("加载完成后才能分享哦");
 
@@ -89,15 +89,14 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 .load(imageUrls.get(position));
         // RGB_565 halves memory per pixel against ARGB_8888 but drops alpha.
         creator.config(Bitmap.Config.RGB_565);
-        creator.a("PICASSO_TAG");
+        creator.tag("PICASSO_TAG");
 
-        // This Target is an anonymous object held only by the request; if Picasso holds Targets
-        // weakly, the load may be dropped before it finishes.
-        creator.into(new Target() {
+        // Picasso holds Targets weakly, so the page's root view keeps this one until the load ends.
+        Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 Logger.logText2("onBitmapLoaded");
-                currentBitmap = bitmap;
+                pageBitmaps.put(position, bitmap);
                 photoView.setImageBitmap(bitmap);
                 progressBar.setVisibility(View.GONE);
 
@@ -121,7 +120,9 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 progressBar.setVisibility(View.VISIBLE);
 
             }
-        });
+        };
+        rootView.setTag(target);
+        creator.into(target);
 
         container.addView(rootView);
         return rootView;

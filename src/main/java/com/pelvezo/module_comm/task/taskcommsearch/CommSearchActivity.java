@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.e_2;
-import c.a.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -35,7 +35,7 @@ import com.pelvezo.module_comm.mutil.textview.BNRTextViewBuilder;
 import com.pelvezo.module_comm.widgets.VLoading;
 import com.misatia.module_base.common.UserSessionManager;
 
-import g.a.c_2;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.TimeUnit;
 
@@ -132,12 +132,12 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                         // reports as current; the cast assumes that activity is an
                         // AppCompatActivity.
                         AppCompatActivity context = (AppCompatActivity) UserSessionManager.getInstance().currentActivity();
-                        VLoading.getInstance().showLoading(context.getSupportFragmentManager());
+                        VLoading.getInstance().showLoading2(context.getSupportFragmentManager());
                     }
 
                     @Override
                     public void hideLoading() {
-                        VLoading.getInstance().hideLoading();
+                        VLoading.getInstance().hideLoading2();
                     }
 
                     @Override
@@ -155,11 +155,11 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                 // hide it, so hiding must be harmless when repeated.
                 dataCallback.showLoading();
                 // No real search: after a two-second delay, report that nothing was found
-                e_2.b("")
-                        .a()
-                        .a(2L, TimeUnit.SECONDS)
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(new g_2<String>() {
+                Flowable.just("")
+                        .onBackpressureBuffer()
+                        .delay(2L, TimeUnit.SECONDS)
+                        .compose(SchedulerTransformers.<String>ioToMain())
+                        .subscribe(new FlowableSubscriber<String>() {
                             @Override
                             public void onNext(String s) {
                                 dataCallback.hideLoading();
@@ -180,7 +180,7 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                             }
 
                             @Override
-                            public void onSubscribe(c_2 s) {
+                            public void onSubscribe(Subscription s) {
                                 // Requests without limit; the stream emits a single value, so this
                                 // is only a formality.
                                 s.request(Long.MAX_VALUE);

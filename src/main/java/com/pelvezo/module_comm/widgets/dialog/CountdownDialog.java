@@ -25,7 +25,15 @@ import com.pelvezo.module_comm.databinding.TextBinding;
 import com.pelvezo.module_comm.rx.ApiException;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.Logger;
+import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+import org.reactivestreams.Subscription;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -50,8 +58,8 @@ public class CountdownDialog extends DialogFragment {
     private static DismissListener dismissListener;
 
     @Override
-    public void e() {
-        f();
+    public void dismiss() {
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -63,11 +71,11 @@ public class CountdownDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (null != g() && null != g().getWindow()) {
-            g().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            g().setCanceledOnTouchOutside(false);
+        if (null != getDialog() && null != getDialog().getWindow()) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getDialog().setCanceledOnTouchOutside(false);
             // Consumes the back key so the countdown cannot be cancelled by pressing back.
-            g().setOnKeyListener(new DialogInterface.OnKeyListener() {
+            getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                     return keyCode == KeyEvent.KEYCODE_BACK;
@@ -83,14 +91,14 @@ public class CountdownDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
         /*在通用的onStart方法中实现dialog的显示 位置以及大小 样式*/
-        if (null != g() && null != getActivity() && null != g().getWindow()) {
+        if (null != getDialog() && null != getActivity() && null != getDialog().getWindow()) {
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-            g().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            WindowManager.LayoutParams attributes = g().getWindow().getAttributes();
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
             attributes.gravity = Gravity.CENTER;
             attributes.windowAnimations = R.style.CommBottomToTopAnim;
-            g().getWindow().setAttributes(attributes);
+            getDialog().getWindow().setAttributes(attributes);
         }
 
     }
@@ -106,10 +114,10 @@ public class CountdownDialog extends DialogFragment {
         }
         long finalLimit = limit;
         // 倒计时结束后抛出异常，在onError中关闭弹窗
-        c.a.e_2.a(0L, 1L, TimeUnit.SECONDS).a()
-                .a(new c.a.v.f_2<Long>() {
+        Flowable.interval(0L, 1L, TimeUnit.SECONDS).onBackpressureBuffer()
+                .filter(new Predicate<Long>() {
                     @Override
-                    public boolean a(@Nullable Long aLong) throws ApiException {
+                    public boolean test(@Nullable Long aLong) throws ApiException {
                         // Ticks arrive as 0, 1, 2…; with a limit of 2 the display shows 2, 1, 0
                         // and the tick with value 3 throws, ending the stream through onError.
                         if (aLong > finalLimit) {
@@ -118,20 +126,20 @@ public class CountdownDialog extends DialogFragment {
                         return true;
                     }
                 })
-                .b(new c.a.v.e_2<Long, String>() {
+                .map(new Function<Long, String>() {
                     @Override
                     public String apply(@Nullable Long aLong) {
                         // Remaining seconds, e.g. limit 2 and tick 1 shows "1".
                         return String.valueOf(finalLimit - aLong);
                     }
                 })
-                .a(SchedulerTransformers.ioToMain())
-                .a(b.i.a.e_2.a(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new c.a.g_2<String>() {
+                .compose(SchedulerTransformers.<String>ioToMain())
+                .as(AutoDispose.<String>autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new FlowableSubscriber<String>() {
                     @Override
                     public void onNext(String aLong) {
                         Logger.logText2("accept  " + aLong);
-                        binding.textView.setText(String.format("%s(%ss)", title , aLong));
+                        binding.text.setText(String.format("%s(%ss)", title , aLong));
 
 
                     }
@@ -148,12 +156,12 @@ public class CountdownDialog extends DialogFragment {
                         // after the countdown ends.
                         if (null != dismissListener) {
                             dismissListener.onDismiss();
-                            CountdownDialog.this.e();
+                            CountdownDialog.this.dismiss();
                         }
                     }
 
                     @Override
-                    public void onSubscribe(g.a.c_2 s) {
+                    public void onSubscribe(Subscription s) {
                         // Requests ticks ahead; the timer emits only once per second, so the count
                         // is never reached.
                         s.request(Integer.MAX_VALUE);
@@ -181,19 +189,19 @@ public class CountdownDialog extends DialogFragment {
         try {
             Constructor<? extends DialogFragment> constructor = DialogFragment.class.getConstructor();
             DialogFragment dialogFragment = constructor.newInstance();
-            Field field = DialogFragment.class.getDeclaredField("m");
+            Field field = DialogFragment.class.getDeclaredField("mDismissed");
             field.setAccessible(true);
             field.set(dialogFragment, false);
-            Field field2 = DialogFragment.class.getDeclaredField("n");
+            Field field2 = DialogFragment.class.getDeclaredField("mShownByMe");
             field2.setAccessible(true);
             field2.set(dialogFragment, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Commits the add directly instead of going through DialogFragment's show.
-        FragmentTransaction transaction = manager.b();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(this, tag);
-        transaction.b();
+        transaction.commitAllowingStateLoss();
     }
 
     public interface DismissListener {

@@ -29,9 +29,9 @@ public class LoadingDialog extends DialogFragment {
      */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        FragmentTransaction transaction = manager.b();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(this, tag);
-        transaction.b();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -44,13 +44,13 @@ public class LoadingDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        // g() is used without a null check here and in onStart, so the dialog must already exist
+        // getDialog() is used without a null check here and in onStart, so the dialog must already exist
         // when these run.
-        if (null != g().getWindow())
-            g().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (null != getDialog().getWindow())
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Unlike the prompt and countdown dialogs, the loading dialog can be dismissed by tapping
         // outside.
-        g().setCanceledOnTouchOutside(true);
+        getDialog().setCanceledOnTouchOutside(true);
         return inflater.inflate(R.layout.comm_df_loading, container, false);
     }
 
@@ -62,7 +62,7 @@ public class LoadingDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Window window = g().getWindow();
+        Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // Dims the screen behind only lightly; 0 is no dim, 1 fully dark.
         lp.dimAmount = 0.1f;  //调整透明度
@@ -74,7 +74,7 @@ public class LoadingDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // Registers the shared VLoading instance with this fragment's lifecycle, so it receives
         // this dialog's lifecycle events.
-        getLifecycle().a(VLoading.getInstance());
+        getLifecycle().addObserver(VLoading.getInstance());
         View conRoot = view.findViewById(R.id.conRoot);
         conRoot.setBackground(new GradientDrawableBuilder()
                 .withColor(ContextCompat.getColor(getContext(), R.color.baseColorBg))

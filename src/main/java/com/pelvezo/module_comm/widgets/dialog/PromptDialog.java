@@ -65,9 +65,9 @@ public class PromptDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The Dialog window exists only once the fragment has built its dialog; both checks guard
         // the transparent background and the outside-touch rule.
-        if (null != g() && null != g().getWindow()) {
-            g().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            g().setCanceledOnTouchOutside(false);
+        if (null != getDialog() && null != getDialog().getWindow()) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getDialog().setCanceledOnTouchOutside(false);
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_comm_df, container, false);
         return binding.getRoot();
@@ -79,7 +79,7 @@ public class PromptDialog extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         // Routes through the transaction overload so both show paths share one code path.
-        show(manager.b(), tag);
+        show(manager.beginTransaction(), tag);
     }
 
     @Override
@@ -90,14 +90,14 @@ public class PromptDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (null != g() && null != getActivity() && null != g().getWindow()) {
+        if (null != getDialog() && null != getActivity() && null != getDialog().getWindow()) {
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             // Width is 80% of the screen, e.g. 1080 px wide gives 864 px; height follows content.
-            g().getWindow().setLayout((int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
-            WindowManager.LayoutParams attributes = g().getWindow().getAttributes();
+            getDialog().getWindow().setLayout((int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
+            WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
             attributes.gravity = Gravity.CENTER;
-            g().getWindow().setAttributes(attributes);
+            getDialog().getWindow().setAttributes(attributes);
         }
     }
 
@@ -173,18 +173,18 @@ public class PromptDialog extends DialogFragment {
                 .build());
 
 
-        binding.btnCancel.setOnClickListener(v -> e());
+        binding.btnCancel.setOnClickListener(v -> dismiss());
         // With no callback set, the confirm buttons do nothing, not even close the dialog.
         binding.btnConfirmSingle.setOnClickListener(v -> {
             if (null != callback) {
                 callback.onConfirm();
-                e();
+                dismiss();
             }
         });
         binding.btnConfirm.setOnClickListener(v -> {
             if (null != callback) {
                 callback.onConfirm();
-                e();
+                dismiss();
             }
         });
     }

@@ -100,4 +100,37 @@ public class GradientDrawableBuilder {
         this.drawable.setStroke(width,color,dashWidth,dashGap);
         return this;
     }
+
+    // with* names used by callers: the same setters, chained
+    public GradientDrawableBuilder withShape(int shape) {
+        return setShape(shape);
+    }
+
+    public GradientDrawableBuilder withColor(int color) {
+        return setColor(color);
+    }
+
+    public GradientDrawableBuilder setSolidColor(int color) {
+        return setColor(color);
+    }
+
+    public GradientDrawableBuilder withAlpha(int alpha) {
+        return setAlpha(alpha);
+    }
+
+    public GradientDrawableBuilder withCornerRadius(float radius) {
+        return setCornerRadius(radius);
+    }
+
+    public GradientDrawableBuilder withCornerRadii(float[] radii) {
+        return setCornerRadii(radii);
+    }
+
+    public GradientDrawableBuilder withStroke(int width, int color) {
+        return setStroke(width, color);
+    }
+
+    public GradientDrawableBuilder withDashedStroke(int width, int color, float dashWidth, float dashGap) {
+        return setDashedStroke(width, color, dashWidth, dashGap);
+    }
 }

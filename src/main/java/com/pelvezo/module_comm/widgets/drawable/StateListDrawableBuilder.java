@@ -1,5 +1,6 @@
 package com.pelvezo.module_comm.widgets.drawable;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
@@ -41,5 +42,17 @@ public class StateListDrawableBuilder {
     public StateListDrawableBuilder addPressedState(int[] stateSet, GradientDrawable drawable) {
         this.drawable.addState(stateSet,drawable);
         return this;
+    }
+
+    /**
+     * Adds an entry for the given states; entries match in the order they were added.
+     */
+    public StateListDrawableBuilder addState(int[] stateSet, Drawable drawable) {
+        this.drawable.addState(stateSet, drawable);
+        return this;
+    }
+
+    public StateListDrawableBuilder addStateEntry(int[] stateSet, Drawable drawable) {
+        return addState(stateSet, drawable);
     }
 }

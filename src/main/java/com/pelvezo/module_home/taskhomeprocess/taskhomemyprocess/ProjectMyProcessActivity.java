@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommSearchActivity2;
@@ -39,7 +39,7 @@ public class ProjectMyProcessActivity extends CommSearchActivity2<TabViewPagerBa
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getToolbarTitle() {
         return "我的任务";
     }
 
@@ -69,26 +69,26 @@ public class ProjectMyProcessActivity extends CommSearchActivity2<TabViewPagerBa
         fragments.add(completeTaskFragment);
         // Fragments are held in a fixed list, so page position maps directly to list index. Page 0
         // is my tasks and page 1 is completed ones, matching the order of the title array.
-        binding.viewPager.setAdapter(new m(getSupportFragmentManager(), 1) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), 1) {
             @Override
-            public int a() {
+            public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment c(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
             @Override
-            public CharSequence a(int position) {
+            public CharSequence getPageTitle(int position) {
                 // The title array must hold at least as many entries as there are fragments, or
                 // this throws for the last page.
                 return getResources().getStringArray(R.array.home_str_array_tab_process)[position];
             }
 
             @Override
-            public Parcelable c() {
+            public Parcelable saveState() {
                 // Returning null means no adapter state is saved or restored across configuration
                 // changes.
                 return null;

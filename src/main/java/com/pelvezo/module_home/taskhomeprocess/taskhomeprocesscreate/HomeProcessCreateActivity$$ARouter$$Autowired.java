@@ -10,7 +10,7 @@ public class HomeProcessCreateActivity$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         // Reads the Parcelable extra "typeVaried" into processType; if the extra is missing,
         // processType stays null.
-        serializationService = com.alibaba.android.arouter.c.a_2.b().a(SerializationService.class);
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
         HomeProcessCreateActivity substitute = (HomeProcessCreateActivity)target;
         substitute.processType = substitute.getIntent().getParcelableExtra("typeVaried") ;
     }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
-import c.a.g_2;
-import c.a.v.b_2;
-import c.a.v.e_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -73,21 +73,21 @@ import com.pelvezo.module_home.mutil.process.regular.participant.participantsee.
 import com.pelvezo.module_home.mutil.process.regular.participant.participantsee.ParticipantSeeViewBinder;
 import com.pelvezo.module_home.mutil.processtypevaried.ProcessTypeVaried;
 
-import e.w;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.drakeet.multitype.d_2;
-import me.drakeet.multitype.f_2;
+import me.drakeet.multitype.Items;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 @Route(path = "/module_home/HomeProcessCreateActivity")
 public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBinding, ProcessCreatePresenter> {
 
-    f_2 adapter;
+    MultiTypeAdapter adapter;
 
-    d_2 items;
+    Items items;
 
     /**
      * 流程类型
@@ -132,10 +132,10 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
         // pendingFactorPos were set just before the picker opened.
         if (requestCode == 800) {//照片
             List<String> mSelected;
-            if (com.zhihu.matisse.a_2.a(data) == null) {
+            if (com.zhihu.matisse.Matisse.obtainPathResult(data) == null) {
                 mSelected = new ArrayList<>();
             } else {
-                mSelected = com.zhihu.matisse.a_2.a(data);
+                mSelected = com.zhihu.matisse.Matisse.obtainPathResult(data);
             }
             Logger.logObject(mSelected);
             // The selection is merged into the existing list rather than replacing it, and paths
@@ -155,10 +155,10 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
         } else if (requestCode == 900) {
             //可能包含图片资源
             List<String> mSelected;
-            if (com.zhihu.matisse.a_2.a(data) == null) {
+            if (com.zhihu.matisse.Matisse.obtainPathResult(data) == null) {
                 mSelected = new ArrayList<>();
             } else {
-                mSelected = com.zhihu.matisse.a_2.a(data);
+                mSelected = com.zhihu.matisse.Matisse.obtainPathResult(data);
             }
             Logger.logObject(mSelected);
             // Same merge rule as the image branch: new paths are appended and duplicates are
@@ -181,7 +181,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
      * @return P层实现
      */
     @Override
-    protected ProcessCreatePresenter createPresenter(CommButtonListBaseBinding viewDataBinding) {
+    protected ProcessCreatePresenter createViewModel(CommButtonListBaseBinding viewDataBinding) {
         return new ProcessCreatePresenter(new ProcessCreateModel(this) {
             /**
              * 加载接口数据
@@ -191,20 +191,20 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
              * @param callback               回调
              */
             @Override
-            public void createProcess(final m mOLaunchFormProperties, m mOParticipant, final DataCallback<BNRResult<ProcessCreateData>> callback) {
+            public void createProcess(final JsonObject mOLaunchFormProperties, JsonObject mOParticipant, final DataCallback<BNRResult<ProcessCreateData>> callback) {
                 // The form properties request and the participant request are zipped, so the
                 // callback gets one ProcessCreateData only after both respond.
                 ApiFactory.createService(HomeApi.class)
                         .selectLaunchProcessProperties(mOLaunchFormProperties)
-                        .a(ApiFactory.createService(HomeApi.class)
-                                .selectProcessParticipant(mOParticipant), new b_2<BNRResult<List<FactorOperation>>, BNRResult<ParticipantSee>, ProcessCreateData>() {
+                        .zipWith(ApiFactory.createService(HomeApi.class)
+                                .selectProcessParticipant(mOParticipant), new BiFunction<BNRResult<List<FactorOperation>>, BNRResult<ParticipantSee>, ProcessCreateData>() {
                             @Override
-                            public ProcessCreateData a(BNRResult<List<FactorOperation>> factorOperations, BNRResult<ParticipantSee> participantOperation) {
+                            public ProcessCreateData apply(BNRResult<List<FactorOperation>> factorOperations, BNRResult<ParticipantSee> participantOperation) {
                                 return new ProcessCreateData(factorOperations, participantOperation);
                             }
                         })
-                        .a()
-                        .b(new e_2<ProcessCreateData, BNRResult<ProcessCreateData>>() {
+                        .onBackpressureBuffer()
+                        .map(new Function<ProcessCreateData, BNRResult<ProcessCreateData>>() {
                             @Override
                             public BNRResult<ProcessCreateData> apply(ProcessCreateData processCreateData) throws Exception {
                                 // The zipped pair is wrapped in a result with code "200" so
@@ -214,9 +214,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                 return resultData;
                             }
                         })
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<>(callback));
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
 
             /**
@@ -225,7 +225,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
              * @param callback callback
              */
             @Override
-            public void submitForm(final d_2 items, final DataCallback<BNRResult<Object>> callback) {
+            public void submitForm(final Items items, final DataCallback<BNRResult<Object>> callback) {
                 // Only FILE-type form items are gathered here; their images are uploaded before
                 // the form itself is sent.
                 List<FactorOperation> files = new ArrayList<>();
@@ -238,8 +238,8 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                         }
                     }
                 }
-                c.a.e_2.a(files)
-                        .a().b(new e_2<FactorOperation, List<File>>() {
+                Flowable.fromIterable(files)
+                        .onBackpressureBuffer().map(new Function<FactorOperation, List<File>>() {
                     @Override
                     public List<File> apply(FactorOperation operation) throws Exception {
                         // fileFactor is overwritten for every FILE item in turn, and the upload
@@ -254,31 +254,31 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                         return files;
                     }
                 })
-                        .b(new e_2<List<File>, List<File>>() {
+                        .map(new Function<List<File>, List<File>>() {
                             @Override
                             public List<File> apply(List<File> source) throws Exception {
                                 // Each image list is compressed with the threshold set to 100
                                 // before it is built into a multipart body.
-                                top.zibin.luban.f_2.a_2 mLuban = top.zibin.luban.f_2.c(HomeProcessCreateActivity.this);
-                                mLuban.a(source);
-                                mLuban.a(100);
-                                return mLuban.a();
+                                top.zibin.luban.Luban.Builder mLuban = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
+                                mLuban.load(source);
+                                mLuban.ignoreBy(100);
+                                return mLuban.get();
                             }
                         })
-                        .b(new e_2<List<File>, w>() {
+                        .map(new Function<List<File>, MultipartBody>() {
                             @Override
-                            public w apply(List<File> files) throws Exception {
+                            public MultipartBody apply(List<File> files) throws Exception {
                                 return MultipartFactory.buildFilesBody(files);
                             }
                         })
-                        .a(new e_2<w, g.a.a_2<BNRResult<List<EnclosureHttp>>>>() {
+                        .flatMap(new Function<MultipartBody, org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>>>() {
                             @Override
-                            public g.a.a_2<BNRResult<List<EnclosureHttp>>> apply(w files) throws Exception {
+                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody files) throws Exception {
                                 return ApiFactory.createService(HomeApi.class).saveFiles(files);
 
                             }
                         })
-                        .b(new e_2<BNRResult<List<EnclosureHttp>>, BNRResult<Object>>() {
+                        .map(new Function<BNRResult<List<EnclosureHttp>>, BNRResult<Object>>() {
                             @Override
                             public BNRResult<Object> apply(BNRResult<List<EnclosureHttp>> listBNRResult) throws Exception {
                                 List<EnclosureHttp> data = listBNRResult.getData();
@@ -290,7 +290,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                     // factor's property value.
                                     fileEnclosures.add(new FileEnclosure(datum.getViewName(), datum.getModel().getEnclosureId(), datum.getModel().getFilePath()));
                                 }
-                                fileFactor.setPropertyValue(new b.d.a.e_2().a(fileEnclosures));
+                                fileFactor.setPropertyValue(new com.google.gson.Gson().toJson(fileEnclosures));
                                 // A placeholder success result; only completion matters, because
                                 // the next stage runs from onComplete.
                                 BNRResult<Object> resultData = new BNRResult<>("200", "");
@@ -298,9 +298,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                 return resultData;
                             }
                         })
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new g_2<BNRResult<Object>>() {
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new io.reactivex.FlowableSubscriber<BNRResult<Object>>() {
                             @Override
                             public void onNext(BNRResult<Object> bnrResult) {
                                 Logger.logObject(bnrResult);
@@ -326,7 +326,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                 }
                                 // The attachment row's files are compressed, uploaded, and turned
                                 // into an id string in the same way as the image items.
-                                c.a.e_2.b(enclosureOperation).a().b(new e_2<EnclosureOperation, List<File>>() {
+                                Flowable.just(enclosureOperation).onBackpressureBuffer().map(new Function<EnclosureOperation, List<File>>() {
                                     @Override
                                     public List<File> apply(EnclosureOperation operation) throws Exception {
                                         List<String> listFileImg = operation.getList();
@@ -338,28 +338,28 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                         return files;
                                     }
                                 })
-                                        .b(new e_2<List<File>, List<File>>() {
+                                        .map(new Function<List<File>, List<File>>() {
                                             @Override
                                             public List<File> apply(List<File> source) throws Exception {
-                                                top.zibin.luban.f_2.a_2 mLuban = top.zibin.luban.f_2.c(HomeProcessCreateActivity.this);
-                                                mLuban.a(source);
-                                                mLuban.a(100);
-                                                return mLuban.a();
+                                                top.zibin.luban.Luban.Builder mLuban = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
+                                                mLuban.load(source);
+                                                mLuban.ignoreBy(100);
+                                                return mLuban.get();
                                             }
                                         })
-                                        .b(new e_2<List<File>, w>() {
+                                        .map(new Function<List<File>, MultipartBody>() {
                                             @Override
-                                            public w apply(List<File> files) throws Exception {
+                                            public MultipartBody apply(List<File> files) throws Exception {
                                                 return MultipartFactory.buildFilesBody(files);
                                             }
                                         })
-                                        .a(new e_2<w, g.a.a_2<BNRResult<List<EnclosureHttp>>>>() {
+                                        .flatMap(new Function<MultipartBody, org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>>>() {
                                             @Override
-                                            public g.a.a_2<BNRResult<List<EnclosureHttp>>> apply(w files) throws Exception {
+                                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody files) throws Exception {
                                                 return ApiFactory.createService(HomeApi.class).saveFiles(files);
                                             }
                                         })
-                                        .b(new e_2<BNRResult<List<EnclosureHttp>>, String>() {
+                                        .map(new Function<BNRResult<List<EnclosureHttp>>, String>() {
                                             @Override
                                             public String apply(BNRResult<List<EnclosureHttp>> listBNRResult) throws Exception {
                                                 // Enclosure ids are joined with a trailing ";" each,
@@ -372,9 +372,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                                 }
                                                 return builder.toString();
                                             }
-                                        }).a(SchedulerTransformers.ioToMain())
-                                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                                        .a(new g_2<String>() {
+                                        }).compose(SchedulerTransformers.ioToMain())
+                                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                                        .subscribe(new io.reactivex.FlowableSubscriber<String>() {
 
                                             @Override
                                             public void onNext(String enclosureIds) {
@@ -414,9 +414,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                                 // as the current step and the next config as the
                                                 // step after it, with a manual launch and a person
                                                 // participant type.
-                                                m mOProcess = new JOParamBuilder()
+                                                JsonObject mOProcess = new JOParamBuilder()
                                                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
-                                                        .bProperty("content", new b.d.a.e_2().a(content))
+                                                        .bProperty("content", new com.google.gson.Gson().toJson(content))
                                                         .bProperty("processDesc", processDesc)
                                                         .bProperty("taskId", processType.getId())
                                                         .bProperty("taskConfigId", processType.getFirstTaskConfigId())
@@ -428,9 +428,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                                         .bProperty("processName", processType.getTaskName()).build();
                                                 ApiFactory.createService(HomeApi.class)
                                                         .insertProcess(mOProcess)
-                                                        .a().a(SchedulerTransformers.ioToMain())
-                                                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                                                        .a(new FlowableSubscriber<>(callback));
+                                                        .onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
+                                                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                                                        .subscribe(new FlowableSubscriber<>(callback));
                                             }
 
                                             @Override
@@ -439,7 +439,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                             }
 
                                             @Override
-                                            public void onSubscribe(g.a.c_2 s) {
+                                            public void onSubscribe(org.reactivestreams.Subscription s) {
                                                 // Requests an unbounded amount so the single
                                                 // upstream value is delivered without backpressure
                                                 // limits.
@@ -454,7 +454,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                             }
 
                             @Override
-                            public void onSubscribe(g.a.c_2 s) {
+                            public void onSubscribe(org.reactivestreams.Subscription s) {
                                 // Unbounded request, same as the inner subscriber.
                                 s.request(Long.MAX_VALUE);
                             }
@@ -464,12 +464,12 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
         }) {
             // The presenter only forwards to the model created above, cast back from getModel().
             @Override
-            public void submitForm(d_2 items, DataCallback<BNRResult<Object>> callback) {
+            public void submitForm(Items items, DataCallback<BNRResult<Object>> callback) {
                 ((ProcessCreateModel) getModel()).submitForm(items, callback);
             }
 
             @Override
-            public void createProcess(m mOLaunchFormProperties, m mOParticipant, DataCallback<BNRResult<ProcessCreateData>> callback) {
+            public void createProcess(JsonObject mOLaunchFormProperties, JsonObject mOParticipant, DataCallback<BNRResult<ProcessCreateData>> callback) {
                 ((ProcessCreateModel) getModel()).createProcess(mOLaunchFormProperties, mOParticipant, callback);
             }
         };
@@ -484,25 +484,25 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
     @Override
     protected void initView(Bundle savedInstanceState, CommButtonListBaseBinding viewDataBinding) {
         // Autowired fields must be injected before processType is read on the next line.
-        com.alibaba.android.arouter.c.a_2.b().a(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         TextView tvTitle = findViewById(R.id.tvTitle);
         tvTitle.setText(processType.getTaskName());
         viewDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        items = new d_2();
-        adapter = new f_2(items);
+        items = new Items();
+        adapter = new MultiTypeAdapter(items);
         // A view binder is registered for every item type placed in items; an unregistered type
         // would fail when the adapter binds it.
-        adapter.a(BNRTextView.class, new BNRTextViewBinder());
-        adapter.a(BNRBanner.class, new BNRBannerViewBinder());
-        adapter.a(BNRGridView.class, new BNRGridViewViewBinder());
-        adapter.a(BNRDivider.class, new BNRDividerViewBinder());
-        adapter.a(BNRRecyclerView.class, new BNRRecyclerViewViewBinder());
-        adapter.a(NoDataOrNet.class, new NoDataOrNetViewBinder());
-        adapter.a(FactorOperation.class, new FactorOperationViewBinder(getSupportFragmentManager()));
-        adapter.a(DescribeOperation.class, new DescribeOperationViewBinder());
-        adapter.a(EnclosureOperation.class, new EnclosureOperationViewBinder());
-        adapter.a(ParticipantOperation.class, new ParticipantOperationViewBinder());
-        adapter.a(ParticipantSee.class, new ParticipantSeeViewBinder());
+        adapter.register(BNRTextView.class, new BNRTextViewBinder());
+        adapter.register(BNRBanner.class, new BNRBannerViewBinder());
+        adapter.register(BNRGridView.class, new BNRGridViewViewBinder());
+        adapter.register(BNRDivider.class, new BNRDividerViewBinder());
+        adapter.register(BNRRecyclerView.class, new BNRRecyclerViewViewBinder());
+        adapter.register(NoDataOrNet.class, new NoDataOrNetViewBinder());
+        adapter.register(FactorOperation.class, new FactorOperationViewBinder(getSupportFragmentManager()));
+        adapter.register(DescribeOperation.class, new DescribeOperationViewBinder());
+        adapter.register(EnclosureOperation.class, new EnclosureOperationViewBinder());
+        adapter.register(ParticipantOperation.class, new ParticipantOperationViewBinder());
+        adapter.register(ParticipantSee.class, new ParticipantSeeViewBinder());
         viewDataBinding.recyclerView.setAdapter(adapter);
 
         viewDataBinding.button.setOnClickListener(new View.OnClickListener() {
@@ -729,9 +729,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                         .getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                 // The result observer lives until ON_DESTROY, so a result that comes back while
                 // the activity is paused still reaches the target row.
-                rx_activity_result2.g_2.a(activity).a(intent)
-                        .a(AutoDisposeHelper.bindLifecycle(activity, androidx.lifecycle.g_2.a_2.ON_DESTROY))
-                        .a(new ContactsResultCallback(target));
+                rx_activity_result2.RxActivityResult.on(activity).startIntent(intent)
+                        .as(AutoDisposeHelper.bindLifecycle(activity, androidx.lifecycle.Lifecycle.Event.ON_DESTROY))
+                        .subscribe(new ContactsResultCallback(target));
             }
 
             /**

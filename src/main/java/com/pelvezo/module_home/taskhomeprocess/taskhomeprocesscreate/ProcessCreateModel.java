@@ -1,8 +1,8 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesscreate;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -19,14 +19,14 @@ public abstract class ProcessCreateModel extends LifecycleOwnerHolder {
     /**
      * The owner passed here is what subclasses bind request disposal to.
      */
-    public ProcessCreateModel(k lifecycleOwner) {
+    public ProcessCreateModel(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 
     /**
      * 加载新建流程数据
      */
-    public abstract void createProcess(m params, m companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
+    public abstract void createProcess(JsonObject params, JsonObject companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
 
     /**
      * 提交表单

@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesscreate;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -24,7 +24,7 @@ public abstract class ProcessCreatePresenter extends BasePresenter<ProcessCreate
     /**
      * 加载新建流程数据
      */
-    public abstract void createProcess(m params, m companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
+    public abstract void createProcess(JsonObject params, JsonObject companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
 
     /**
      * 提交表单

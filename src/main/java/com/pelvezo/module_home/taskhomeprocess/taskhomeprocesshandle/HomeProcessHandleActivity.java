@@ -24,7 +24,6 @@ import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.EStatus;
 import com.pelvezo.module_comm.network.ApiFactory;
-import com.pelvezo.module_comm.network.ResultSubscriber;
 import com.pelvezo.module_comm.rx.ApiException;
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.MultipartFactory;
@@ -92,10 +91,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zhihu.matisse.Matisse;
 
-import e.w;
+import okhttp3.MultipartBody;
 
 import io.reactivex.Flowable;
-import com.pelvezo.module_comm.network.FlowableSubscriber;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.functions.Function;
 
 import java.io.File;
@@ -642,7 +641,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
 
 
     @Override
-    protected ProcessHandlePresenter createPresenter(ActionListBaseBinding binding) {
+    protected ProcessHandlePresenter createViewModel(ActionListBaseBinding binding) {
         return new ProcessHandlePresenter(new ProcessHandleModel(this) {
             @Override
             public void loadProcessDetail(JsonObject param, DataCallback<BNRResult<ProcessDetail>> callback) {
@@ -650,10 +649,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                 // loading drops the response without calling the callback.
                 ApiFactory.createService(HomeApi.class)
                         .loadProcessDetail(param)
-                        .a()
+                        .onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .subscribe(new ResultSubscriber<>(callback));
+                        .subscribe(new com.pelvezo.module_comm.network.FlowableSubscriber<>(callback));
             }
 
             @Override
@@ -671,7 +670,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                     }
                 }
                 Flowable.fromIterable(listFile)
-                        .a().map(new Function<FactorOperation, List<File>>() {
+                        .onBackpressureBuffer().map(new Function<FactorOperation, List<File>>() {
                     @Override
                     public List<File> apply(FactorOperation factorOperation) {
                         // The later mapping stage reads currentFactor, so this field is the only
@@ -698,16 +697,16 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                 return ignore.get();
                             }
                         })
-                        .map(new Function<List<File>, w>() {
+                        .map(new Function<List<File>, MultipartBody>() {
                             @Override
-                            public w apply(List<File> files) {
+                            public MultipartBody apply(List<File> files) {
                                 // 调用MultipartFactory的buildFilesBody，将上述所有参数组合成最后的Body
                                 return MultipartFactory.buildFilesBody(files);
                             }
                         })
-                        .a(new Function<w, Publisher<BNRResult<List<EnclosureHttp>>>>() {
+                        .flatMap(new Function<MultipartBody, Publisher<BNRResult<List<EnclosureHttp>>>>() {
                             @Override
-                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(w multipartBody) {
+                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody multipartBody) {
                                 return ApiFactory.createService(HomeApi.class)
                                         .saveFiles(multipartBody);
                             }
@@ -785,7 +784,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                 // appends its existing ids.
                                 EnclosureOperation finalSelectedEnclosures = selectedEnclosures;
                                 Flowable.just(selectedEnclosures)
-                                        .a().map(new Function<EnclosureOperation, List<File>>() {
+                                        .onBackpressureBuffer().map(new Function<EnclosureOperation, List<File>>() {
                                     @Override
                                     public List<File> apply(EnclosureOperation enclosureOperation) {
                                         List<File> files = new ArrayList<>();
@@ -805,16 +804,16 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                                 return ignore.get();
                                             }
                                         })
-                                        .map(new Function<List<File>, w>() {
+                                        .map(new Function<List<File>, MultipartBody>() {
                                             @Override
-                                            public w apply(List<File> files) {
+                                            public MultipartBody apply(List<File> files) {
                                                 // 调用MultipartFactory的buildFilesBody，将上述所有参数组合成最后的Body
                                                 return MultipartFactory.buildFilesBody(files);
                                             }
                                         })
-                                        .a(new Function<w, Publisher<BNRResult<List<EnclosureHttp>>>>() {
+                                        .flatMap(new Function<MultipartBody, Publisher<BNRResult<List<EnclosureHttp>>>>() {
                                             @Override
-                                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(w multipartBody) {
+                                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody multipartBody) {
                                                 return ApiFactory.createService(HomeApi.class)
                                                         .saveFiles(multipartBody);
                                             }
@@ -907,10 +906,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                                                 .bProperty("participantType", "person")
                                                                 .bProperty("enclosureId", attr)
                                                                 .build())
-                                                        .a()
+                                                        .onBackpressureBuffer()
                                                         .compose(SchedulerTransformers.ioToMain())
                                                         .as(AutoDisposeHelper.bindOnPause(getOwner()))
-                                                        .subscribe(new ResultSubscriber<>(callback));
+                                                        .subscribe(new com.pelvezo.module_comm.network.FlowableSubscriber<>(callback));
                                             }
 
 

@@ -1,8 +1,8 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesshandle;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -17,14 +17,14 @@ public abstract class ProcessHandleModel extends LifecycleOwnerHolder {
     /**
      * Requests made by subclasses can be bound to this owner's lifecycle.
      */
-    public ProcessHandleModel(k lifecycleOwner) {
+    public ProcessHandleModel(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 
     /**
      * 加载待办任务数据
      */
-    public abstract void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback);
+    public abstract void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback);
 
     /**
      * 提交意见

@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesshandle;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -19,7 +19,7 @@ public abstract class ProcessHandlePresenter extends BasePresenter<ProcessHandle
     /**
      * 加载待办任务数据
      */
-    public abstract void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback);
+    public abstract void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback);
 
     /**
      * 提交意见

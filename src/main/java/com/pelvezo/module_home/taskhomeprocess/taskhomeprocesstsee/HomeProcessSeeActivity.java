@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -88,18 +88,18 @@ public class HomeProcessSeeActivity extends CommActivity<RecyclerBaseBinding, Pr
         // callback never runs.
         ProcessSeeModel model = new ProcessSeeModel(this) {
             @Override
-            public void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback) {
-                ((q) ApiFactory.createService(HomeApi.class).selectProcessDetail(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<>(callback));
+            public void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback) {
+                ApiFactory.createService(HomeApi.class).selectProcessDetail(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
         };
 
         // Adds no logic of its own; every call goes through to the model.
         ProcessSeePresenter presenter = new ProcessSeePresenter(model) {
             @Override
-            public void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback) {
+            public void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback) {
                 getModel().loadProcessDetail(params, callback);
             }
         };
@@ -143,7 +143,7 @@ public class HomeProcessSeeActivity extends CommActivity<RecyclerBaseBinding, Pr
      */
     @Override
     protected void initView(RecyclerBaseBinding base) {
-        m params = new JOParamBuilder()
+        JsonObject params = new JOParamBuilder()
                 .bProperty("processId", task.getProcessId())
                 .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                 .build();

@@ -1,8 +1,8 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesstsee;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -14,7 +14,7 @@ import com.pelvezo.module_home.entity.ProcessDetail;
  */
 public abstract class ProcessSeeModel extends LifecycleOwnerHolder {
 
-    public ProcessSeeModel(k lifecycleOwner) {
+    public ProcessSeeModel(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 
@@ -23,5 +23,5 @@ public abstract class ProcessSeeModel extends LifecycleOwnerHolder {
      *
      * @param params   流程id{processId}和公司id{companyId}
      */
-    public abstract void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback);
+    public abstract void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback);
 }

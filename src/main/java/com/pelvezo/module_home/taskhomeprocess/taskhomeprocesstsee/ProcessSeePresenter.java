@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomeprocess.taskhomeprocesstsee;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -21,5 +21,5 @@ public abstract class ProcessSeePresenter extends BasePresenter<ProcessSeeModel>
      *
      * @param params   流程id{processId}和公司id{companyId}
      */
-    public abstract void loadProcessDetail(m params, DataCallback<BNRResult<ProcessDetail>> callback);
+    public abstract void loadProcessDetail(JsonObject params, DataCallback<BNRResult<ProcessDetail>> callback);
 }

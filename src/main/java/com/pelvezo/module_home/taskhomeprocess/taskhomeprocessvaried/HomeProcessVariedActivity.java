@@ -66,7 +66,7 @@ public class HomeProcessVariedActivity extends CommActivity<BaseRecyclerBinding,
     }
 
     @Override
-    protected ProcessVariedPresenter createPresenter(BaseRecyclerBinding binding) {
+    protected ProcessVariedPresenter createViewModel(BaseRecyclerBinding binding) {
         // The model runs the request and the presenter only forwards to it, so the fetch logic
         // lives in one place.
         return new ProcessVariedPresenter(new ProcessVariedModel(this) {
@@ -76,10 +76,10 @@ public class HomeProcessVariedActivity extends CommActivity<BaseRecyclerBinding,
                 // after the screen pauses is dropped and never reaches the callback.
                 ApiFactory.createService(HomeApi.class)
                         .selectTasksByType(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<ProcessTypeVaried>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<ProcessTypeVaried>>>(callback) {
                         });
             }
         }) {
@@ -93,7 +93,7 @@ public class HomeProcessVariedActivity extends CommActivity<BaseRecyclerBinding,
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "新建项目";
     }
 

@@ -231,7 +231,7 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
     }
 
     @Override
-    protected ProcessLaunchedPresenter createPresenter(RefreshCommListBaseBinding binding) {
+    protected ProcessLaunchedPresenter createViewModel(RefreshCommListBaseBinding binding) {
         return new ProcessLaunchedPresenter(new ProcessLaunchedModel(this) {
             @Override
             public void loadMyLaunched(JsonObject params, DataCallback<BNRResult<Rows<MyLaunched>>> callback) {
@@ -239,10 +239,10 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
                 // screen pauses are dropped.
                 ApiFactory.createService(HomeApi.class)
                         .selectMyLaunchedProcesses(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             // Forwards straight to the model without any change.
@@ -254,7 +254,7 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "已发起";
     }
 }

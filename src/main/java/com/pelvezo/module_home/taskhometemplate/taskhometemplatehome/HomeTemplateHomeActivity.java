@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.CommActivity;
 import com.pelvezo.module_comm.comm.mvvm.BaseViewModel;
-import com.pelvezo.module_comm.helper.ListBuilder;
+import com.pelvezo.module_comm.collection.ListBuilder;
 import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.module_comm.mutil.OnItemClickListener;
 import com.pelvezo.module_comm.mutil.banner.BNRBanner;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -24,7 +24,7 @@ import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.listener.GoToListener;
 import com.pelvezo.module_comm.network.ApiFactory;
-import com.pelvezo.module_comm.network.HttpResultSubscriber;
+import com.pelvezo.module_comm.network.FlowableSubscriber;
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.rx.activityresult.ActivityResultObserver;
@@ -76,18 +76,18 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
         // request still running when the screen pauses never reaches the callback.
         return new WebsiteAddAccountViewModel(new WebsiteAddAccountRepository(this) {
             @Override
-            public void requestAddAccount(m params, DataCallback<BNRResult<Object>> callback) {
+            public void requestAddAccount(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ApiFactory.createService(HomeApi.class)
                         .saveWebsiteUser(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new HttpResultSubscriber<>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             // The view model only forwards to the repository.
             @Override
-            public void requestAddAccount(m params, DataCallback<BNRResult<Object>> callback) {
+            public void requestAddAccount(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().requestAddAccount(params, callback);
             }
         };
@@ -153,7 +153,7 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
             @Override
             public void onClick(View v) {
                 List<WebsiteAdd> lists = new ArrayList<>();
-                List<m> lists2 = new ArrayList<>();
+                List<JsonObject> lists2 = new ArrayList<>();
                 // Collects the WebsiteAdd entries in display order. The request parameters are
                 // built before validation and are dropped if any check fails.
                 for (Object o : items) {
@@ -241,7 +241,7 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
                         intent.setComponent(new ComponentName(HomeWebsiteAddAccountActivity.this, "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                         // The subscription is disposed on destroy. The result writes "sbNames" and
                         // "userIds" back into this form and refreshes its row.
-                        RxActivityResult.on(HomeWebsiteAddAccountActivity.this).startIntent(intent).a(AutoDisposeHelper.bindLifecycle(HomeWebsiteAddAccountActivity.this, Lifecycle.Event.ON_DESTROY)).a(new ActivityResultObserver<HomeWebsiteAddAccountActivity>() {
+                        RxActivityResult.on(HomeWebsiteAddAccountActivity.this).startIntent(intent).as(AutoDisposeHelper.bindLifecycle(HomeWebsiteAddAccountActivity.this, Lifecycle.Event.ON_DESTROY)).subscribe(new ActivityResultObserver<HomeWebsiteAddAccountActivity>() {
                             @Override
                             protected void onIntentResult(Intent intent) {
                                 super.onIntentResult(intent);

@@ -2,7 +2,7 @@ package com.pelvezo.module_home.taskhomewebsite.taskhomewebsiteaddaccount;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -17,5 +17,5 @@ public abstract class WebsiteAddAccountRepository extends LifecycleOwnerHolder {
         super(owner);
     }
 
-    public abstract void requestAddAccount(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void requestAddAccount(JsonObject params, DataCallback<BNRResult<Object>> callback);
 }

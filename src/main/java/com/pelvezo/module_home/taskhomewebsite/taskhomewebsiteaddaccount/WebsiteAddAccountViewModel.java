@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsiteaddaccount;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -15,5 +15,5 @@ public abstract class WebsiteAddAccountViewModel extends BasePresenter<WebsiteAd
         super(model);
     }
 
-    public abstract void requestAddAccount(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void requestAddAccount(JsonObject params, DataCallback<BNRResult<Object>> callback);
 }

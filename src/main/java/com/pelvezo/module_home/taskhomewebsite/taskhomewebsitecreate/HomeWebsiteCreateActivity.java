@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -90,34 +90,34 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
         // pauses is dropped and its callback never runs.
         return new WebsiteCreateViewModel(new WebsiteCreateRepository(this) {
             @Override
-            public void loadFilingTypes(m params, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
+            public void loadFilingTypes(JsonObject params, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
                 //加载新建备案类型
                 ApiFactory.createService(HomeApi.class).listDictDetails(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<List<NewBuildVaried>>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<List<NewBuildVaried>>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<NewBuildVaried>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<List<NewBuildVaried>>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<List<NewBuildVaried>>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<NewBuildVaried>>>(callback) {
                         });
             }
 
             @Override
-            public void createWebsite(m params, DataCallback<BNRResult<Object>> callback) {
+            public void createWebsite(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ApiFactory.createService(HomeApi.class).saveWebsiteFiling(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback));
 
             }
         }) {
 
             @Override
-            public void loadFilingTypes(m params, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
+            public void loadFilingTypes(JsonObject params, DataCallback<BNRResult<List<NewBuildVaried>>> callback) {
                 getModel().loadFilingTypes(params, callback);
             }
 
             @Override
-            public void createWebsite(m params, DataCallback<BNRResult<Object>> callback) {
+            public void createWebsite(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().createWebsite(params, callback);
             }
         };
@@ -182,7 +182,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                                         // to be 0.
                                                         adapter.notifyItemChanged(position);
                                                     }
-                                                }).a(getSupportFragmentManager(), "listSpinner");
+                                                }).show(getSupportFragmentManager(), "listSpinner");
 
                                     }
                                 });
@@ -214,9 +214,9 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                                 "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
 
                                         RxActivityResult.on(HomeWebsiteCreateActivity.this).startIntent(intent)
-                                                .a(AutoDisposeHelper.bindUntilEvent(HomeWebsiteCreateActivity.this,
+                                                .as(AutoDisposeHelper.bindUntilEvent(HomeWebsiteCreateActivity.this,
                                                         Lifecycle.Event.ON_DESTROY))
-                                                .a(new ActivityResultObserver<HomeWebsiteCreateActivity>() {
+                                                .subscribe(new ActivityResultObserver<HomeWebsiteCreateActivity>() {
                                                     @Override
                                                     protected void onIntentResult(Intent intent) {
                                                         super.onIntentResult(intent);
@@ -332,7 +332,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                 public void onDismiss() {
                                     finish();
                                 }
-                            }).a(getSupportFragmentManager(), "website");
+                            }).show(getSupportFragmentManager(), "website");
 
                         }
                     }

@@ -2,7 +2,7 @@ package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitecreate;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -23,6 +23,6 @@ public abstract class WebsiteCreateRepository extends LifecycleOwnerHolder {
     /**
      * Loads the filing type dictionary for the params given, such as dictTypeId and companyId.
      */
-    public abstract void loadFilingTypes(m params, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
-    public abstract void createWebsite(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void loadFilingTypes(JsonObject params, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
+    public abstract void createWebsite(JsonObject params, DataCallback<BNRResult<Object>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitecreate;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -16,10 +16,10 @@ public abstract class WebsiteCreateViewModel extends BasePresenter<WebsiteCreate
     public WebsiteCreateViewModel(WebsiteCreateRepository model) {
         super(model);
     }
-    public abstract void loadFilingTypes(m params, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
+    public abstract void loadFilingTypes(JsonObject params, DataCallback<BNRResult<List<NewBuildVaried>>> callback);
     /**
      * Submits the filing with its header fields and websiteUsers; the result goes to the callback.
      */
-    public abstract void createWebsite(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void createWebsite(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -76,13 +76,13 @@ public class HomeWebsiteHistoryActivity extends CommActivity<RecyclerBinding3, H
         // sides of the request live in this one method.
         return (HomeWebsiteHistoryPresenter) new HomeWebsiteHistoryPresenter(new HomeWebsiteHistoryRepository(this) {
             @Override
-            public void fetchWebsiteHistory(m parm, final DataCallback<BNRResult<Rows<WebsiteHistory>>> callback) {
-                ((q) ApiFactory.createService(HomeApi.class).getWebsiteHistory(parm).a().a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))).a(new FlowableSubscriber<>(callback));
+            public void fetchWebsiteHistory(JsonObject parm, final DataCallback<BNRResult<Rows<WebsiteHistory>>> callback) {
+                ApiFactory.createService(HomeApi.class).selectWebsiteUsers(parm).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())).subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             @Override
-            public void fetchWebsiteHistory(m parm, DataCallback<BNRResult<Rows<WebsiteHistory>>> callback) {
+            public void fetchWebsiteHistory(JsonObject parm, DataCallback<BNRResult<Rows<WebsiteHistory>>> callback) {
                 getModel().fetchWebsiteHistory(parm, callback);
             }
         };

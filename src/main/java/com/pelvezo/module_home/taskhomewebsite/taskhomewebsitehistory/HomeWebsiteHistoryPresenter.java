@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitehistory;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -17,6 +17,6 @@ public abstract class HomeWebsiteHistoryPresenter extends BasePresenter<HomeWebs
         super(model);
     }
 
-    public abstract void fetchWebsiteHistory(m parm, final DataCallback<BNRResult<Rows<WebsiteHistory>>> callback);
+    public abstract void fetchWebsiteHistory(JsonObject parm, final DataCallback<BNRResult<Rows<WebsiteHistory>>> callback);
 
 }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitehistory;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -15,9 +15,9 @@ import com.pelvezo.module_home.mutil.website.websitehistory.WebsiteHistory;
  * that owner's pause.
  */
 public abstract class HomeWebsiteHistoryRepository extends LifecycleOwnerHolder {
-    public HomeWebsiteHistoryRepository(k lifecycleOwner) {
+    public HomeWebsiteHistoryRepository(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 
-    public abstract void fetchWebsiteHistory(m parm, DataCallback<BNRResult<Rows<WebsiteHistory>>> callback);
+    public abstract void fetchWebsiteHistory(JsonObject parm, DataCallback<BNRResult<Rows<WebsiteHistory>>> callback);
 }

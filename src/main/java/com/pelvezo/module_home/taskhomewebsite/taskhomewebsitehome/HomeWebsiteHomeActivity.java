@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.CommMRSearchActivity;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.SilentDataCallback;
-import com.pelvezo.module_comm.listener.OnGoToListener;
+import com.pelvezo.module_comm.listener.GoToListener;
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
 import com.pelvezo.module_comm.entity.httpdata.Rows;
@@ -134,7 +134,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     .buildFilingTypeName(websiteHome.getFilingTypeName())
                                     .buildCreateTime(websiteHome.getCreateTime())
                                     .buildWebsiteUrl(websiteHome.getWebsiteUrl())
-                                    .buildOnGoToListenerHistory(new OnGoToListener<WebsiteHome>() {
+                                    .buildOnGoToListenerHistory(new GoToListener<WebsiteHome>() {
                                         @Override
                                         public void onGoTo(WebsiteHome data, int viewId) {
                                             ARouter.getInstance()
@@ -143,7 +143,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                                     .navigation();
                                         }
                                     })
-                                    .buildOnGoToListenerAdd(new OnGoToListener<WebsiteHome>() {
+                                    .buildOnGoToListenerAdd(new GoToListener<WebsiteHome>() {
                                         @Override
                                         public void onGoTo(WebsiteHome data, int viewId) {
                                             ARouter.getInstance()
@@ -171,7 +171,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                     protected void onEmpty(int code) {
                         items.clear();
                         items.add(new NoDataOrNetBuilder().buildNoDataOrNet(code)
-                                .buildOnGoToListener(new OnGoToListener<NoDataOrNet>() {
+                                .buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                                     @Override
                                     public void onGoTo(NoDataOrNet data, int viewId) {
                                         startRefresh();
@@ -213,7 +213,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     .buildFilingTypeName(websiteHome.getFilingTypeName())
                                     .buildCreateTime(websiteHome.getCreateTime())
                                     .buildWebsiteUrl(websiteHome.getWebsiteUrl())
-                                    .buildOnGoToListenerHistory(new OnGoToListener<WebsiteHome>() {
+                                    .buildOnGoToListenerHistory(new GoToListener<WebsiteHome>() {
                                         @Override
                                         public void onGoTo(WebsiteHome data, int viewId) {
                                             ARouter.getInstance()
@@ -222,7 +222,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                                     .navigation();
                                         }
                                     })
-                                    .buildOnGoToListenerAdd(new OnGoToListener<WebsiteHome>() {
+                                    .buildOnGoToListenerAdd(new GoToListener<WebsiteHome>() {
                                         @Override
                                         public void onGoTo(WebsiteHome data, int viewId) {
                                             ARouter.getInstance()
@@ -262,7 +262,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                     public void onFail(Throwable t, String message) {
                         super.onFail(t, message);
                         items.add(new NoDataOrNetBuilder().buildNoDataOrNet(NoDataOrNet.NoNet)
-                                .buildOnGoToListener(new OnGoToListener<NoDataOrNet>() {
+                                .buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                                     @Override
                                     public void onGoTo(NoDataOrNet data, int viewId) {
                                         startRefresh();
@@ -283,15 +283,15 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
     protected HomeWebsitePresenter createViewModel(RefreshRecyclerBaseBinding viewDataBinding) {
         return new HomeWebsitePresenter(new HomeWebsiteRepository(this) {
             @Override
-            public void fetchWebsites(m parm, final DataCallback<BNRResult<Rows<WebsiteHome>>> callback) {
-                ((q) ApiFactory.createService(HomeApi.class).getWebsiteList(parm).a()
-                        .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<>(callback));
+            public void fetchWebsites(JsonObject parm, final DataCallback<BNRResult<Rows<WebsiteHome>>> callback) {
+                ApiFactory.createService(HomeApi.class).selectWebsiteFilings(parm).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
 
             @Override
-            public void fetchWebsites(m parm, DataCallback<BNRResult<Rows<WebsiteHome>>> callback) {
+            public void fetchWebsites(JsonObject parm, DataCallback<BNRResult<Rows<WebsiteHome>>> callback) {
                 getModel().fetchWebsites(parm, callback);
             }
         };

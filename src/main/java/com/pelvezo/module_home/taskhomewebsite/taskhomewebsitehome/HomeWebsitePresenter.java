@@ -1,6 +1,6 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitehome;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -16,6 +16,6 @@ public abstract class HomeWebsitePresenter extends BasePresenter<HomeWebsiteRepo
         super(model);
     }
 
-    public abstract void fetchWebsites(m parm, final DataCallback<BNRResult<Rows<WebsiteHome>>> callback);
+    public abstract void fetchWebsites(JsonObject parm, final DataCallback<BNRResult<Rows<WebsiteHome>>> callback);
 
 }

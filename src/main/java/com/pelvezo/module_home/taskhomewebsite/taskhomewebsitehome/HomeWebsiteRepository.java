@@ -1,8 +1,8 @@
 package com.pelvezo.module_home.taskhomewebsite.taskhomewebsitehome;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -15,9 +15,9 @@ import com.pelvezo.module_home.mutil.website.websitehome.WebsiteHome;
  * owner's pause.
  */
 public abstract class HomeWebsiteRepository extends LifecycleOwnerHolder {
-    public HomeWebsiteRepository(k lifecycleOwner) {
+    public HomeWebsiteRepository(LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
     }
 
-    public abstract void fetchWebsites(m parm, DataCallback<BNRResult<Rows<WebsiteHome>>> callback);
+    public abstract void fetchWebsites(JsonObject parm, DataCallback<BNRResult<Rows<WebsiteHome>>> callback);
 }

@@ -108,9 +108,9 @@ public class ProjectHomeItemViewBinder extends BNRBaseViewBinder<ProjectHomeItem
         // The divider's constraint follows whichever view is visible, so it does not anchor to a
         // view that is gone.
         if (binding.tvBidResult.getVisibility() == View.VISIBLE) {
-            lineLayoutParams.i = R.id.tvStageManage;
+            lineLayoutParams.topToBottom = R.id.tvStageManage;
         } else {
-            lineLayoutParams.i =  R.id.tvBidTime;
+            lineLayoutParams.topToBottom =  R.id.tvBidTime;
         }
         binding.viewLine.setLayoutParams(lineLayoutParams);
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.BaseRefreshToolbarFragment;
@@ -162,7 +162,7 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
         binding.titleText.setOnClickListener(ProjectHomeFragment.this);
 
         //搜索
-        binding.searchView.setOnSearchListeners(new GoToListener<String>() {
+        binding.searchView.setListeners(new GoToListener<String>() {
             @Override
             public void onGoTo(String view, int requestCode) {
                 //开始搜索
@@ -367,35 +367,35 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
         // the owner pauses, and onResume then triggers a refresh.
         return new ProjectHomeViewModel(new ProjectHomeModel(this) {
             @Override
-            public void loadProjectHomeList(m params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback) {
+            public void loadProjectHomeList(JsonObject params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback) {
                 ApiFactory.createService(ProjectApi.class)
                         .selectProjectsByCondition(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<ProjectHomeItem>>>(dataCallback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<ProjectHomeItem>>>(dataCallback) {
                         });
             }
 
             @Override
-            public void updateBidStatus(m params, DataCallback<BNRResult<Object>> dataCallback) {
+            public void updateBidStatus(JsonObject params, DataCallback<BNRResult<Object>> dataCallback) {
                 ApiFactory.createService(ProjectApi.class)
                         .updateProject(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                         });
             }
         }) {
             // The view model only delegates to the model.
             @Override
-            public void loadProjectHomeList(m params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback) {
+            public void loadProjectHomeList(JsonObject params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback) {
                 getModel().loadProjectHomeList(params, dataCallback);
             }
 
             @Override
-            public void updateBidStatus(m params, DataCallback<BNRResult<Object>> dataCallback) {
+            public void updateBidStatus(JsonObject params, DataCallback<BNRResult<Object>> dataCallback) {
                 getModel().updateBidStatus(params, dataCallback);
             }
         };

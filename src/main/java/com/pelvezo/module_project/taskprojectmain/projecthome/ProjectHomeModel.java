@@ -1,8 +1,8 @@
 package com.pelvezo.module_project.taskprojectmain.projecthome;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -16,18 +16,18 @@ import com.pelvezo.module_project.mutil.projecthomeitem.ProjectHomeItem;
  */
 public abstract class ProjectHomeModel extends LifecycleOwnerHolder {
 
-    public ProjectHomeModel(k o) {
+    public ProjectHomeModel(LifecycleOwner o) {
         super(o);
     }
 
     /**
      * 获取项目列表
      */
-    public abstract void loadProjectHomeList(m params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback);
+    public abstract void loadProjectHomeList(JsonObject params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback);
 
     /**
      * 修改项目信息
      */
-    public abstract void updateBidStatus(m params, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void updateBidStatus(JsonObject params, DataCallback<BNRResult<Object>> dataCallback);
 
 }

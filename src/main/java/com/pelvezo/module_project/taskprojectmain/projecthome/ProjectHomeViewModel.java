@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectmain.projecthome;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -21,11 +21,11 @@ public abstract class ProjectHomeViewModel extends BasePresenter<ProjectHomeMode
     /**
      * 获取项目列表
      */
-    public abstract void loadProjectHomeList(m params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback);
+    public abstract void loadProjectHomeList(JsonObject params, DataCallback<BNRResult<Rows<ProjectHomeItem>>> dataCallback);
 
     /**
      * 修改项目状态
      */
-    public abstract void updateBidStatus(m params, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void updateBidStatus(JsonObject params, DataCallback<BNRResult<Object>> dataCallback);
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommMRSearchActivity;
@@ -25,7 +25,7 @@ import com.pelvezo.module_comm.mutil.recyclerView.BNRRecyclerViewViewBinder;
 import com.pelvezo.module_comm.mutil.textview.BNRTextView;
 import com.pelvezo.module_comm.mutil.textview.BNRTextViewBinder;
 import com.pelvezo.module_comm.network.ApiFactory;
-import com.pelvezo.module_comm.network.ResultSubscriber;
+import com.pelvezo.module_comm.network.FlowableSubscriber;
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.UserHelper;
@@ -82,11 +82,10 @@ public class ProjectStageHomeActivity extends CommMRSearchActivity<BaseRefreshRe
     }
 
     /**
-     * A refresh filters by the search keyword under the key "stageName", while loadMorePage sends
-     * it as "processName". The two pages therefore may not apply the same filter.
+     * A refresh filters by the search keyword under the key "stageName", as loadMorePage does.
      */
     @Override
-    protected void refreshPage(int limit, int page, RefreshCallback refreshCallback) {
+    protected void loadPage(int limit, int page, RefreshCallback refreshCallback) {
         //此处刷新数据
         getViewModel().loadStageQueues(new JOParamBuilder()
                         .bProperty("pageNo", page)
@@ -102,64 +101,64 @@ public class ProjectStageHomeActivity extends CommMRSearchActivity<BaseRefreshRe
      * so an empty later page leaves the existing rows in place.
      */
     @Override
-    protected void loadMorePage(int limit, int page, LoadMoreCallback loadMoreCallback) {
+    protected void loadPage(int limit, int page, LoadMoreCallback loadMoreCallback) {
         //加载更多
         getViewModel().loadStageQueues(new JOParamBuilder()
                         .bProperty("pageNo", page)
                         .bProperty("pageSize", limit)
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
-                        .bProperty("processName", getKeyword())
+                        .bProperty("stageName", getKeyword())
                         .build()
                 , new StageQueueMoreCallback(this, loadMoreCallback));
     }
 
     @Override
-    protected StageShowPresenter createPresenter(BaseRefreshRecyclerBinding baseRefreshRecyclerBinding) {
+    protected StageShowPresenter createViewModel(BaseRefreshRecyclerBinding baseRefreshRecyclerBinding) {
         // The anonymous view model issues the real requests. Both calls are bound to the owner's
         // ON_PAUSE, so leaving the screen mid-request disposes them and the callback never fires.
         return new StageShowPresenter(new StageShowViewModel(this) {
             // Fetches the stages assigned to the current user from selectUserDutyStages and
             // delivers the result on the main thread.
             @Override
-            public void loadStageQueues(m params, DataCallback<BNRResult<Rows<StageQueue>>> callback) {
+            public void loadStageQueues(JsonObject params, DataCallback<BNRResult<Rows<StageQueue>>> callback) {
                 ApiFactory
                         .createService(ProjectApi.class)
                         .selectUserDutyStages(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(this.getOwner()))
-                        .a(new ResultSubscriber<>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(this.getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
 
             // Saves a new duty user for one stage record through updateEngineeringStages. It is
             // used by the delegate flow in both callbacks.
             @Override
-            public void loadStageManage(m params, DataCallback<BNRResult<StageManage>> callback) {
+            public void loadStageManage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
                 ApiFactory
                         .createService(ProjectApi.class)
                         .updateEngineeringStages(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(this.getOwner()))
-                        .a(new ResultSubscriber<>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(this.getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             // The presenter only forwards calls to the model, so the view and the callbacks never
             // reach ApiFactory directly.
             @Override
-            public void loadStageQueues(m params, DataCallback<BNRResult<Rows<StageQueue>>> callback) {
+            public void loadStageQueues(JsonObject params, DataCallback<BNRResult<Rows<StageQueue>>> callback) {
                 getModel().loadStageQueues(params, callback);
             }
 
             @Override
-            public void loadStageManage(m params, DataCallback<BNRResult<StageManage>> callback) {
+            public void loadStageManage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
                 getModel().loadStageManage(params, callback);
             }
         };
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getToolbarTitle() {
         return "阶段完善";
     }
 }

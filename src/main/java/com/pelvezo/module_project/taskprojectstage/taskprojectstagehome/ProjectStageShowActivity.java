@@ -106,7 +106,7 @@ public class ProjectStageShowActivity extends CommActivity<ProgressRecyclerBindi
     }
 
     @Override
-    protected String getTitle() {
+    protected String getToolbarTitle() {
         return "xx项目";
     }
 

@@ -50,7 +50,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
      * is added.
      */
     @Override
-    public void onSuccess(Rows<StageQueue> stageQueueRows) {
+    public void handleData(Rows<StageQueue> stageQueueRows) {
         activity.items.clear();
         // Each row is rebuilt through StageQueueBuilder so that listeners, margins and background
         // are attached. The server objects are not added to items directly.
@@ -166,7 +166,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .a(new ContactsResultCallback(generalManagerId, componentToInject, position));
+                    .subscribe(new ContactsResultCallback(generalManagerId, componentToInject, position));
         }
 
         class ContactsResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {
@@ -211,7 +211,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
                 }
 
                 @Override
-                public void onSuccess(StageManage stageManage) {
+                public void handleData(StageManage stageManage) {
                     // Updates the captured server object so a second delegation compares against
                     // the new manager.
                     DelegateListener.this.stageQueue.setGeneralManagerId(intent.getStringExtra("userIds"));
@@ -257,7 +257,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .a(new PerfectResultCallback(componentToInject, position));
+                    .subscribe(new PerfectResultCallback(componentToInject, position));
         }
 
         class PerfectResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {

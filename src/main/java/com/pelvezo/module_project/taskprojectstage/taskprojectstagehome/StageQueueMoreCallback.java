@@ -49,7 +49,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
      * spaced the same way as a refreshed list.
      */
     @Override
-    public void onSuccess(Rows<StageQueue> stageQueueRows) {
+    public void handleData(Rows<StageQueue> stageQueueRows) {
         for (StageQueue stageQueue : stageQueueRows.getRows()) {
             StageQueueBuilder stageQueueBuilder = new StageQueueBuilder();
             activity.items.add(
@@ -136,7 +136,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .a(new ContactsResultCallback(generalManagerId, componentToInject, position));
+                    .subscribe(new ContactsResultCallback(generalManagerId, componentToInject, position));
         }
 
         class ContactsResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {
@@ -176,7 +176,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                 }
 
                 @Override
-                public void onSuccess(StageManage stageManage) {
+                public void handleData(StageManage stageManage) {
                     // Writes back the new manager id so a repeated delegation compares against it.
                     DelegateListener.this.stageQueue.setGeneralManagerId(intent.getStringExtra("userIds"));
                     CountdownDialog.newInstance2(stageQueue.getEngineeringName() + "已委派给" + intent.getStringExtra("sbNames"), new DelegateDismissListener())
@@ -215,7 +215,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .a(new PerfectResultCallback(componentToInject, position));
+                    .subscribe(new PerfectResultCallback(componentToInject, position));
         }
 
         class PerfectResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {

@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstagehome;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -30,7 +30,7 @@ public abstract class StageShowPresenter extends BasePresenter<StageShowViewMode
      * @param param 参数
      * @param callback 回调
      */
-    public abstract void loadStageQueues(m param, DataCallback<BNRResult<Rows<StageQueue>>> callback);
+    public abstract void loadStageQueues(JsonObject param, DataCallback<BNRResult<Rows<StageQueue>>> callback);
 
     /**
      * 加载阶段
@@ -38,6 +38,6 @@ public abstract class StageShowPresenter extends BasePresenter<StageShowViewMode
      * @param param 参数
      * @param callback 回调
      */
-    public abstract void loadStageManage(m param, DataCallback<BNRResult<StageManage>> callback);
+    public abstract void loadStageManage(JsonObject param, DataCallback<BNRResult<StageManage>> callback);
 
 }

@@ -2,7 +2,7 @@ package com.pelvezo.module_project.taskprojectstage.taskprojectstagehome;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -32,7 +32,7 @@ public abstract class StageShowViewModel extends LifecycleOwnerHolder {
      * @param param 参数
      * @param callback 回调
      */
-    public abstract void  loadStageQueues(m param, DataCallback<BNRResult<Rows<StageQueue>>> callback);
+    public abstract void  loadStageQueues(JsonObject param, DataCallback<BNRResult<Rows<StageQueue>>> callback);
 
     /**
      * 加载阶段
@@ -40,5 +40,5 @@ public abstract class StageShowViewModel extends LifecycleOwnerHolder {
      * @param param 参数
      * @param callback 回调
      */
-    public abstract void  loadStageManage(m param,DataCallback<BNRResult<StageManage>> callback);
+    public abstract void  loadStageManage(JsonObject param,DataCallback<BNRResult<StageManage>> callback);
 }

@@ -2,7 +2,7 @@ package com.pelvezo.module_project.taskprojectstage.taskprojectstagemanage;
 
 import android.content.Intent;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.rx.activityresult.ActivityResultObserver;
@@ -32,7 +32,7 @@ class DutyUserSelectHandler extends ActivityResultObserver<ProjectStageManageAct
                 dutyUserListener.listCallback.activity.getViewModel();
         // Keeps the stage's current status and sends the picked ids and names from the userIds and
         // sbNames extras.
-        m param = new JOParamBuilder()
+        JsonObject param = new JOParamBuilder()
                 .bProperty("id", manage.getId())
                 .bProperty("status", manage.getStatus())
                 .bProperty("dutyUserId", data.getStringExtra("userIds"))

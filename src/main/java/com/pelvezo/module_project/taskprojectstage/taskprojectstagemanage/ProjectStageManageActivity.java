@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -55,36 +55,36 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
         // owner pauses.
         return new StageManagePresenter(new StageManageViewModel(this) {
             @Override
-            public void loadStageList(final m param, final DataCallback<BNRResult<Rows<StageManage>>> callback) {
+            public void loadStageList(final JsonObject param, final DataCallback<BNRResult<Rows<StageManage>>> callback) {
                 ProjectApi projectApi = ApiFactory.createService(ProjectApi.class);
                 projectApi
                         .selectEngineeringStages(param)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<StageManage>>>(callback) {});
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<StageManage>>>(callback) {});
             }
 
             @Override
-            public void loadStageDetail(m param, DataCallback<BNRResult<StageManage>> callback) {
+            public void loadStageDetail(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
                 // Despite the method name, this sends updateEngineeringStages.
                 ProjectApi projectApi = ApiFactory.createService(ProjectApi.class);
                 projectApi
                         .updateEngineeringStages(param)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<StageManage>>(callback) {});
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<StageManage>>(callback) {});
             }
         }) {
             @Override
-            public void loadStageList(m param, DataCallback<BNRResult<Rows<StageManage>>> callback) {
+            public void loadStageList(JsonObject param, DataCallback<BNRResult<Rows<StageManage>>> callback) {
                 ((StageManageViewModel) getModel()).loadStageList(param, callback);
             }
 
             // updateStage is routed to loadStageDetail, which performs the update request.
             @Override
-            public void updateStage(m param, DataCallback<BNRResult<StageManage>> callback) {
+            public void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
                 ((StageManageViewModel) getModel()).loadStageDetail(param, callback);
             }
         };
@@ -108,7 +108,7 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
     protected void initView(BaseRecyclerPageBinding bindingView) {
         StageManagePresenter presenter = getViewModel();
         // Requests only the first page of ten stages, starting from pageNo 0.
-        m param = new JOParamBuilder()
+        JsonObject param = new JOParamBuilder()
                 .bProperty("pageSize", 10)
                 .bProperty("pageNo", 0)
                 .bProperty("engineeringId", engineeringId)
@@ -117,7 +117,7 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
     }
 
     @Override
-    protected String getTitle() {
+    protected String getToolbarTitle() {
         return "阶段管理";
     }
 }

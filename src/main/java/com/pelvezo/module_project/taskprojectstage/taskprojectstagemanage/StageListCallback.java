@@ -41,6 +41,7 @@ class StageListCallback extends LoadingDataCallback<Rows<StageManage>> {
                     .buildStatusName(item.getStatusName())
                     .buildStartTime(item.getStartTime())
                     .buildEndTime(item.getEndTime())
+                    .buildEngineeringName(item.getEngineeringName())
                     .buildOnGoToListenerShow(new RefreshListener(this))
                     .buildOnGoToListenerOnGoToListenerUpdateEngineeringStageByStages(new StatusUpdateListener(this))
                     .buildOnGoToListenerDutyUser(new DutyUserListener(this))

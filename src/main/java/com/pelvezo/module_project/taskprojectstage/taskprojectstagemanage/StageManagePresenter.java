@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstagemanage;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -28,9 +28,9 @@ public abstract class StageManagePresenter extends BasePresenter<StageManageView
      * @param param    参数
      * @param callback 回调
      */
-    public abstract void loadStageList(m param, DataCallback<BNRResult<Rows<StageManage>>> callback);
+    public abstract void loadStageList(JsonObject param, DataCallback<BNRResult<Rows<StageManage>>> callback);
     /**
      * Sends a stage update. On success the callback receives the stage as the server returned it.
      */
-    public abstract void updateStage(m param, DataCallback<BNRResult<StageManage>> callback);
+    public abstract void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback);
 }

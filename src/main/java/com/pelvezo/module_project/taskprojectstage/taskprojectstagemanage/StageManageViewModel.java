@@ -2,7 +2,7 @@ package com.pelvezo.module_project.taskprojectstage.taskprojectstagemanage;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -30,10 +30,10 @@ public abstract class StageManageViewModel extends LifecycleOwnerHolder {
      * @param param    参数
      * @param callback 回调
      */
-    public abstract void loadStageList(m param, DataCallback<BNRResult<Rows<StageManage>>> callback);
+    public abstract void loadStageList(JsonObject param, DataCallback<BNRResult<Rows<StageManage>>> callback);
     /**
      * Despite its name, the implementation in ProjectStageManageActivity uses this to update a
      * stage and returns the updated StageManage.
      */
-    public abstract void loadStageDetail(m param, DataCallback<BNRResult<StageManage>> callback);
+    public abstract void loadStageDetail(JsonObject param, DataCallback<BNRResult<StageManage>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstagemanage;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.listener.GoToListener;
@@ -23,7 +23,7 @@ class StatusUpdateListener implements GoToListener<StageManage> {
         StageManagePresenter viewModel = (StageManagePresenter) listCallback.activity.getViewModel();
         // Sends the item's current status and duty user. Whatever status the server returns is
         // applied in StatusUpdateCallback.
-        m param = new JOParamBuilder()
+        JsonObject param = new JOParamBuilder()
                 .bProperty("id", item.getId())
                 .bProperty("status", item.getStatus())
                 .bProperty("dutyUserId", item.getDutyUserId())

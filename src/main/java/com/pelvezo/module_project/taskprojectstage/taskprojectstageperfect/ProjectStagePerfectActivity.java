@@ -9,9 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
-import c.a.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -68,7 +69,13 @@ import com.pelvezo.module_project.mutil.stage.stagefactor.factoroperation.StageF
 import com.pelvezo.module_project.mutil.stage.stagequeue.StageQueue;
 import com.zhihu.matisse.Matisse;
 
-import e.w;
+import okhttp3.MultipartBody;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -166,14 +173,14 @@ public class ProjectStagePerfectActivity extends
         // it.
         return new StagePerfectViewModel(new StagePerfectPresenter(this) {
             @Override
-            public void loadStagePerfect(m jObject, DataCallback<BNRResult
+            public void loadStagePerfect(JsonObject jObject, DataCallback<BNRResult
                     <StagePerfectBean>> callback) {
                 ApiFactory.createService(ProjectApi.class)
                         .selectEngineeringStageProperty(jObject)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getModel()))
-                        .a(new FlowableSubscriber<>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(callback));
             }
 
             // uploads the files of FILE-type factors, then the enclosures, then sends the stage record
@@ -190,10 +197,10 @@ public class ProjectStagePerfectActivity extends
                     }
                 }
 
-                ((c.a.e_2<List<StageFactorOperation>>) null)
-                        .a(listFile)
-                        .a()
-                        .b(new c.a.v.e_2<StageFactorOperation, List<File>>() {
+                Flowable
+                        .fromIterable(listFile)
+                        .onBackpressureBuffer()
+                        .map(new Function<StageFactorOperation, List<File>>() {
                             @Override
                             public List<File> apply(StageFactorOperation o) {
                                 // Kept in a field because the conversion step further down has no
@@ -207,7 +214,7 @@ public class ProjectStagePerfectActivity extends
                                 return list;
                             }
                         })
-                        .b(new c.a.v.e_2<List<File>, List<File>>() {
+                        .map(new Function<List<File>, List<File>>() {
                             @Override
                             public List<File> apply(List<File> files) throws Exception {
                                 Luban.Builder builder = Luban.with(ProjectStagePerfectActivity.this);
@@ -217,20 +224,20 @@ public class ProjectStagePerfectActivity extends
                                 return builder.get();
                             }
                         })
-                        .b(new c.a.v.e_2<List<File>, w>() {
+                        .map(new Function<List<File>, MultipartBody>() {
                             @Override
-                            public w apply(List<File> files) {
+                            public MultipartBody apply(List<File> files) {
                                 return MultipartFactory.buildFilesBody(files);
                             }
                         })
-                        .a(new c.a.v.e_2<w, g.a.a_2<BNRResult<List<EnclosureHttp>>>>() {
+                        .flatMap(new Function<MultipartBody, Publisher<BNRResult<List<EnclosureHttp>>>>() {
                             @Override
-                            public g.a.a_2<BNRResult<List<EnclosureHttp>>> apply(w body) {
+                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody body) {
                                 return ApiFactory.createService(BnrApiService.class)
                                         .uploadFiles(body);
                             }
                         })
-                        .b(new c.a.v.e_2<BNRResult<List<EnclosureHttp>>, BNRResult<Object>>() {
+                        .map(new Function<BNRResult<List<EnclosureHttp>>, BNRResult<Object>>() {
                             @Override
                             public BNRResult<Object> apply(BNRResult<List<EnclosureHttp>> listBNRResult)
                                     throws Exception {
@@ -247,8 +254,8 @@ public class ProjectStagePerfectActivity extends
                                     // The factor's existing value is parsed as a JSON list of
                                     // FileEnclosure and appended after the new uploads; a parse
                                     // failure fails the chain.
-                                    List<FileEnclosure> listOrigin = new b.d.a.e_2().a(fileOperation.getPropertyValue(),
-                                            new b.d.a.x.a_2<List<FileEnclosure>>() {
+                                    List<FileEnclosure> listOrigin = new Gson().fromJson(fileOperation.getPropertyValue(),
+                                            new TypeToken<List<FileEnclosure>>() {
                                             }.getType());
                                     listTemp.addAll(listOrigin == null ? new ArrayList<>() : listOrigin);
                                 } catch (Exception e) {
@@ -256,7 +263,7 @@ public class ProjectStagePerfectActivity extends
                                 }
                                 // The merged list is written back as JSON, so the stage record
                                 // sends both old and new files.
-                                fileOperation.setPropertyValue(new b.d.a.e_2().a(listTemp));
+                                fileOperation.setPropertyValue(new Gson().toJson(listTemp));
                                 // A synthetic success result; the upload response itself is not
                                 // passed on.
                                 BNRResult<Object> result = new BNRResult<>("200", "");
@@ -264,11 +271,11 @@ public class ProjectStagePerfectActivity extends
                                 return result;
                             }
                         })
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getModel()))
-                        .a(new g_2<BNRResult<Object>>() {
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new io.reactivex.FlowableSubscriber<BNRResult<Object>>() {
                             @Override
-                            public void onSubscribe(g.a.c_2 s) {
+                            public void onSubscribe(Subscription s) {
                                 // Requests everything at once, so no backpressure applies.
                                 s.request(Long.MAX_VALUE);
                             }
@@ -298,10 +305,10 @@ public class ProjectStagePerfectActivity extends
                                     }
                                 }
                                 final EnclosureOperation finalEnclosureOperation = enclosureOperation;
-                                ((c.a.e_2<EnclosureOperation>) null)
-                                        .b(enclosureOperation)
-                                        .a()
-                                        .b(new c.a.v.e_2<EnclosureOperation, List<File>>() {
+                                Flowable
+                                        .just(enclosureOperation)
+                                        .onBackpressureBuffer()
+                                        .map(new Function<EnclosureOperation, List<File>>() {
                                             @Override
                                             public List<File> apply(EnclosureOperation o) {
                                                 List<File> list = new ArrayList<>();
@@ -312,7 +319,7 @@ public class ProjectStagePerfectActivity extends
                                                 return list;
                                             }
                                         })
-                                        .b(new c.a.v.e_2<List<File>, List<File>>() {
+                                        .map(new Function<List<File>, List<File>>() {
                                             @Override
                                             public List<File> apply(List<File> files) throws Exception {
                                                 Luban.Builder builder = Luban.with(ProjectStagePerfectActivity.this);
@@ -321,20 +328,20 @@ public class ProjectStagePerfectActivity extends
                                                 return builder.get();
                                             }
                                         })
-                                        .b(new c.a.v.e_2<List<File>, w>() {
+                                        .map(new Function<List<File>, MultipartBody>() {
                                             @Override
-                                            public w apply(List<File> files) {
+                                            public MultipartBody apply(List<File> files) {
                                                 return MultipartFactory.buildFilesBody(files);
                                             }
                                         })
-                                        .a(new c.a.v.e_2<w, g.a.a_2<BNRResult<List<EnclosureHttp>>>>() {
+                                        .flatMap(new Function<MultipartBody, Publisher<BNRResult<List<EnclosureHttp>>>>() {
                                             @Override
-                                            public g.a.a_2<BNRResult<List<EnclosureHttp>>> apply(w body) {
+                                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody body) {
                                                 return ApiFactory.createService(BnrApiService.class)
                                                         .uploadFiles(body);
                                             }
                                         })
-                                        .b(new c.a.v.e_2<BNRResult<List<EnclosureHttp>>, String>() {
+                                        .map(new Function<BNRResult<List<EnclosureHttp>>, String>() {
                                             @Override
                                             public String apply(BNRResult<List<EnclosureHttp>> listBNRResult)
                                                     throws Exception {
@@ -349,7 +356,7 @@ public class ProjectStagePerfectActivity extends
                                                 return stringBuilder.toString();
                                             }
                                         })
-                                        .b(new c.a.v.e_2<String, String>() {
+                                        .map(new Function<String, String>() {
                                             @Override
                                             public String apply(String str) {
                                                 List<EnclosureBean> list = finalEnclosureOperation.getEnclosure();
@@ -363,11 +370,11 @@ public class ProjectStagePerfectActivity extends
                                                 return stringBuilder.append(str).toString();
                                             }
                                         })
-                                        .a(SchedulerTransformers.ioToMain())
-                                        .a(AutoDisposeHelper.bindOnPause(getModel()))
-                                        .a(new g_2<String>() {
+                                        .compose(SchedulerTransformers.ioToMain())
+                                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                                        .subscribe(new io.reactivex.FlowableSubscriber<String>() {
                                             @Override
-                                            public void onSubscribe(g.a.c_2 s) {
+                                            public void onSubscribe(Subscription s) {
                                                 s.request(Long.MAX_VALUE);
                                             }
 
@@ -395,18 +402,18 @@ public class ProjectStagePerfectActivity extends
                                                     }
                                                 }
                                                 ApiFactory.createService(ProjectApi.class)
-                                                        .updateEngineeringStageRecord(new JOParamBuilder()
+                                                        .saveProjectStage(new JOParamBuilder()
                                                                 .bProperty("id", stageQueue.getEngineeringStageRecordId())
                                                                 .bProperty("status", status)
                                                                 .bProperty("enclosureId", str)
                                                                 .bProperty("projectStageDesc", projectStageDesc)
-                                                                .bProperty("content", new b.d.a.e_2().a(stageProperties))
+                                                                .bProperty("content", new Gson().toJson(stageProperties))
                                                                 .bProperty("stageProperties", stageProperties)
                                                                 .build())
-                                                        .a()
-                                                        .a(SchedulerTransformers.ioToMain())
-                                                        .a(AutoDisposeHelper.bindOnPause(getModel()))
-                                                        .a(new FlowableSubscriber<>(callback));
+                                                        .onBackpressureBuffer()
+                                                        .compose(SchedulerTransformers.ioToMain())
+                                                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                                                        .subscribe(new FlowableSubscriber<>(callback));
                                             }
 
                                             @Override
@@ -425,7 +432,7 @@ public class ProjectStagePerfectActivity extends
         }) {
             // Forwards to the inner presenter, which is the model of this view model.
             @Override
-            public void loadStagePerfect(m jObject, DataCallback<BNRResult
+            public void loadStagePerfect(JsonObject jObject, DataCallback<BNRResult
                     <StagePerfectBean>> callback) {
                 ((StagePerfectPresenter) getModel()).loadStagePerfect(jObject, callback);
             }
@@ -438,7 +445,7 @@ public class ProjectStagePerfectActivity extends
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, BaseTwoButtonBinding binding) {
+    protected void initView(Bundle savedInstanceState, BaseTwoButtonBinding binding) {
         // Injection must run before stageQueue is read for the title.
         ARouter.getInstance().inject(this);
         TextView tvTitle = findViewById(R.id.tvTitle);
@@ -472,7 +479,7 @@ public class ProjectStagePerfectActivity extends
         // Reads stageQueue again from the intent, replacing the injected value with the same
         // extra.
         stageQueue = getIntent().getParcelableExtra("stageQueue");
-        binding.saveButton.setOnClickListener(new View.OnClickListener() {
+        binding.cBtnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Status "1" skips the required-field check, so a draft can be saved incomplete.
@@ -494,13 +501,13 @@ public class ProjectStagePerfectActivity extends
                                                 public void onDismiss() {
                                                     finish();
                                                 }
-                                            }).showDialog(getSupportFragmentManager(), "success");
+                                            }).show(getSupportFragmentManager(), "success");
                                 }
                             }
                         });
             }
         });
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.cBtnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The first required factor with an empty value shows its description, or its name
@@ -541,7 +548,7 @@ public class ProjectStagePerfectActivity extends
                                                     setResult(Activity.RESULT_OK, intent);
                                                     finish();
                                                 }
-                                            }).showDialog(getSupportFragmentManager(), "success");
+                                            }).show(getSupportFragmentManager(), "success");
 
                                 }
                             }
@@ -576,12 +583,12 @@ public class ProjectStagePerfectActivity extends
             // Clearing first keeps a retry from duplicating rows.
             items.clear();
             for (StageFactorOperation operation : jo.getStageProperties()) {
-                // Checkbox factors start with one "0;" per option, e.g. three options give
-                // "0;0;0;", replacing any loaded value.
+                // Checkbox factors without a saved value start with one "0;" per option, e.g.
+                // three options give "0;0;0;".
                 if (operation.getFormType().equals(EFormType.CHECKBOX.getFormType())) {
                     List<StageFactorOperation.DictDetailsBean>
                             dictDetails = operation.getDictDetails();
-                    if (dictDetails != null) {
+                    if (dictDetails != null && TextUtils.isEmpty(operation.getPropertyValue())) {
                         StringBuilder stringBuilder = new StringBuilder();
                         for (int i = 0; i < dictDetails.size(); i++) {
                             stringBuilder.append("0")

@@ -1,8 +1,8 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfect;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -16,11 +16,11 @@ import me.drakeet.multitype.Items;
  * calls tied to the lifecycle owner passed in.
  */
 abstract public class StagePerfectPresenter extends LifecycleOwnerHolder {
-    public StagePerfectPresenter(k owner) {
+    public StagePerfectPresenter(LifecycleOwner owner) {
         super(owner);
     }
 
-    abstract public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback);
+    abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 
     abstract public void submitStage(String path, Items list, DataCallback<BNRResult<Object>> callback);
 

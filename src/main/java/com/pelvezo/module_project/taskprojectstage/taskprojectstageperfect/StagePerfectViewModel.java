@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfect;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -18,7 +18,7 @@ abstract public class StagePerfectViewModel extends BasePresenter<StagePerfectPr
         super(model);
     }
 
-    abstract public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback);
+    abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 
     abstract public void submitStage(String path, Items list, DataCallback<BNRResult<Object>> callback);
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -77,17 +77,17 @@ public class ProjectStagePerfectSeeActivity extends CommActivity<RecyclerBinding
         // swapping the data source means changing just the inner class.
         return new StagePerfectSeeViewModel(new StagePerfectSeePresenter(this) {
             @Override
-            public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback) {
+            public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback) {
                 ApiFactory.createService(ProjectApi.class)
                         .selectEngineeringStageProperty(param)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<StagePerfectBean>>(callback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<StagePerfectBean>>(callback));
             }
         }) {
             @Override
-            public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback) {
+            public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback) {
                 getModel().loadStagePerfect(param, callback);
             }
         };

@@ -2,7 +2,8 @@ package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfectsee;
 
 import android.text.TextUtils;
 
-import b.d.a.e_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
 import com.pelvezo.module_comm.mutil.nodataornet.NoDataOrNetBuilder;
@@ -46,9 +47,9 @@ class StagePerfectSeeCallback extends LoadingDataCallback<StagePerfectBean> {
 
 
         // Convert the operation beans into see beans through JSON
-        String jsonString = new e_2().a(stageFactors);
+        String jsonString = new Gson().toJson(stageFactors);
 
-        List<StageFactorSee> stageFactorSees = new e_2().a(jsonString, new b.d.a.x.a_2<List<StageFactorSee>>() {
+        List<StageFactorSee> stageFactorSees = new Gson().fromJson(jsonString, new TypeToken<List<StageFactorSee>>() {
         }.getType());
 
 
@@ -56,10 +57,10 @@ class StagePerfectSeeCallback extends LoadingDataCallback<StagePerfectBean> {
             // Assumes formType is never null; a null value throws here.
             if (stageFactorSee.getFormType().equals(EFormType.CHECKBOX.getFormType())) {
                 List<StageFactorSee.DictDetailsBean> dictDetailsBeans = stageFactorSee.getDictDetails();
-                if (dictDetailsBeans != null) {
+                if (dictDetailsBeans != null && TextUtils.isEmpty(stageFactorSee.getPropertyValue())) {
                     StringBuilder pro = new StringBuilder();
-                    // One "0;" per option, e.g. three options give "0;0;0;", which replaces any
-                    // loaded value so no box shows as checked.
+                    // A checkbox without a saved value gets one "0;" per option, e.g. three options
+                    // give "0;0;0;", so no box shows as checked.
                     for (int j = 0; j < dictDetailsBeans.size(); j++) {
                         pro.append("0").append(";");
                     }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfectsee;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -13,9 +13,9 @@ import com.pelvezo.module_project.entity.StagePerfectBean;
  * Data-access half of the read-only screen: loading only, with no submit call.
  */
 abstract public class StagePerfectSeePresenter extends LifecycleOwnerHolder {
-    public StagePerfectSeePresenter(k owner) {
+    public StagePerfectSeePresenter(LifecycleOwner owner) {
         super(owner);
     }
 
-    abstract public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback);
+    abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_project.taskprojectstage.taskprojectstageperfectsee;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -16,5 +16,5 @@ abstract public class StagePerfectSeeViewModel extends BasePresenter<StagePerfec
         super(model);
     }
 
-    abstract public void loadStagePerfect(m param, DataCallback<BNRResult<StagePerfectBean>> callback);
+    abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 }

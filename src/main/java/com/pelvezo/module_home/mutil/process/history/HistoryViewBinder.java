@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.util.Logger;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
-import com.pelvezo.module_comm.util.ListBuilder;
+import com.pelvezo.module_comm.collection.ListBuilder;
 import com.pelvezo.module_comm.widgets.drawable.GradientDrawableBuilder;
 import com.pelvezo.module_home.R;
 import com.pelvezo.module_home.databinding.DetailBinding;
@@ -94,8 +94,8 @@ public class HistoryViewBinder extends BNRBaseViewBinder<History, DetailBinding>
         // flush against it.
         if (binding.enText.getVisibility() == View.GONE) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.suggestText.getLayoutParams();
-            layoutParams.k = R.id.conRoot;
-            layoutParams.k = 0;
+            layoutParams.bottomToBottom = R.id.conRoot;
+            layoutParams.bottomToBottom = 0;
             layoutParams.bottomMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.comm_default_padding_10dp);
             binding.suggestText.setLayoutParams(layoutParams);
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
-import b.i.a.q;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.pelvezo.module_comm.comm.BaseRefreshFragment;
 import com.pelvezo.module_comm.comm.LoadMoreCallback;
@@ -85,12 +85,12 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
             void loadTasks(String path, JsonObject params, DataCallback<BNRResult<Rows<MyTask>>> callback) {
                 // The request runs on the io scheduler, delivers on main, and is disposed when the
                 // owner pauses, so a response arriving after pause is dropped.
-                q flowable = ApiFactory.createService(HomeApi.class)
+                FlowableSubscribeProxy<BNRResult<Rows<MyTask>>> flowable = ApiFactory.createService(HomeApi.class)
                         .listProcessTasks(path, params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()));
-                flowable.a(new FlowableSubscriber<BNRResult<Rows<MyTask>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()));
+                flowable.subscribe(new FlowableSubscriber<BNRResult<Rows<MyTask>>>(callback) {
                 });
             }
         }) {
@@ -165,11 +165,11 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
                                             if (processPath.equals("myTaskProcess")) {
                                                 Intent i = new Intent(getActivity(), HomeProcessHandleActivity.class);
                                                 i.putExtra("myTask", data);
-                                                rx_activity_result2.g_2
-                                                        .a(MyProcessFragment.this)
-                                                        .a(i)
-                                                        .a(AutoDisposeHelper.bindLifecycle(MyProcessFragment.this, Lifecycle.Event.ON_DESTROY))
-                                                        .a(new ActivityResultObserver<MyProcessFragment>() {
+                                                rx_activity_result2.RxActivityResult
+                                                        .on(MyProcessFragment.this)
+                                                        .startIntent(i)
+                                                        .as(AutoDisposeHelper.bindLifecycle(MyProcessFragment.this, Lifecycle.Event.ON_DESTROY))
+                                                        .subscribe(new ActivityResultObserver<MyProcessFragment>() {
                                                             @Override
                                                             protected void onIntentResult(Intent intent) {
                                                                 super.onIntentResult(intent);
@@ -244,7 +244,8 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
                                     .buildProcessName(myTask.getProcessName())
                                     .buildTaskTypeName(myTask.getTaskTypeName())
                                     .buildUserName(myTask.getUserName())
-                                    .buildReportTime(myTask.getReportTime())
+                                    .buildStartTime(myTask.getStartTime())
+                                    .buildCreateTime(myTask.getCreateTime())
                                     .buildStatusName(myTask.getStatusName())
                                     .buildStatus(myTask.getStatus())
                                     .buildProcessId(myTask.getProcessId())
@@ -255,11 +256,11 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
                                             if (processPath.equals("myTaskProcess")) {
                                                 Intent i = new Intent(getActivity(), HomeProcessHandleActivity.class);
                                                 i.putExtra("myTask", data);
-                                                rx_activity_result2.g_2
-                                                        .a(MyProcessFragment.this)
-                                                        .a(i)
-                                                        .a(AutoDisposeHelper.bindLifecycle(MyProcessFragment.this, Lifecycle.Event.ON_DESTROY))
-                                                        .a(new ActivityResultObserver<MyProcessFragment>() {
+                                                rx_activity_result2.RxActivityResult
+                                                        .on(MyProcessFragment.this)
+                                                        .startIntent(i)
+                                                        .as(AutoDisposeHelper.bindLifecycle(MyProcessFragment.this, Lifecycle.Event.ON_DESTROY))
+                                                        .subscribe(new ActivityResultObserver<MyProcessFragment>() {
                                                             @Override
                                                             protected void onIntentResult(Intent intent) {
                                                                 super.onIntentResult(intent);

@@ -19,6 +19,11 @@ public class DescribeOperationViewBinder extends BNRBaseViewBinder1<DescribeOper
 
     @Override
     protected void onBindViewHolderViewBinder(ViewHolder<EditContentBase> holder, EditContentBase binding, DescribeOperation describe) {
+        // The watcher of an earlier bind is removed first, so a recycled view writes only into
+        // the item bound now.
+        if (binding.content.getTag() instanceof TextWatcher) {
+            binding.content.removeTextChangedListener((TextWatcher) binding.content.getTag());
+        }
         binding.head.setText(describe.getTitle());
         // A missing hint becomes "请输入" plus the title, so a title of "备注" shows "请输入备注".
         binding.content.setHint(TextUtils.isEmpty(describe.getStrHintText()) ? "请输入" + describe.getTitle() : describe.getStrHintText());
@@ -27,9 +32,7 @@ public class DescribeOperationViewBinder extends BNRBaseViewBinder1<DescribeOper
         int intMaxNum = describe.getMaxNum() == 0 ? 300 : describe.getMaxNum();
         // Counts the text just set, for example "12/300".
         binding.num.setText(String.format("%s/%s", String.valueOf(binding.content.length()), String.valueOf(intMaxNum)));
-        // Each bind adds another watcher to the same EditText and never removes the old ones. A
-        // recycled view can keep watchers that still write into the earlier item.
-        binding.content.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -49,7 +52,9 @@ public class DescribeOperationViewBinder extends BNRBaseViewBinder1<DescribeOper
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        binding.content.setTag(watcher);
+        binding.content.addTextChangedListener(watcher);
     }
 
 }

@@ -15,9 +15,9 @@ import com.pelvezo.module_comm.databinding.FileHeaderBinding;
 import com.pelvezo.module_comm.databinding.ImageTextBaseBinding;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.pelvezo.module_comm.mutil.regular.enclosure.EnclosureBean;
-import com.pelvezo.module_comm.util.ListBuilder;
+import com.pelvezo.module_comm.collection.ListBuilder;
 import com.pelvezo.module_comm.widgets.drawable.GradientDrawableBuilder;
-import com.pelvezo.module_comm.widgets.drawable.PressDrawableFactory;
+import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
         root.setBackground(builderText.build());
 
         TextView textView = binding.tvHead;
-        textView.setBackground(PressDrawableFactory.createCustomPressDrawable(getContext(), ContextCompat.getColor(getContext(), R.color.baseMainColor)
+        textView.setBackground(DrawableFactory.createCustomPressDrawable(getContext(), ContextCompat.getColor(getContext(), R.color.baseMainColor)
                 , getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_smaller)));
 
         // Views are recycled, so rows from an earlier bind are cleared first; without this,

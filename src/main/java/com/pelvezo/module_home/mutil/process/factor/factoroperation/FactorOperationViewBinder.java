@@ -242,7 +242,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                 // isChecked() and writes the new state back into the property value.
                 compatCheckBox.setClickable(false);
                 binding.fbl.addView(compatCheckBox);
-                ((FlexboxLayout.LayoutParams) compatCheckBox.getLayoutParams()).a(1);
+                ((FlexboxLayout.LayoutParams) compatCheckBox.getLayoutParams()).setFlexGrow(1);
             }
         }
 
@@ -362,7 +362,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                             data.setPropertyValue(((FactorOperation.DictDetailsBean) dictDetails.get(position)).getDictCode());
                             binding.spinner.setText(text);
                         }
-                    }).a(fragmentManager, "listSpinner");
+                    }).show(fragmentManager, "listSpinner");
                 }
             });
         }

@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
 
-import b.d.a.e_2;
+import com.google.gson.Gson;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -65,7 +65,7 @@ public class FactorSeeViewBinder extends BNRBaseViewBinder1<FactorSee, FormEditB
                 FlexboxLayout.LayoutParams layoutParams = (FlexboxLayout.LayoutParams) cb.getLayoutParams();
                 // The layout params are read back only after addView, because before that the view
                 // has no FlexboxLayout params and the cast would fail.
-                layoutParams.a(1.0F);
+                layoutParams.setFlexGrow(1.0F);
             }
         }
 
@@ -237,7 +237,7 @@ public class FactorSeeViewBinder extends BNRBaseViewBinder1<FactorSee, FormEditB
             binding.llFile.removeAllViews();
             // Parses propertyValue as a JSON list of FileEnclosure. A parser result of null is
             // turned into an empty list, so no attachment rows are shown.
-            List<FileEnclosure> fileEnclosures = new e_2().a(data.getPropertyValue(), new b.d.a.x.a_2<List<FileEnclosure>>() {
+            List<FileEnclosure> fileEnclosures = new Gson().fromJson(data.getPropertyValue(), new com.google.gson.reflect.TypeToken<List<FileEnclosure>>() {
             }.getType());
             if (fileEnclosures == null) {
                 fileEnclosures = new ArrayList<>();

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.pelvezo.module_comm.helper.ListBuilder;
+import com.pelvezo.module_comm.collection.ListBuilder;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.pelvezo.module_comm.ui.TimePickerHelper;
 import com.pelvezo.module_comm.util.Logger;
@@ -393,7 +393,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                 cb.setClickable(false);
                 binding.flexLayout.addView(cb);
                 FlexboxLayout.LayoutParams lp = (FlexboxLayout.LayoutParams) cb.getLayoutParams();
-                lp.a(1F);
+                lp.setFlexGrow(1F);
             }
         }
 

@@ -62,7 +62,7 @@ public class StageFactorSeeViewBinder extends BNRBaseViewBinder<StageFactorSee, 
                 // Only the checkbox is added, not its inflated wrapper; the loop below casts every
                 // child to CheckBox and relies on this.
                 viewBinding.flexLayout.addView(checkBox);
-                ((FlexboxLayout.LayoutParams) checkBox.getLayoutParams()).a(1f);
+                ((FlexboxLayout.LayoutParams) checkBox.getLayoutParams()).setFlexGrow(1f);
             }
         }
         // These listeners only fire if the boxes are clickable.
