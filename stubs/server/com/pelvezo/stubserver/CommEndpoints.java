@@ -105,9 +105,7 @@ public final class CommEndpoints implements Endpoints {
                     entry.add("modelMap", model.deepCopy());
                     out.add(entry);
                 }
-                if (out.size() == 0) {
-                    throw new Failure("500", "没有上传文件");
-                }
+                // The upload chains post even when nothing was picked: no files, no entries.
                 return out;
             }
         });

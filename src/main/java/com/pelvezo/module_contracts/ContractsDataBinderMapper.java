@@ -54,6 +54,7 @@ import com.pelvezo.module_contracts.binding.ToolbarBindingImpl;
 import com.misatia.module_base.BaseDataBinderMapper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -534,6 +535,77 @@ public class ContractsDataBinderMapper extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * The root tag of each layout, as the data-binding processor writes it, to its layout id.
+   */
+  private static final HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(43);
+
+  static {
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_addedfriend_0", R.layout.contacts_activity_addedfriend);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_adding_0", R.layout.contacts_activity_adding);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_beeninvited_0", R.layout.contacts_activity_beeninvited);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_company_0", R.layout.contacts_activity_company);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_contactfriend_0", R.layout.contacts_activity_contactfriend);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_create_company_0", R.layout.contacts_activity_create_company);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_groupchat_0", R.layout.contacts_activity_groupchat);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_invitation_0", R.layout.contacts_activity_invitation);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_mygoodfriends_0", R.layout.contacts_activity_mygoodfriends);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_mygoodfriends_toolbar_0", R.layout.contacts_activity_mygoodfriends_toolbar);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_newfriend_0", R.layout.contacts_activity_newfriend);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_newfriend_toolbar_0", R.layout.contacts_activity_newfriend_toolbar);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_org_0", R.layout.contacts_activity_org);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_org_create_0", R.layout.contacts_activity_org_create);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_org_update_0", R.layout.contacts_activity_org_update);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_person_0", R.layout.contacts_activity_person);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_user_0", R.layout.contacts_activity_user);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_user_department_0", R.layout.contacts_activity_user_department);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_user_update_0", R.layout.contacts_activity_user_update);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_useradd_0", R.layout.contacts_activity_useradd);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_userinfo_0", R.layout.contacts_activity_userinfo);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_activity_warning_0", R.layout.contacts_activity_warning);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_fragment_contracts_0", R.layout.contacts_fragment_contracts);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_addmodilecontact_0", R.layout.contacts_item_addmodilecontact);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_beeninvited_0", R.layout.contacts_item_beeninvited);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_comm_user_0", R.layout.contacts_item_comm_user);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_company_0", R.layout.contacts_item_company);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_company_invite_0", R.layout.contacts_item_company_invite);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_contact_0", R.layout.contacts_item_contact);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_contracts_parent_0", R.layout.contacts_item_contracts_parent);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_department_0", R.layout.contacts_item_department);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_groupchat_0", R.layout.contacts_item_groupchat);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_invitation_0", R.layout.contacts_item_invitation);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_letter_0", R.layout.contacts_item_letter);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_msg_0", R.layout.contacts_item_msg);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_newfriend_0", R.layout.contacts_item_newfriend);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_org_0", R.layout.contacts_item_org);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_person_0", R.layout.contacts_item_person);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_user_0", R.layout.contacts_item_user);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_item_waring_0", R.layout.contacts_item_waring);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_toolbar_contracts_0", R.layout.contacts_toolbar_contracts);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/contacts_toolbar_org_0", R.layout.contacts_toolbar_org);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/layout_search_0", R.layout.layout_search);
+  }
+
+  /**
+   * The layout id of a root tag ("layout/<name>_0"), or 0 when the tag is not one of this module's.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * This module's layouts declare no variables, so BR holds only _all (id 0).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   /**

@@ -10,9 +10,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.pelvezo.stubserver.StubServer;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +22,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Base of the app's tests: one stand-in server for the whole run (the app is pointed at it through
@@ -46,6 +51,22 @@ public abstract class AppTestCase {
         return server;
     }
 
+    /**
+     * ARouter keeps its state in statics that live as long as the test JVM; each test has a new
+     * application, so the next one's onCreate must find ARouter not yet initialised.
+     */
+    @After
+    public void forgetRoutes() throws Exception {
+        for (Class<?> type : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            Field hasInit = type.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+    }
+
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -59,12 +80,15 @@ public abstract class AppTestCase {
         return server().db().addUser(user);
     }
 
-    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds: network replies arrive on other threads, and
+     * the looper's clock moves on 50 ms a round, so animations and delays run as they would.
+     */
     protected static void waitUntil(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
         try {
             while (true) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
                 }

@@ -30,9 +30,7 @@ public class PickerOptions {
     public int bgColorTitle = 0xFFF5F5F5;
     public int bgColorWheel = Color.WHITE;
     public int textColorCenter = 0xFF2A2A2A;
-    public int textColorOut = 0xFFA8A8A8;
     public int dividerColor = 0xFFD5D5D5;
-    public int outSideColor = -1;
     public int textSizeContent = 18;
     public int textSizeTitle = 18;
     public boolean cancelable = true;

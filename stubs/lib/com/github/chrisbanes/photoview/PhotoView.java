@@ -2,7 +2,7 @@
 // Written from the callers in this project (module_comm BNRPhotoView extends it with its three
 // constructors and uses the ImageView members getDrawable / setImageBitmap / setOnClickListener /
 // onMeasure; CommPhotoActivity's pager shows one per image). PhotoView's pinch-zoom is not called
-// by anything here, so this is a plain AppCompatImageView that fits the image in its bounds.
+// by anything here, so this is a plain AppCompatImageView (scaled as its XML says, FIT_CENTER by default).
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -22,6 +22,5 @@ public class PhotoView extends AppCompatImageView {
 
     public PhotoView(Context context, AttributeSet attr, int defStyle) {
         super(context, attr, defStyle);
-        setScaleType(ScaleType.FIT_CENTER);
     }
 }

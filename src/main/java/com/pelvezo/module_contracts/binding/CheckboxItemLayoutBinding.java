@@ -84,5 +84,13 @@ public class CheckboxItemLayoutBinding extends CheckboxItemBinding {
         sViewsWithIds.put(R.id.tv, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

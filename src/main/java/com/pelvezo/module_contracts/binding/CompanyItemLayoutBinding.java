@@ -82,5 +82,13 @@ public class CompanyItemLayoutBinding extends CompanyItemBinding {
         sViewsWithIds.put(R.id.tvType, 5);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,4 +78,13 @@ public class ConstraintImageTextLayoutBinding extends ConstraintImageTextBinding
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

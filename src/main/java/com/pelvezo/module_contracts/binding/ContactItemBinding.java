@@ -82,8 +82,17 @@ public class ContactItemBinding extends ButtonImageTextBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // f is called after the lock is released, and only once the flag has been set.
-        f();
+        // requestRebind is called after the lock is released, and only once the flag has been set.
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

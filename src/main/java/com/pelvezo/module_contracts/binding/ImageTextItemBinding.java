@@ -74,8 +74,17 @@ public class ImageTextItemBinding extends ImageTextItemBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // f runs after the flag is set and the lock is released.
-        f();
+        // requestRebind runs after the flag is set and the lock is released.
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

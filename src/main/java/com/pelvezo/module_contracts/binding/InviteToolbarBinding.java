@@ -79,4 +79,14 @@ public class InviteToolbarBinding extends ToolbarBinding {
         sViewsWithIds.put(R.id.imgAddFriends, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,5 +78,13 @@ public class InviteToolbarLayoutBinding extends ToolbarTwoTextBinding {
         sViewsWithIds.put(R.id.tvAddFriends, 3);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

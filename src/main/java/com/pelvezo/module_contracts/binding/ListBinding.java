@@ -67,8 +67,17 @@ public class ListBinding extends ListBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // f runs outside the lock and after the flag has been set.
-        f();
+        // requestRebind runs outside the lock and after the flag has been set.
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

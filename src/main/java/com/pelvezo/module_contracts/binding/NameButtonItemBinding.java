@@ -81,4 +81,13 @@ public class NameButtonItemBinding extends ButtonRootBinding {
         sViewsWithIds.put(R.id.tvName, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -68,4 +68,14 @@ public class RecyclerContainerLayoutBinding extends RecyclerContainerBinding {
         // Index 1 must match the RecyclerView cast in the private constructor.
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

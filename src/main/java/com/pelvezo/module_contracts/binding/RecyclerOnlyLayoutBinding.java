@@ -72,4 +72,14 @@ public class RecyclerOnlyLayoutBinding extends RecyclerOnlyBinding {
         // Index 1 must match the RecyclerView cast below.
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -72,8 +72,17 @@ public class RefreshListBinding extends RefreshRecyclerBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // f runs outside the lock, so the lock is never held while f does its work.
-        f();
+        // requestRebind runs outside the lock, so the lock is never held while requestRebind does its work.
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

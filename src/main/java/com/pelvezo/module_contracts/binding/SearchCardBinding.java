@@ -71,8 +71,17 @@ public class SearchCardBinding extends SearchCardBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // f is called outside the synchronized block.
-        f();
+        // requestRebind is called outside the synchronized block.
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -86,5 +86,13 @@ public class StructureItemLayoutBinding extends StructureItemBinding  {
         sViewsWithIds.put(R.id.tvName, 6);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -80,4 +80,14 @@ public class TitleItemBinding extends ImageTextBinding {
         sViewsWithIds.put(R.id.img, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.BiFunction;
@@ -102,7 +102,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
         // this model.
         return new ContactsOrgViewModel(new ContactsOrgModel(this) {
             @Override
-            public void fetchOrgs(m params, DataCallback<BNRResult<Rows<Org>>> callback) {
+            public void fetchOrgs(JsonObject params, DataCallback<BNRResult<Rows<Org>>> callback) {
 
                 //处理层级
                 ApiFactory.createService(ContactService.class)
@@ -178,7 +178,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
         }) {
             // Calls are routed to the model returned by getModel().
             @Override
-            public void fetchOrgs(m params, DataCallback<BNRResult<Rows<Org>>> callback) {
+            public void fetchOrgs(JsonObject params, DataCallback<BNRResult<Rows<Org>>> callback) {
 
                 ((ContactsOrgModel) getModel()).fetchOrgs(params, callback);
             }
@@ -312,7 +312,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                 .bProperty("pageSize", 200)
                 .bProperty("pageNo", 0)
                 .bProperty("orgName", orgName);
-        m jsonObject = paramBuilder.build();
+        JsonObject jsonObject = paramBuilder.build();
         getViewModel().fetchOrgs(jsonObject, new LoadingDataCallback<Rows<Org>>() {
             @Override
             public void handleData(Rows<Org> orgRows) {

@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsOrg;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -14,7 +14,7 @@ import com.pelvezo.module_contracts.mutil.org.Org;
  * Holds the lifecycle owner that getOwner() uses to tie requests to the pause event.
  */
 public abstract class ContactsOrgModel extends LifecycleOwnerHolder {
-    public ContactsOrgModel(k owner) {
+    public ContactsOrgModel(LifecycleOwner owner) {
         super(owner);
     }
 
@@ -22,5 +22,5 @@ public abstract class ContactsOrgModel extends LifecycleOwnerHolder {
      * Delivers the org rows through the callback; implementations decide how the rows are
      * enriched.
      */
-    public abstract void fetchOrgs(m jsonObject, DataCallback<BNRResult<Rows<Org>>> callback);
+    public abstract void fetchOrgs(JsonObject jsonObject, DataCallback<BNRResult<Rows<Org>>> callback);
 }

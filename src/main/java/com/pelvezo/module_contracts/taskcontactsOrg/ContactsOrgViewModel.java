@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsOrg;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -19,5 +19,5 @@ public abstract class ContactsOrgViewModel extends BasePresenter<ContactsOrgMode
     /**
      * Takes the same parameters and callback as the model method.
      */
-    public abstract void fetchOrgs(m jsonObject, DataCallback<BNRResult<Rows<Org>>> callback);
+    public abstract void fetchOrgs(JsonObject jsonObject, DataCallback<BNRResult<Rows<Org>>> callback);
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -51,7 +51,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
     // tied to this activity's lifecycle through getOwner().
     return new OrgCreateViewModel(new OrgCreateModel(this) {
       @Override
-      public void createOrg(m param, DataCallback<BNRResult<Object>> callback) {
+      public void createOrg(JsonObject param, DataCallback<BNRResult<Object>> callback) {
         // Binding to the owner's lifecycle disposes the request if the activity is destroyed
         // before the reply arrives.
         ApiFactory.createService(ContactService.class)
@@ -64,7 +64,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
       }
     }) {
       @Override
-      public void createOrg(m param, DataCallback<BNRResult<Object>> callback) {
+      public void createOrg(JsonObject param, DataCallback<BNRResult<Object>> callback) {
         getModel().createOrg(param, callback);
       }
     };

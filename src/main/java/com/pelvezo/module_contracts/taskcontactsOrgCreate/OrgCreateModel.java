@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsOrgCreate;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -14,13 +14,13 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
  */
 public abstract class OrgCreateModel extends LifecycleOwnerHolder {
 
-  public OrgCreateModel(k owner) {
+  public OrgCreateModel(LifecycleOwner owner) {
     super(owner);
   }
 
   /**
    * Sends the department fields in param and reports the raw result to callback.
    */
-  public abstract void createOrg(m param, DataCallback<BNRResult<Object>> callback);
+  public abstract void createOrg(JsonObject param, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsOrgCreate;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -18,6 +18,6 @@ public abstract class OrgCreateViewModel extends BasePresenter<OrgCreateModel> {
   /**
    * Subclasses forward to the model's createOrg without altering param.
    */
-  public abstract void createOrg(m param, DataCallback<BNRResult<Object>> callback);
+  public abstract void createOrg(JsonObject param, DataCallback<BNRResult<Object>> callback);
 
 }

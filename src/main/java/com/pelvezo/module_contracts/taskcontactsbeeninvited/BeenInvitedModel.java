@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsbeeninvited;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -16,18 +16,18 @@ import com.pelvezo.module_contracts.mutil.beeninvited.BeenInvited;
  */
 public abstract class BeenInvitedModel extends LifecycleOwnerHolder {
 
-  public BeenInvitedModel(k owner) {
+  public BeenInvitedModel(LifecycleOwner owner) {
     super(owner);
   }
 
   /**
    * Expects pageSize and pageNo in param and returns one page of invitations.
    */
-  public abstract void loadInvitations(m param, DataCallback<BNRResult<Rows<BeenInvited>>> callback);
+  public abstract void loadInvitations(JsonObject param, DataCallback<BNRResult<Rows<BeenInvited>>> callback);
 
   /**
    * Expects userId, companyId and orgId in param; accepts the company invitation.
    */
-  public abstract void joinOrg(m param, DataCallback<BNRResult<Object>> callback);
+  public abstract void joinOrg(JsonObject param, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsbeeninvited;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -20,11 +20,11 @@ public abstract class BeenInvitedViewModel extends BasePresenter<BeenInvitedMode
   /**
    * Forwards a page request to the model's loadInvitations.
    */
-  public abstract void loadInvitations(m param, DataCallback<BNRResult<Rows<BeenInvited>>> callback);
+  public abstract void loadInvitations(JsonObject param, DataCallback<BNRResult<Rows<BeenInvited>>> callback);
 
   /**
    * Forwards the join request to the model's joinOrg.
    */
-  public abstract void joinOrg(m param, DataCallback<BNRResult<Object>> callback);
+  public abstract void joinOrg(JsonObject param, DataCallback<BNRResult<Object>> callback);
 
 }

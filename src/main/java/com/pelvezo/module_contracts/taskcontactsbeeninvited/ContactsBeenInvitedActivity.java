@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommMRActivity;
@@ -76,7 +76,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
     // dropped.
     return new BeenInvitedViewModel(new BeenInvitedModel(this) {
       @Override
-      public void loadInvitations(m param, DataCallback<BNRResult<Rows<BeenInvited>>> callback) {
+      public void loadInvitations(JsonObject param, DataCallback<BNRResult<Rows<BeenInvited>>> callback) {
         ApiFactory.createService(ContactService.class)
             .getBeenInvited(param)
             .a()
@@ -87,7 +87,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
       }
 
       @Override
-      public void joinOrg(m param, DataCallback<BNRResult<Object>> callback) {
+      public void joinOrg(JsonObject param, DataCallback<BNRResult<Object>> callback) {
         ApiFactory.createService(ContactService.class)
             .acceptCompanyInvitation(param)
             .a()
@@ -101,12 +101,12 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
 
 
       @Override
-      public void loadInvitations(m param, DataCallback<BNRResult<Rows<BeenInvited>>> callback) {
+      public void loadInvitations(JsonObject param, DataCallback<BNRResult<Rows<BeenInvited>>> callback) {
         getModel().loadInvitations(param, callback);
       }
 
       @Override
-      public void joinOrg(m param, DataCallback<BNRResult<Object>> callback) {
+      public void joinOrg(JsonObject param, DataCallback<BNRResult<Object>> callback) {
         getModel().joinOrg(param, callback);
       }
     };

@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactscompany;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -15,11 +15,11 @@ import com.pelvezo.module_contracts.mutil.company.Company;
  * subscriptions to, so they stop on pause.
  */
 public abstract class CompanyListSource extends LifecycleOwnerHolder {
-    public CompanyListSource(k owner) {
+    public CompanyListSource(LifecycleOwner owner) {
         super(owner);
     }
 
-    public abstract void loadCompanies(m jsonObject, DataCallback<BNRResult<Rows<Company>>> callback);
+    public abstract void loadCompanies(JsonObject jsonObject, DataCallback<BNRResult<Rows<Company>>> callback);
 
-    public abstract void switchCompany(m jsonObject, DataCallback<BNRResult<Object>> callback);
+    public abstract void switchCompany(JsonObject jsonObject, DataCallback<BNRResult<Object>> callback);
 }

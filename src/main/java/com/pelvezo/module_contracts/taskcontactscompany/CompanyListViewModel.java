@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactscompany;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -17,7 +17,7 @@ public abstract class CompanyListViewModel extends BasePresenter<CompanyListSour
         super(source);
     }
 
-    public abstract void loadCompanies(m jsonObject, DataCallback<BNRResult<Rows<Company>>> callback);
+    public abstract void loadCompanies(JsonObject jsonObject, DataCallback<BNRResult<Rows<Company>>> callback);
 
-    public abstract void switchCompany(m jsonObject, DataCallback<BNRResult<Object>> callback);
+    public abstract void switchCompany(JsonObject jsonObject, DataCallback<BNRResult<Object>> callback);
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import b.i.a.q;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -76,7 +76,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
         // onPause is dropped; the view model only forwards to it.
         return new CompanyListViewModel(new CompanyListSource(this) {
             @Override
-            public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback) {
+            public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 ((q) ApiFactory.createService(ContactService.class)
                         .getMyJoinedCompanies(params).a()
                         .a(SchedulerTransformers.ioToMain())
@@ -85,7 +85,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
             }
 
             @Override
-            public void switchCompany(m params, DataCallback<BNRResult<Object>> callback) {
+            public void switchCompany(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((q) ApiFactory.createService(ContactService.class).setDefaultCompany(params).a()
                         .a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner())))
@@ -93,12 +93,12 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
             }
         }) {
             @Override
-            public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback) {
+            public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 getModel().loadCompanies(params,callback);
             }
 
             @Override
-            public void switchCompany(m params, DataCallback<BNRResult<Object>> callback) {
+            public void switchCompany(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().switchCompany(params,callback);
             }
         };

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.BaseToolbarFragment;
@@ -252,7 +252,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
         return new ContactsViewModel(new ContactsRepository(this) {
 
             @Override
-            void loadUsers(m params, DataCallback<BNRResult<List<CommUser>>> callback) {
+            void loadUsers(JsonObject params, DataCallback<BNRResult<List<CommUser>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getCommonlyUsedUsers(params)
                         .a()
@@ -263,7 +263,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
             }
 
             @Override
-            public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback) {
+            public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getMyJoinedCompanies(params)
                         .a()
@@ -274,12 +274,12 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
             }
         }) {
             @Override
-            void loadUsers(m params, DataCallback<BNRResult<List<CommUser>>> callback) {
+            void loadUsers(JsonObject params, DataCallback<BNRResult<List<CommUser>>> callback) {
                 getModel().loadUsers(params, callback);
             }
 
             @Override
-            public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback) {
+            public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 getModel().loadCompanies(params, callback);
             }
         };

@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsmain;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -18,11 +18,11 @@ import java.util.List;
  * bound to it.
  */
 public abstract class ContactsRepository extends LifecycleOwnerHolder {
-    public ContactsRepository(k owner) {
+    public ContactsRepository(LifecycleOwner owner) {
         super(owner);
     }
 
-    abstract public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback);
+    abstract public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback);
 
-    abstract void loadUsers(m params, DataCallback<BNRResult<List<CommUser>>> callback);
+    abstract void loadUsers(JsonObject params, DataCallback<BNRResult<List<CommUser>>> callback);
 }

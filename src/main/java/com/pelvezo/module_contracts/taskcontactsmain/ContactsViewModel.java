@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsmain;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -20,7 +20,7 @@ public abstract class ContactsViewModel extends BasePresenter<ContactsRepository
         super(model);
     }
 
-    abstract public void loadCompanies(m params, DataCallback<BNRResult<Rows<Company>>> callback);
+    abstract public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback);
 
-    abstract void loadUsers(m params, DataCallback<BNRResult<List<CommUser>>> callback);
+    abstract void loadUsers(JsonObject params, DataCallback<BNRResult<List<CommUser>>> callback);
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import b.i.a.q;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -183,23 +183,23 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
         return new ContactsMobileContactViewModel(new ContactsMobileContactModel(this) {
             @Override
             public void loadInvitations(DataCallback<BNRResult<List<Invitation>>> callback) {
-                ((q) c.a.e_2.b(new JOParamBuilder()).a().b(new c.a.v.e_2<JOParamBuilder, m>() {
+                ((q) c.a.e_2.b(new JOParamBuilder()).a().b(new c.a.v.e_2<JOParamBuilder, JsonObject>() {
                     @Override
-                    public m apply(JOParamBuilder builder) {
+                    public JsonObject apply(JOParamBuilder builder) {
                         // ContactsReader.joinPhones supplies every device phone number in one
                         // request parameter, with the user's company id.
                         return builder.bProperty("phone", ContactsReader.joinPhones(ContactsMobileContactActivity.this)).bProperty("companyId", UserUtil.getUser().getCompanyId()).build();
                     }
                 }).a(new c.a.v.e_2<m, g.a.a_2<BNRResult<List<Invitation>>>>() {
                     @Override
-                    public g.a.a_2<BNRResult<List<Invitation>>> apply(m jsonPObject) {
+                    public g.a.a_2<BNRResult<List<Invitation>>> apply(JsonObject jsonPObject) {
                         return ApiClient.create(ContactService.class).getPhoneContacts(jsonPObject);
                     }
                 }).a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).a(new FlowableSubscriber<>(callback));
             }
 
             @Override
-            public void addFriend(m params, DataCallback<BNRResult<Object>> callback) {
+            public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((q) ApiClient.create(ContactService.class).invite(params).a().a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).a(new FlowableSubscriber<>(callback));
             }
         }) {
@@ -209,7 +209,7 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
             }
 
             @Override
-            public void addFriend(m params, DataCallback<BNRResult<Object>> callback) {
+            public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((ContactsMobileContactModel)this.getModel()).addFriend(params, callback);
             }
         };

@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsmobilecontact;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class ContactsMobileContactModel extends LifecycleOwnerHolder {
     public abstract void loadInvitations(DataCallback<BNRResult<List<Invitation>>> callback);
 
-    public ContactsMobileContactModel(k owner) {
+    public ContactsMobileContactModel(LifecycleOwner owner) {
         super(owner);
     }
 
@@ -26,5 +26,5 @@ public abstract class ContactsMobileContactModel extends LifecycleOwnerHolder {
      * jsonObjectParams holds the request body, built by the caller with userId, companyId and
      * orgId.
      */
-    public abstract void addFriend(m jsonObjectParams, DataCallback<BNRResult<Object>> callback);
+    public abstract void addFriend(JsonObject jsonObjectParams, DataCallback<BNRResult<Object>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsmobilecontact;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -26,5 +26,5 @@ public abstract class ContactsMobileContactViewModel extends BasePresenter<Conta
     /**
      * Callback receives the raw invite result; callers check its code for success.
      */
-    public abstract void addFriend(m jsonObjectParams, DataCallback<BNRResult<Object>> callback);
+    public abstract void addFriend(JsonObject jsonObjectParams, DataCallback<BNRResult<Object>> callback);
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -46,7 +46,7 @@ public class ContactsOrgUpdateActivity extends CommActivity<ButtonEditBindingBas
         // forwards to it, so both layers must keep the same two method signatures.
         return new OrgUpdatePresenter(new OrgUpdateApi(this) {
             @Override
-            public void updateOrg(m jo, DataCallback<BNRResult<Object>> dataCallback) {
+            public void updateOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
                 // bindOnPause ties the subscription to the owner's pause, so a request still in
                 // flight when the screen is paused is dropped and its callback never runs.
                 ApiFactory.createService(ContactService.class).updateOrg(jo).a()
@@ -55,19 +55,19 @@ public class ContactsOrgUpdateActivity extends CommActivity<ButtonEditBindingBas
             }
 
             @Override
-            public void deleteOrg(m jo, DataCallback<BNRResult<Object>> dataCallback) {
+            public void deleteOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
                 ApiFactory.createService(ContactService.class).deleteOrg(jo).a()
                         .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())).a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                 });
             }
         }) {
             @Override
-            public void updateOrg(m jo, DataCallback<BNRResult<Object>> dataCallback) {
+            public void updateOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
                 getModel().updateOrg(jo, dataCallback);
             }
 
             @Override
-            public void deleteOrg(m jo, DataCallback<BNRResult<Object>> dataCallback) {
+            public void deleteOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
                 getModel().deleteOrg(jo, dataCallback);
             }
         };
@@ -119,7 +119,7 @@ public class ContactsOrgUpdateActivity extends CommActivity<ButtonEditBindingBas
                     ToastUtil.showLong("部门排序不能为空");
                     return;
                 }
-                m jo = new JOParamBuilder()
+                JsonObject jo = new JOParamBuilder()
                         .bProperty("id", org.getId())
                         .bProperty("orders", binding.orderEdit.getStrEt())
                         .bProperty("orgName", binding.nameEdit.getStrEt())
@@ -147,7 +147,7 @@ public class ContactsOrgUpdateActivity extends CommActivity<ButtonEditBindingBas
             @Override
             public void onClick(View v) {
                 // Delete sends only the id and the company id; it runs with no confirmation step.
-                m jo = new JOParamBuilder()
+                JsonObject jo = new JOParamBuilder()
                         .bProperty("id", org.getId())
                         .bProperty("companyId", org.getCompanyId())
                         .build();

@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsorgupdate;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -14,14 +14,14 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
  */
 public abstract class OrgUpdateApi extends LifecycleOwnerHolder  {
 
-    public OrgUpdateApi(k owner) {
+    public OrgUpdateApi(LifecycleOwner owner) {
         super(owner);
     }
 
     /**
      * jo carries id, orders, orgName and userId as built by the activity.
      */
-    public abstract void updateOrg(m jo, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void updateOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback);
 
-    public abstract void deleteOrg(m jo, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void deleteOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback);
 }

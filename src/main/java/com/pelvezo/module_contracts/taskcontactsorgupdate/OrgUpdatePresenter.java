@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsorgupdate;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -22,7 +22,7 @@ public abstract class OrgUpdatePresenter extends BasePresenter<OrgUpdateApi> {
         super(model);
     }
 
-    public abstract void updateOrg(m jo, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void updateOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback);
 
-    public abstract void deleteOrg(m jo, DataCallback<BNRResult<Object>> dataCallback);
+    public abstract void deleteOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback);
 }

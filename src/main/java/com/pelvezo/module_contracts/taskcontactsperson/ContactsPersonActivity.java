@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -80,14 +80,14 @@ public class ContactsPersonActivity extends CommActivity<ButtonRecyclerBindingBa
     protected PersonPresenter createViewModel(ButtonRecyclerBindingBase binding) {
         return new PersonPresenter(new PersonApi(this) {
             @Override
-            public void queryOrgUsers(String path, String path1, String path2, m jo, DataCallback<BNRResult<Rows<Person>>> dataCallback) {
+            public void queryOrgUsers(String path, String path1, String path2, JsonObject jo, DataCallback<BNRResult<Rows<Person>>> dataCallback) {
                 ApiFactory.createService(ContactService.class).getPersonsByPath(path, path1, path2, jo).a()
                         .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())).a(new FlowableSubscriber<BNRResult<Rows<Person>>>(dataCallback) {
                 });
             }
         }) {
             @Override
-            public void queryOrgUsers(String path, String path1, String path2, m jo, DataCallback<BNRResult<Rows<Person>>> dataCallback) {
+            public void queryOrgUsers(String path, String path1, String path2, JsonObject jo, DataCallback<BNRResult<Rows<Person>>> dataCallback) {
                 getModel().queryOrgUsers(path, path1, path2, jo, dataCallback);
             }
         };
@@ -171,7 +171,7 @@ public class ContactsPersonActivity extends CommActivity<ButtonRecyclerBindingBa
         String path2 = TextUtils.isEmpty(getIntent().getStringExtra("path2")) ? "selectOrgUserByOrgId" : getIntent().getStringExtra("path2");
         // A page size of 1000 with page 0 fetches the list in a single request; there is no
         // further paging.
-        m jo = new JOParamBuilder()
+        JsonObject jo = new JOParamBuilder()
                 .bProperty("orgId", orgId)
                 .bProperty("companyId", userInfo.getCompanyId())
                 .bProperty("pageSize", 1000)

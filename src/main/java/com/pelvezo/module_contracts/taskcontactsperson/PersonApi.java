@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsperson;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -15,12 +15,12 @@ import com.pelvezo.module_contracts.mutil.person.Person;
  */
 public abstract class PersonApi extends LifecycleOwnerHolder  {
 
-    public PersonApi(k owner) {
+    public PersonApi(LifecycleOwner owner) {
         super(owner);
     }
 
     /**
      * jo carries orgId, companyId, pageSize and pageNo.
      */
-    public abstract void queryOrgUsers(String path, String path1, String path2, m jo, DataCallback<BNRResult<Rows<Person>>> dataCallback);
+    public abstract void queryOrgUsers(String path, String path1, String path2, JsonObject jo, DataCallback<BNRResult<Rows<Person>>> dataCallback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsperson;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -24,5 +24,5 @@ public abstract class PersonPresenter extends BasePresenter<PersonApi> {
         super(model);
     }
 
-    public abstract void queryOrgUsers(String path, String path1, String path2, m jo, DataCallback<BNRResult<Rows<Person>>> dataCallback);
+    public abstract void queryOrgUsers(String path, String path1, String path2, JsonObject jo, DataCallback<BNRResult<Rows<Person>>> dataCallback);
 }

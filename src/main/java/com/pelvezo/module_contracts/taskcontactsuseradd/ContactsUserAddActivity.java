@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import b.i.a.q;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -82,7 +82,7 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
         // screen pauses is dropped and its callback never runs.
         return new ContactsUserAddPresenter(new ContactsUserAddModel(this) {
             @Override
-            public void addUser(m params, DataCallback<BNRResult<Object>> callback) {
+            public void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 q<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).a()
                         .a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner()));
@@ -91,7 +91,7 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
             }
 
             @Override
-            public void listUsers(m params, DataCallback<BNRResult<Rows<Person>>> callback) {
+            public void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback) {
                 q<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).a()
                         .a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner()));
@@ -102,12 +102,12 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
             // The presenter only forwards to the model; the request building lives in the
             // anonymous model above.
             @Override
-            public void addUser(m params, DataCallback<BNRResult<Object>> callback) {
+            public void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().addUser(params, callback);
             }
 
             @Override
-            public void listUsers(m params, DataCallback<BNRResult<Rows<Person>>> callback) {
+            public void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback) {
                 getModel().listUsers(params, callback);
             }
         };

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsuseradd;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -17,7 +17,7 @@ public abstract class ContactsUserAddPresenter extends BasePresenter<ContactsUse
         super(model);
     }
 
-    public abstract void addUser(m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    public abstract void listUsers(m params, DataCallback<BNRResult<Rows<Person>>> callback);
+    public abstract void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback);
 }

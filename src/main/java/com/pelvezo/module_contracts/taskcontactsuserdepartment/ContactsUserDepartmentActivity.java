@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -188,7 +188,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
         // and ties the subscription to this screen's lifecycle.
         ContactsUserDepartmentRemoteViewModel remote = new ContactsUserDepartmentRemoteViewModel(this) {
             @Override
-            void fetchDepartments(m params, DataCallback<BNRResult<List<Department>>> callback) {
+            void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getCompanyOrgTree(params)
                         .a()
@@ -200,7 +200,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
         };
         return new ContactsUserDepartmentViewModel(remote) {
             @Override
-            void fetchDepartments(m params, DataCallback<BNRResult<List<Department>>> callback) {
+            void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback) {
                 ((ContactsUserDepartmentRemoteViewModel)getModel()).fetchDepartments(params, callback);
                 
             }

@@ -2,7 +2,7 @@ package com.pelvezo.module_contracts.taskcontactsuserdepartment;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -23,5 +23,5 @@ public abstract class ContactsUserDepartmentRemoteViewModel extends LifecycleOwn
     /**
      * Callback receives the wrapped org-tree result.
      */
-    abstract void fetchDepartments(m params, DataCallback<BNRResult<List<Department>>> callback);
+    abstract void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback);
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsuserdepartment;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -22,5 +22,5 @@ public abstract class ContactsUserDepartmentViewModel extends BasePresenter<Cont
      * The activity's subclass implements this by delegating to the remote layer's
      * fetchDepartments.
      */
-    abstract void fetchDepartments(m params, DataCallback<BNRResult<List<Department>>> callback);
+    abstract void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback);
 }

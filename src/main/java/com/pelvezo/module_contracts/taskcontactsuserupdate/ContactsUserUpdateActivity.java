@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import b.i.a.q;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -88,7 +88,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
     protected UserUpdatePresenter createViewModel(SettingsBaseBinding bind) {
         return new UserUpdatePresenter(new UserUpdateModel(this) {
             @Override
-            void updateUser(m params, DataCallback<BNRResult<Object>> callback) {
+            void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((q) ApiFactory.createService(ContactService.class).updateUserOrg(params).a()
                         .a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner())))
@@ -97,7 +97,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
             }
 
             @Override
-            public void deleteUser(m params, DataCallback<BNRResult<Object>> callback) {
+            public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 ((q) ApiFactory.createService(ContactService.class).deleteOrgUser(params).a()
                         .a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner())))
@@ -106,12 +106,12 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
             }
         }) {
             @Override
-            public void deleteUser(m params, DataCallback<BNRResult<Object>> callback) {
+            public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().deleteUser(params, callback);
             }
 
             @Override
-            void updateUser(m params, DataCallback<BNRResult<Object>> callback) {
+            void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().updateUser(params, callback);
             }
         };

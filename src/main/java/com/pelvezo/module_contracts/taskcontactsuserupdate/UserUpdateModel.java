@@ -1,8 +1,8 @@
 package com.pelvezo.module_contracts.taskcontactsuserupdate;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -13,15 +13,15 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
  */
 public abstract class UserUpdateModel extends LifecycleOwnerHolder {
 
-    public UserUpdateModel(k owner) {
+    public UserUpdateModel(LifecycleOwner owner) {
         super(owner);
     }
 
     /**
      * Package-private, so only same-package code can implement or call it.
      */
-    abstract void updateUser(m params, DataCallback<BNRResult<Object>> callback);
+    abstract void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    abstract public void deleteUser(m params, DataCallback<BNRResult<Object>> callback);
+    abstract public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactsuserupdate;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -19,8 +19,8 @@ public abstract class UserUpdatePresenter extends BasePresenter<UserUpdateModel>
     /**
      * Package-private like the model method; deleteUser is public.
      */
-    abstract void updateUser(m params, DataCallback<BNRResult<Object>> callback);
+    abstract void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
-    abstract public void deleteUser(m params, DataCallback<BNRResult<Object>> callback);
+    abstract public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback);
 
 }

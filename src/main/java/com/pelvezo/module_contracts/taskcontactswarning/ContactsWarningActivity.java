@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommMRActivity;
@@ -76,7 +76,7 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
         // anonymous classes must keep the same loadWarnings signature.
         WarningViewModel viewModel = new WarningViewModel(new WarningSource(this) {
             @Override
-            public void loadWarnings(m lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
+            public void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
 
                 // The request runs on an IO thread and delivers on the main thread. It is disposed
                 // when the activity pauses, so a response arriving after pause never reaches the
@@ -91,7 +91,7 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
             }
         }) {
             @Override
-            public void loadWarnings(m lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
+            public void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
                 // Delegates to the WarningSource built above. The view model adds no logic of its
                 // own.
                 getModel().loadWarnings(lists, callback);

@@ -2,7 +2,7 @@ package com.pelvezo.module_contracts.taskcontactswarning;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -23,5 +23,5 @@ public abstract class WarningSource extends LifecycleOwnerHolder {
      * lists is the request body built by JOParamBuilder, containing pageSize, pageNo and
      * companyId.
      */
-    public abstract void loadWarnings(m lists, DataCallback<BNRResult<Rows<Warning>>> callback);
+    public abstract void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback);
 }

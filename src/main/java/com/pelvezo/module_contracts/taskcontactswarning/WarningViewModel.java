@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactswarning;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -20,5 +20,5 @@ public abstract class WarningViewModel extends BasePresenter<WarningSource> {
      * Implementations receive the same parameter object and callback as
      * WarningSource.loadWarnings.
      */
-    public abstract void loadWarnings(m lists, DataCallback<BNRResult<Rows<Warning>>> callback);
+    public abstract void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback);
 }

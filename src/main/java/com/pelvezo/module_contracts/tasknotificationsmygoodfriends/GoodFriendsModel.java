@@ -2,7 +2,7 @@ package com.pelvezo.module_contracts.tasknotificationsmygoodfriends;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -24,6 +24,6 @@ public abstract class GoodFriendsModel extends LifecycleOwnerHolder {
      * Implementations deliver the server result through dataCallback; param carries the paging
      * fields.
      */
-    public abstract void fetchGoodFriends(m param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback);
+    public abstract void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback);
 
 }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.tasknotificationsmygoodfriends;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -22,6 +22,6 @@ public abstract class GoodFriendsViewModel extends BasePresenter<GoodFriendsMode
      * Subclasses choose how to serve the request; the activity's subclass forwards it to the
      * model.
      */
-    public abstract void fetchGoodFriends(m param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback);
+    public abstract void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback);
 
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -111,7 +111,7 @@ public class NotificationsMyGoodFriendsActivity extends
         // it, so both must keep the same fetchGoodFriends signature.
         return new GoodFriendsViewModel(new GoodFriendsModel(this) {
             @Override
-            public void fetchGoodFriends(m param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
+            public void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
                 //网络请求
                 ((b.i.a.q) ApiFactory.createService(ContactService.class)
                         .getGoodFriends(param)
@@ -125,7 +125,7 @@ public class NotificationsMyGoodFriendsActivity extends
             // Delegates to the model passed into the constructor, which is the anonymous model
             // above.
             @Override
-            public void fetchGoodFriends(m param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
+            public void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
                 getModel().fetchGoodFriends(param, dataCallback);
             }
         };

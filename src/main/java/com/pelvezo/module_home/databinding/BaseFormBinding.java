@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Exposes ten views; conContent, rb1 and rb2 are accepted but not stored.
+ * Exposes eleven views; rb1 and rb2 are accepted but not stored.
  */
 public abstract class BaseFormBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatEditText appEtSBNameValue;
     public final androidx.appcompat.widget.AppCompatTextView appTvSBName;
     public final androidx.appcompat.widget.AppCompatTextView appTvSBTVNameValue;
     public final androidx.appcompat.widget.AppCompatTextView btnFile;
+    public final androidx.constraintlayout.widget.ConstraintLayout conContent;
     public final androidx.constraintlayout.widget.ConstraintLayout conRoot;
     public final com.google.android.flexbox.FlexboxLayout fbl;
     public final androidx.appcompat.widget.LinearLayoutCompat llFile;
@@ -43,6 +44,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
         this.appTvSBName = appTvSBName;
         this.appTvSBTVNameValue = appTvSBTVNameValue;
         this.btnFile = btnFile;
+        this.conContent = conContent;
         this.conRoot = conRoot;
         this.fbl = fbl;
         this.llFile = llFile;

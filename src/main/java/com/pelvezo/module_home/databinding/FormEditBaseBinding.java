@@ -52,8 +52,7 @@ public abstract class FormEditBaseBinding extends ViewDataBinding {
     this.etSbNameValue = etSbNameValue;
     this.tvSbName = tvSbName;
     this.tvSbTvNameValue = tvSbTvNameValue;
-    // conContent is assigned from the conRoot argument, not from the conContent argument.
-    this.conContent = conRoot;
+    this.conContent = conContent;
     this.fbl = fbl;
     this.llFile = llFile;
     this.radioGroup = radioGroup;

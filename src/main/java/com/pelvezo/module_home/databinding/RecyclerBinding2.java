@@ -61,4 +61,14 @@ public class RecyclerBinding2 extends com.pelvezo.module_home.databinding.BaseRe
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

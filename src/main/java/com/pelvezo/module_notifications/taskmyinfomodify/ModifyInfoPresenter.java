@@ -1,6 +1,6 @@
 package com.pelvezo.module_notifications.taskmyinfomodify;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -17,5 +17,5 @@ public abstract class ModifyInfoPresenter extends BasePresenter<ModifyInfoViewMo
     /**
      * Same contract as the view model; filePath may be null when no new avatar is chosen.
      */
-    public abstract void modifyInfo(m param, String filePath, DataCallback<BNRResult<Object>> callback);
+    public abstract void modifyInfo(JsonObject param, String filePath, DataCallback<BNRResult<Object>> callback);
 }

@@ -1,8 +1,8 @@
 package com.pelvezo.module_notifications.taskmyinfomodify;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -12,7 +12,7 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
  * View model contract for saving profile changes, bound to a lifecycle owner.
  */
 public abstract class ModifyInfoViewModel extends LifecycleOwnerHolder {
-    public ModifyInfoViewModel(k owner) {
+    public ModifyInfoViewModel(LifecycleOwner owner) {
         super(owner);
     }
 
@@ -20,5 +20,5 @@ public abstract class ModifyInfoViewModel extends LifecycleOwnerHolder {
      * An empty or null filePath means the avatar is left unchanged; the callback receives the save
      * result.
      */
-    public abstract void modifyInfo(m param, String filePath, DataCallback<BNRResult<Object>> callback);
+    public abstract void modifyInfo(JsonObject param, String filePath, DataCallback<BNRResult<Object>> callback);
 }

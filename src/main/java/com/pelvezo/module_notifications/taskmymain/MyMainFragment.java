@@ -27,6 +27,7 @@ import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 import com.pelvezo.module_notifications.ApiService;
 import com.pelvezo.module_notifications.taskmyinfomodify.MyInfoModifyActivity;
 import com.misatia.module_base.common.UserSessionManager;
+import com.orhanobut.hawk.Hawk;
 
 import rx_activity_result2.RxActivityResult;
 
@@ -82,11 +83,11 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
                 // Open the profile editor and refresh name and avatar once it returns
                 RxActivityResult.on(MyMainFragment.this)
                         .startIntent(new Intent(getActivity(), MyInfoModifyActivity.class))
-                        .a(AutoDisposeHelper.bindLifecycle(MyMainFragment.this, Lifecycle.Event.ON_DESTROY))
+                        .as(AutoDisposeHelper.bindLifecycle(MyMainFragment.this, Lifecycle.Event.ON_DESTROY))
 
 
 
-                        .a(new ActivityResultObserver<MyMainFragment>() {
+                        .subscribe(new ActivityResultObserver<MyMainFragment>() {
                     @Override
                     protected void onActivityResult(MyMainFragment oTarget, int requestCode, int resultCode, Intent data) {
                         super.onActivityResult(oTarget, requestCode, resultCode, data);
@@ -161,15 +162,16 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
 
                                     @Override
                                     public void onSuccess(BNRResult<Object> result) {
+                                        super.onSuccess(result);
 
                                         // The code is compared as the string "200", so a non-200
                                         // result leaves the user logged in.
                                         if(result.getCode().equals("200")){
                                             // Drop the stored session and go back to the login screen
-                                            b.g.a.g_2.a("userInfo");
+                                            Hawk.delete("userInfo");
                                             // Both stored keys are dropped before navigating, so
                                             // the login screen starts with no saved session.
-                                            b.g.a.g_2.a("token");
+                                            Hawk.delete("token");
                                             ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
                                             // Runs after navigation is started, so the in-memory
                                             // session is cleared last.
@@ -209,9 +211,9 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
                 ApiFactory.createService(ApiService.class)
                         .getService()
                         .logout()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
 
                         });
             }

@@ -1,6 +1,6 @@
 package com.pelvezo.module_notifications.taskmymain;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -10,7 +10,7 @@ import com.pelvezo.module_comm.entity.httpdata.BNRResult;
  * Holds the lifecycle owner so logout requests can be tied to its lifecycle.
  */
 public abstract class MyMainModel extends LifecycleOwnerHolder {
-    public MyMainModel(k owner) {
+    public MyMainModel(LifecycleOwner owner) {
         super(owner);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -125,7 +125,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
 
 
             @Override
-            public void queryDocs(String type, m params, final DataCallback<BNRResult<Rows<Doc>>> callback) {
+            public void queryDocs(String type, JsonObject params, final DataCallback<BNRResult<Rows<Doc>>> callback) {
                 // The Autowired path is passed as the type, so the endpoint used depends on the
                 // caller's route extra; results are delivered on the main thread.
                 ApiFactory.createService(UploadApi.class).fetchDocs(type, params).a()
@@ -135,7 +135,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
             }
 
             @Override
-            public void deleteDocs(m params, final DataCallback<BNRResult<Object>> callback) {
+            public void deleteDocs(JsonObject params, final DataCallback<BNRResult<Object>> callback) {
                 ApiFactory.createService(UploadApi.class)
                         .postDocs(params).a().a(SchedulerTransformers.ioToMain())
                         .a(AutoDisposeHelper.bindOnPause(getOwner()))
@@ -143,12 +143,12 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
             }
         }) {
             @Override
-            public void loadDocs(String type, m params, DataCallback<BNRResult<Rows<Doc>>> callback) {
+            public void loadDocs(String type, JsonObject params, DataCallback<BNRResult<Rows<Doc>>> callback) {
                 getModel().queryDocs(type, params, callback);
             }
 
             @Override
-            public void removeDocs(m params, DataCallback<BNRResult<Object>> callback) {
+            public void removeDocs(JsonObject params, DataCallback<BNRResult<Object>> callback) {
                 getModel().deleteDocs(params, callback);
             }
         };

@@ -1,8 +1,8 @@
 package com.pelvezo.module_notifications.taskmyupload;
 
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LifecycleOwnerHolder;
@@ -18,14 +18,14 @@ abstract class UploadRemoteSource extends LifecycleOwnerHolder {
      * The owner is the lifecycle the subclasses use to bind requests so they are disposed on
      * pause.
      */
-    public UploadRemoteSource(k owner) {
+    public UploadRemoteSource(LifecycleOwner owner) {
         super(owner);
     }
 
     /**
      * The type selects the endpoint; params carry pageSize and pageNo.
      */
-    public abstract void queryDocs(String type, m params, DataCallback<BNRResult<Rows<Doc>>> callback);
+    public abstract void queryDocs(String type, JsonObject params, DataCallback<BNRResult<Rows<Doc>>> callback);
     // params carry the selected ids joined with ';'
-    public abstract void deleteDocs( m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void deleteDocs( JsonObject params, DataCallback<BNRResult<Object>> callback);
 }

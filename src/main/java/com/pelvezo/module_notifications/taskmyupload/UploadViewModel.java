@@ -1,6 +1,6 @@
 package com.pelvezo.module_notifications.taskmyupload;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.pelvezo.module_comm.comm.mvvm.BasePresenter;
 import com.pelvezo.module_comm.comm.mvvm.DataCallback;
@@ -22,7 +22,7 @@ abstract class UploadViewModel extends BasePresenter<UploadRemoteSource> {
     /**
      * Loads one page of docs for the given type, using the pageSize and pageNo in params.
      */
-    public abstract void loadDocs(String type, m params, DataCallback<BNRResult<Rows<Doc>>> callback);
+    public abstract void loadDocs(String type, JsonObject params, DataCallback<BNRResult<Rows<Doc>>> callback);
     // params carry the selected ids joined with ';'
-    public abstract void removeDocs( m params, DataCallback<BNRResult<Object>> callback);
+    public abstract void removeDocs( JsonObject params, DataCallback<BNRResult<Object>> callback);
 }

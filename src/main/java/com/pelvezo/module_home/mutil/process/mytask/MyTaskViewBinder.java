@@ -33,7 +33,7 @@ public class MyTaskViewBinder extends BNRBaseViewBinder<MyTask, BaseApiInfoBindi
 
         binding.appCTVName.setText(myTask.getProcessName());
         binding.appCBtnTypeValue.setText(myTask.getTaskTypeName());
-        binding.appCTvPerson.setText(myTask.getUserName());
+        binding.appCTvPersonValue.setText(myTask.getUserName());
         // The launch time falls back to createTime when startTime is null or empty, so rows
         // without a start still show a time.
         binding.appCTvFaQiTimeValue.setText(TextUtils.isEmpty(myTask.getStartTime()) ? myTask.getCreateTime() : myTask.getStartTime());
