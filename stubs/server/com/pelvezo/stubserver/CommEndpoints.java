@@ -96,6 +96,9 @@ public final class CommEndpoints implements Endpoints {
                     row.addProperty("relationType", call.str("relationType"));
                     row.addProperty("companyId", call.str("companyId"));
                     row.addProperty("relationId", call.str("relationId"));
+                    JsonObject uploader = call.user();
+                    row.addProperty("optId", uploader == null ? null : uploader.get("id").getAsString());
+                    row.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                     db.table("enclosures").add(row);
                     JsonObject entry = new JsonObject();
                     entry.addProperty("viewName", part.filename);

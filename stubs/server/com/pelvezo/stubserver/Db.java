@@ -89,6 +89,13 @@ public final class Db {
         return id == null ? null : userById(id);
     }
 
+    /** Ends a session: the token no longer names a user. */
+    public void endSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
     /** A new session as the app's DataUser: {token, userInfo} (userInfo = the user without its password). */
     public JsonObject login(JsonObject user) {
         JsonObject info = user.deepCopy();

@@ -65,7 +65,7 @@ import java.util.regex.Pattern;
  * "invitations" {id, companyId, orgId, userId (the invitee), inviterId, isAccept (boolean)};
  * "dict" {dictCode, dictName, dictOrder, dictTypeId, status, optId, createTime, updateTime}
  * (see {@link CommEndpoints#addDict}); "enclosures" {enclosureId, filePath, viewName,
- * relationType, companyId, relationId}.
+ * relationType, companyId, relationId, optId (the uploader's user id), createTime}.
  */
 public final class StubServer {
 

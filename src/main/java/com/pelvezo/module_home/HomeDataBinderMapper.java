@@ -490,6 +490,74 @@ public class HomeDataBinderMapper extends DataBinderMapper {
     }
 
     /**
+     * Root tag ("layout/<name>_0") to layout resource id, for DataBindingUtil's lookup by tag.
+     */
+    private static final java.util.HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new java.util.HashMap<String, Integer>(43);
+
+    static {
+        TAG_LAYOUT_ID_LOOKUP.put("layout/activity_file_0", R.layout.activity_file);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_aera_0", R.layout.home_activity_aera);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_process_create_0", R.layout.home_activity_process_create);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_process_handle_0", R.layout.home_activity_process_handle);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_process_varied_0", R.layout.home_activity_process_varied);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_template_detail_0", R.layout.home_activity_template_detail);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_template_home_0", R.layout.home_activity_template_home);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_website_0", R.layout.home_activity_website);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_website_add_acccount_0", R.layout.home_activity_website_add_acccount);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_website_create_0", R.layout.home_activity_website_create);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_activity_website_history_0", R.layout.home_activity_website_history);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_df_company_0", R.layout.home_df_company);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_fragment_home_0", R.layout.home_fragment_home);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_fragment_toolbar_0", R.layout.home_fragment_toolbar);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_home_area_0", R.layout.home_item_home_area);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_my_launched_0", R.layout.home_item_process_my_launched);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_0", R.layout.home_item_process_regular);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_describe_0", R.layout.home_item_process_regular_describe);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_describe_operation_0", R.layout.home_item_process_regular_describe_operation);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_describe_see_0", R.layout.home_item_process_regular_describe_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_enclosure_operation_0", R.layout.home_item_process_regular_enclosure_operation);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_enclosure_see_0", R.layout.home_item_process_regular_enclosure_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_participant_operation_0", R.layout.home_item_process_regular_participant_operation);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_regular_participant_see_0", R.layout.home_item_process_regular_participant_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_type_varied_0", R.layout.home_item_process_type_varied);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_process_varied_0", R.layout.home_item_process_varied);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_website_add_0", R.layout.home_item_website_add);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_website_add_top_0", R.layout.home_item_website_add_top);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_website_history_0", R.layout.home_item_website_history);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_website_home_0", R.layout.home_item_website_home);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_yaoshu_operation_0", R.layout.home_item_yaoshu_operation);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_item_yaoshu_see_0", R.layout.home_item_yaoshu_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_layout_img_close_0", R.layout.home_layout_img_close);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_layout_recyclerview_0", R.layout.home_layout_recyclerview);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/home_process_activity_launched_0", R.layout.home_process_activity_launched);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/item_gzreport_history_0", R.layout.item_gzreport_history);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/item_img_file_0", R.layout.item_img_file);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/item_yaoshu_see_0", R.layout.item_yaoshu_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_mytask_0", R.layout.project_activity_mytask);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_task_handle_0", R.layout.project_activity_task_handle);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_activity_task_see_0", R.layout.project_activity_task_see);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_fragment_mytask_channel_0", R.layout.project_fragment_mytask_channel);
+        TAG_LAYOUT_ID_LOOKUP.put("layout/project_item_my_task_0", R.layout.project_item_my_task);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * This module's layouts declare no variables, so BR holds only _all (id 0).
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    /**
      * Lists the mappers that resolve layouts outside this module. The caller consults them for ids
      * that this mapper returns null for.
      */

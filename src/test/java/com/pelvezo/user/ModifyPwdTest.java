@@ -22,7 +22,7 @@ public class ModifyPwdTest extends UserTestCase {
         int[] ids = {R.id.commTvEtViewOld, R.id.commTvEtViewNew, R.id.commTvEtViewNewRe};
         String[] values = {old, fresh, again};
         for (int i = 0; i < ids.length; i++) {
-            ((TextView) screen.findViewById(ids[i]).findViewById(com.pelvezo.module_comm.R.id.etInput)).setText(values[i]);
+            ((TextView) screen.findViewById(ids[i]).findViewById(R.id.et)).setText(values[i]);
         }
     }
 

@@ -107,8 +107,8 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                 //处理层级
                 ApiFactory.createService(ContactService.class)
                         .getChildOrgs(params)
-                        .a()
-                        .a(new Function<BNRResult<Rows<Org>>, Publisher<BNRResult<Rows<Org>>>>() {
+                        .onBackpressureBuffer()
+                        .flatMap(new Function<BNRResult<Rows<Org>>, Publisher<BNRResult<Rows<Org>>>>() {
 
                             @Override
                             public Publisher<BNRResult<Rows<Org>>> apply(BNRResult<Rows<Org>> listBNRResult) {
@@ -168,9 +168,9 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
 
                             }
                         })
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Org>>>(callback) {
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Org>>>(callback) {
                         });
 
 

@@ -28,7 +28,7 @@ import com.pelvezo.module_contracts.R;
 import com.pelvezo.module_contracts.binding.OrderBindingBase;
 import com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity;
 
-import rx_activity_result2.g_2;
+import rx_activity_result2.RxActivityResult;
 
 @Route(path = "/module_contacts/ContactsOrgCreateActivity")
 public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, OrgCreateViewModel> {
@@ -56,10 +56,10 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
         // before the reply arrives.
         ApiFactory.createService(ContactService.class)
             .createOrg(param)
-            .a()
-            .a(SchedulerTransformers.applySchedulers())
-            .a(AutoDisposeHelper.bindLifecycle(getOwner()))
-            .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+            .onBackpressureBuffer()
+            .compose(SchedulerTransformers.applySchedulers())
+            .as(AutoDisposeHelper.bindLifecycle(getOwner()))
+            .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
             });
       }
     }) {
@@ -98,8 +98,8 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
         intent.putExtra("path", "app");
         intent.putExtra("path1", "project");
         intent.putExtra("path2", "selectUserByCompany");
-        g_2.a(ContactsOrgCreateActivity.this).a(intent)
-            .a(new ActivityResultObserver<ContactsOrgCreateActivity>() {
+        RxActivityResult.on(ContactsOrgCreateActivity.this).startIntent(intent)
+            .subscribe(new ActivityResultObserver<ContactsOrgCreateActivity>() {
               @Override
               protected void onActivityResult(ContactsOrgCreateActivity activity, int requestCode, int resultCode, Intent resultIntent) {
                 super.onActivityResult(activity, requestCode, resultCode, resultIntent);

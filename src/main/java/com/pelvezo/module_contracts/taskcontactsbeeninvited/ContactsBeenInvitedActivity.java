@@ -79,10 +79,10 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
       public void loadInvitations(JsonObject param, DataCallback<BNRResult<Rows<BeenInvited>>> callback) {
         ApiFactory.createService(ContactService.class)
             .getBeenInvited(param)
-            .a()
-            .a(SchedulerTransformers.applySchedulers())
-            .a(AutoDisposeHelper.bindLifecycle(getOwner()))
-            .a(new FlowableSubscriber<>(callback));
+            .onBackpressureBuffer()
+            .compose(SchedulerTransformers.applySchedulers())
+            .as(AutoDisposeHelper.bindLifecycle(getOwner()))
+            .subscribe(new FlowableSubscriber<>(callback));
 
       }
 
@@ -90,10 +90,10 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
       public void joinOrg(JsonObject param, DataCallback<BNRResult<Object>> callback) {
         ApiFactory.createService(ContactService.class)
             .acceptCompanyInvitation(param)
-            .a()
-            .a(SchedulerTransformers.applySchedulers())
-            .a(AutoDisposeHelper.bindLifecycle(getOwner()))
-            .a(new FlowableSubscriber<>(callback));
+            .onBackpressureBuffer()
+            .compose(SchedulerTransformers.applySchedulers())
+            .as(AutoDisposeHelper.bindLifecycle(getOwner()))
+            .subscribe(new FlowableSubscriber<>(callback));
 
       }
 

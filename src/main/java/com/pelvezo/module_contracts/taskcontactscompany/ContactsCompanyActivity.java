@@ -78,18 +78,18 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
             @Override
             public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 ((q) ApiFactory.createService(ContactService.class)
-                        .getMyJoinedCompanies(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Company>>>(callback) {});
+                        .getMyJoinedCompanies(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Company>>>(callback) {});
             }
 
             @Override
             public void switchCompany(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).setDefaultCompany(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {});
+                ((q) ApiFactory.createService(ContactService.class).setDefaultCompany(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {});
             }
         }) {
             @Override

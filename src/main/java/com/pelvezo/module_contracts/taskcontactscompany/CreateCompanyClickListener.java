@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import b.i.a.s;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_contracts.binding.SearchListBaseBinding;
 import com.pelvezo.module_contracts.taskcontactscreatecompany.ContactsCreateCompanyActivity;
 
-import rx_activity_result2.g_2;
+import rx_activity_result2.RxActivityResult;
 
 /**
  * Opens the create-company screen and waits for its result; the subscription is disposed on
@@ -28,8 +28,8 @@ class CreateCompanyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((s) g_2.a(activity).a(new Intent(activity, ContactsCreateCompanyActivity.class))
-                .a(AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)))
-                .a(new CreateCompanyResultListener(CreateCompanyClickListener.this));
+        ((ObservableSubscribeProxy<Result<ContactsCompanyActivity>>) RxActivityResult.on(activity).startIntent(new Intent(activity, ContactsCreateCompanyActivity.class))
+                .as(AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new CreateCompanyResultListener(CreateCompanyClickListener.this));
     }
 }

@@ -46,10 +46,10 @@ public class ContactsCreateCompanyActivity extends CommActivity<FormBaseBinding,
                 // owner pauses, so a callback never reaches a paused screen.
                 ApiFactory.createService(BnrApiService.class)
                         .getDictList(jsonObject)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<List<Varied>>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<List<Varied>>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<Varied>>>(dataCallback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<List<Varied>>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<List<Varied>>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<Varied>>>(dataCallback) {
                         });
             }
 
@@ -57,10 +57,10 @@ public class ContactsCreateCompanyActivity extends CommActivity<FormBaseBinding,
             public void createCompany(JsonObject jsonObject, DataCallback<BNRResult<Object>> dataCallback) {
                 ApiFactory.createService(ContactService.class)
                         .insertCompany(jsonObject)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                         });
             }
         }) {

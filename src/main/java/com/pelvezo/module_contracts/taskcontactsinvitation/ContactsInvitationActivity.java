@@ -63,10 +63,10 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
             public void inviteUser(JsonObject jsonObject, DataCallback<BNRResult<Object>> dataCallback) {
                 ApiFactory.createService(ContactService.class)
                         .inviteUser(jsonObject)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<Object>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<>(dataCallback));
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<Object>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<Object>>bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<>(dataCallback));
             }
         }) {
             @Override
@@ -126,7 +126,7 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
                 final RxPermissions rxPermissions = new RxPermissions(ContactsInvitationActivity.this);
                 (rxPermissions.request(
                         Manifest.permission.READ_CONTACTS)
-                        .a(AutoDisposeHelper.<Boolean>bindOnPause(ContactsInvitationActivity.this))).a(new Consumer<Boolean>() {
+                        .as(AutoDisposeHelper.<Boolean>bindOnPause(ContactsInvitationActivity.this))).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {

@@ -255,10 +255,10 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
             void loadUsers(JsonObject params, DataCallback<BNRResult<List<CommUser>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getCommonlyUsedUsers(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<CommUser>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<CommUser>>>(callback) {
                         });
             }
 
@@ -266,10 +266,10 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
             public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getMyJoinedCompanies(params)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Company>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Company>>>(callback) {
                         });
             }
         }) {

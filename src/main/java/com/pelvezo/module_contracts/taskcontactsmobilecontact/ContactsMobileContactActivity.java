@@ -195,12 +195,12 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
                     public g.a.a_2<BNRResult<List<Invitation>>> apply(JsonObject jsonPObject) {
                         return ApiClient.create(ContactService.class).getPhoneContacts(jsonPObject);
                     }
-                }).a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).a(new FlowableSubscriber<>(callback));
+                }).a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
             }
 
             @Override
             public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiClient.create(ContactService.class).invite(params).a().a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).a(new FlowableSubscriber<>(callback));
+                ((q) ApiClient.create(ContactService.class).invite(params).a().a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             @Override

@@ -49,15 +49,15 @@ public class ContactsOrgUpdateActivity extends CommActivity<ButtonEditBindingBas
             public void updateOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
                 // bindOnPause ties the subscription to the owner's pause, so a request still in
                 // flight when the screen is paused is dropped and its callback never runs.
-                ApiFactory.createService(ContactService.class).updateOrg(jo).a()
-                        .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())).a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                ApiFactory.createService(ContactService.class).updateOrg(jo).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(getOwner())).subscribe(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                 });
             }
 
             @Override
             public void deleteOrg(JsonObject jo, DataCallback<BNRResult<Object>> dataCallback) {
-                ApiFactory.createService(ContactService.class).deleteOrg(jo).a()
-                        .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())).a(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
+                ApiFactory.createService(ContactService.class).deleteOrg(jo).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(getOwner())).subscribe(new FlowableSubscriber<BNRResult<Object>>(dataCallback) {
                 });
             }
         }) {

@@ -81,8 +81,8 @@ public class ContactsPersonActivity extends CommActivity<ButtonRecyclerBindingBa
         return new PersonPresenter(new PersonApi(this) {
             @Override
             public void queryOrgUsers(String path, String path1, String path2, JsonObject jo, DataCallback<BNRResult<Rows<Person>>> dataCallback) {
-                ApiFactory.createService(ContactService.class).getPersonsByPath(path, path1, path2, jo).a()
-                        .a(SchedulerTransformers.ioToMain()).a(AutoDisposeHelper.bindOnPause(getOwner())).a(new FlowableSubscriber<BNRResult<Rows<Person>>>(dataCallback) {
+                ApiFactory.createService(ContactService.class).getPersonsByPath(path, path1, path2, jo).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(getOwner())).subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(dataCallback) {
                 });
             }
         }) {

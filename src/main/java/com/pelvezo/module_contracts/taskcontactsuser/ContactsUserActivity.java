@@ -129,9 +129,9 @@ public class ContactsUserActivity extends CommActivity<ContactsSearchBaseBinding
             public void queryUsers(String service, String type, String module,
                                    JsonObject body, DataCallback<BNRResult<Rows<Person>>> callback) {
                 ApiFactory.createService(ContactService.class).getPersonsByPath(service, type, module, body)
-                        .a().a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
+                        .onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
                         });
             }
         }) {

@@ -83,19 +83,19 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
         return new ContactsUserAddPresenter(new ContactsUserAddModel(this) {
             @Override
             public void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                q<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()));
-                data.a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                q<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()));
+                data.subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                 });
             }
 
             @Override
             public void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback) {
-                q<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()));
-                data.a(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
+                q<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()));
+                data.subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
                 });
             }
         }) {

@@ -191,10 +191,10 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
             void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback) {
                 ApiFactory.createService(ContactService.class)
                         .getCompanyOrgTree(params)
-                        .a()
-                        .a(SchedulerTransformers.<BNRResult<List<Department>>>ioToMain())
-                        .a(AutoDisposeHelper.<BNRResult<List<Department>>>bindLifecycle(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<List<Department>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.<BNRResult<List<Department>>>ioToMain())
+                        .as(AutoDisposeHelper.<BNRResult<List<Department>>>bindLifecycle(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<List<Department>>>(callback) {
                         });
             }
         };

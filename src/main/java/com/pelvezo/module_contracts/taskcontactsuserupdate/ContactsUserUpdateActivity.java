@@ -36,7 +36,7 @@ import com.pelvezo.module_contracts.mutil.org.Org;
 import com.pelvezo.module_contracts.mutil.person.Person;
 import com.pelvezo.module_contracts.taskcontactsuserdepartment.ContactsUserDepartmentActivity;
 
-import rx_activity_result2.g_2;
+import rx_activity_result2.RxActivityResult;
 
 /**
  * Edits one person's department or removes them from an organisation; takes Parcelable "person"
@@ -89,19 +89,19 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
         return new UserUpdatePresenter(new UserUpdateModel(this) {
             @Override
             void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).updateUserOrg(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                ((q) ApiFactory.createService(ContactService.class).updateUserOrg(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }
 
             @Override
             public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).deleteOrgUser(params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                ((q) ApiFactory.createService(ContactService.class).deleteOrgUser(params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }
         }) {
@@ -143,10 +143,10 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
         bind.itemSecond.setOnClickListener(v -> {
             final Intent intent = new Intent(ContactsUserUpdateActivity.this, ContactsUserDepartmentActivity.class);
             intent.putExtra("person", person);
-            g_2.a(ContactsUserUpdateActivity.this)
-                    .a(intent)
-                    .b(activityResult -> activityResult)
-                    .a(new ActivityResultObserver<ContactsUserUpdateActivity>() {
+            RxActivityResult.on(ContactsUserUpdateActivity.this)
+                    .startIntent(intent)
+                    .map(activityResult -> activityResult)
+                    .subscribe(new ActivityResultObserver<ContactsUserUpdateActivity>() {
                         @Override
                         protected void onIntentResult(Intent resultIntent) {
                             super.onIntentResult(resultIntent);

@@ -83,10 +83,10 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
                 // callback.
                 ApiFactory.createService(ContactService.class)
                         .getCertificateExpireWarnings(lists)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Warning>>>(callback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Warning>>>(callback) {
                         });
             }
         }) {

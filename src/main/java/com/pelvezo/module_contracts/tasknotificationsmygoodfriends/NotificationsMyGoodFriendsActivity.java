@@ -115,10 +115,10 @@ public class NotificationsMyGoodFriendsActivity extends
                 //网络请求
                 ((b.i.a.q) ApiFactory.createService(ContactService.class)
                         .getGoodFriends(param)
-                        .a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindLifecycle(getOwner())))
-                        .a(new FlowableSubscriber<BNRResult<Rows<GoodFriends>>>(dataCallback) {
+                        .onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindLifecycle(getOwner())))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<GoodFriends>>>(dataCallback) {
                         });
             }
         }) {

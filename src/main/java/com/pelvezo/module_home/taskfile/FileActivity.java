@@ -108,7 +108,7 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
                 for (File file : files) {
                     urls.add(file.toURI().toString());
                 }
-                ARouter.getInstance().build("/app/taskphoto/PhotoActivity").withStringArrayList("listUrl", urls).navigation();
+                ARouter.getInstance().build("/module_comm/CommPhotoActivity").withStringArrayList("listUrl", urls).navigation();
             }
 
             @Override

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.m;
-import b.g.a.g_2;
-import b.i.a.q;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
-import c.a.v.e_2;
+import io.reactivex.functions.Function;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +40,7 @@ import com.pelvezo.module_comm.widgets.dialog.CountdownDialog;
 import com.pelvezo.module_notifications.NotificationsApiService;
 import com.zhihu.matisse.Matisse;
 
-import g.a.a_2;
+import org.reactivestreams.Publisher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,35 +71,35 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
         // save.
         return new ModifyInfoPresenter(new ModifyInfoViewModel(this) {
             @Override
-            public void modifyInfo(m body, String filePath, DataCallback<BNRResult<Object>> callback) {
-                ((q) c.a.e_2.b(TextUtils.isEmpty(filePath) ? "" : filePath)
-                        .a()
-                        .a(new e_2<String, a_2<BNRResult<List<EnclosureHttp>>>>() {
+            public void modifyInfo(JsonObject body, String filePath, DataCallback<BNRResult<Object>> callback) {
+                ((FlowableSubscribeProxy) io.reactivex.Flowable.just(TextUtils.isEmpty(filePath) ? "" : filePath)
+                        .onBackpressureBuffer()
+                        .flatMap(new Function<String, Publisher<BNRResult<List<EnclosureHttp>>>>() {
                             @Override
-                            public a_2<BNRResult<List<EnclosureHttp>>> apply(String upPath) {
+                            public Publisher<BNRResult<List<EnclosureHttp>>> apply(String upPath) {
                                 // An empty path skips the upload and passes an empty result down,
                                 // so the next step knows to save the name only.
                                 if (!TextUtils.isEmpty(upPath)) {
                                     File mPhotoFile = new File(upPath);
-                                    top.zibin.luban.f_2.a_2 photoMultyBuilder = top.zibin.luban.f_2
-                                            .c(MyInfoModifyActivity.this);
+                                    top.zibin.luban.Luban.Builder photoMultyBuilder = top.zibin.luban.Luban
+                                            .with(MyInfoModifyActivity.this);
                                     // The picked file goes through compression before the upload;
                                     // 100 is passed as the size setting.
-                                    photoMultyBuilder.a(mPhotoFile);
-                                    photoMultyBuilder.a(100);
+                                    photoMultyBuilder.load(mPhotoFile);
+                                    photoMultyBuilder.ignoreBy(100);
                                     return ApiFactory
-                                            .createService(BnrApiService.class).uploadFiles(MultipartFactory.buildAvatarBody(photoMultyBuilder.a()));
+                                            .createService(BnrApiService.class).uploadFiles(MultipartFactory.buildAvatarBody(photoMultyBuilder.get()));
                                 } else {
                                     // An empty result keeps the chain going with a single item
                                     // when nothing is uploaded.
-                                    return c.a.e_2.b(new BNRResult<>());
+                                    return io.reactivex.Flowable.just(new BNRResult<>());
                                 }
 
                             }
                         })
-                        .a(new e_2<BNRResult<List<EnclosureHttp>>, a_2<BNRResult<Object>>>() {
+                        .flatMap(new Function<BNRResult<List<EnclosureHttp>>, Publisher<BNRResult<Object>>>() {
                             @Override
-                            public a_2<BNRResult<Object>> apply(BNRResult<List<EnclosureHttp>> upPhotoRes) throws Exception {
+                            public Publisher<BNRResult<Object>> apply(BNRResult<List<EnclosureHttp>> upPhotoRes) throws Exception {
                                 Logger.logObject(upPhotoRes);
                                 if (TextUtils.isEmpty(filePath)) {
                                     // no new avatar picked: submit the other fields only
@@ -112,7 +112,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
                                     avatarUrl = upPhotoRes.getData().get(0).getModel().getFilePath();
                                     // The first uploaded file's path becomes the new avatar on the
                                     // request body.
-                                    body.a("avatar", avatarUrl);
+                                    body.addProperty("avatar", avatarUrl);
                                     return ApiFactory.createService(NotificationsApiService.class)
                                             .modifyInfo(body);
                                 } else {
@@ -120,14 +120,14 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
                                 }
                             }
                         })
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(this.getOwner())))
-                        .a(new FlowableSubscriber<>(callback));
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(this.getOwner())))
+                        .subscribe(new FlowableSubscriber<>(callback));
 
             }
         }) {
             @Override
-            public void modifyInfo(m body, String filePath, final DataCallback<BNRResult<Object>> callback) {
+            public void modifyInfo(JsonObject body, String filePath, final DataCallback<BNRResult<Object>> callback) {
                 // Delegates straight to the view model; the presenter adds no logic.
                 getModel().modifyInfo(body, filePath, callback);
             }
@@ -227,7 +227,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
                                 userInfoBean.setAvatar(avatarUrl);
                             // Stored under "userInfo" so later reads get the changed name and
                             // avatar.
-                            g_2.b("userInfo", userInfoBean);
+                            Hawk.put("userInfo", userInfoBean);
                             CountdownDialog.newInstance2("修改成功", new CountdownDialog.DismissListener() {
                                 @Override
                                 public void onDismiss() {

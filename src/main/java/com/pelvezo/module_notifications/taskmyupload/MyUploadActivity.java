@@ -128,18 +128,18 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
             public void queryDocs(String type, JsonObject params, final DataCallback<BNRResult<Rows<Doc>>> callback) {
                 // The Autowired path is passed as the type, so the endpoint used depends on the
                 // caller's route extra; results are delivered on the main thread.
-                ApiFactory.createService(UploadApi.class).fetchDocs(type, params).a()
-                        .a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Rows<Doc>>>(callback));
+                ApiFactory.createService(UploadApi.class).fetchDocs(type, params).onBackpressureBuffer()
+                        .compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Doc>>>(callback));
             }
 
             @Override
             public void deleteDocs(JsonObject params, final DataCallback<BNRResult<Object>> callback) {
                 ApiFactory.createService(UploadApi.class)
-                        .postDocs(params).a().a(SchedulerTransformers.ioToMain())
-                        .a(AutoDisposeHelper.bindOnPause(getOwner()))
-                        .a(new FlowableSubscriber<BNRResult<Object>>(callback));
+                        .postDocs(params).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback));
             }
         }) {
             @Override
@@ -468,9 +468,9 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
             // The title shows the count, for example "已选3项" when three rows are selected.
             binding4.tvTitle.setText(String.format("已选%d项", count));
 
-            // The listeners are re-set on every toggle while in selection mode. The tvAll handler
+            // The listeners are re-set on every toggle while in selection mode. The tvCancel handler
             // clears every selection and returns to normal mode.
-            binding4.tvAll.setOnClickListener(new View.OnClickListener() {
+            binding4.tvCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     for (Object o : items) {
@@ -486,8 +486,8 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                     binding.btn.setVisibility(View.GONE);
                 }
             });
-            // The tvCancel handler marks every row selected and shows the total count.
-            binding4.tvCancel.setOnClickListener(new View.OnClickListener() {
+            // The tvAll handler marks every row selected and shows the total count.
+            binding4.tvAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     for (Object o : items) {

@@ -18,7 +18,7 @@ import com.pelvezo.module_comm.mutil.recyclerView.BNRRecyclerViewViewBinder;
 import com.pelvezo.module_comm.mutil.textview.BNRTextView;
 import com.pelvezo.module_comm.mutil.textview.BNRTextViewBinder;
 import com.pelvezo.module_notifications.R;
-import com.pelvezo.module_notifications.binding.RecyclerOnlyBaseBinding;
+import com.pelvezo.module_notifications.binding.BaseListBinding;
 import com.pelvezo.module_notifications.mutil.groupchat.GroupChat;
 import com.pelvezo.module_notifications.mutil.groupchat.GroupChatBuilder;
 import com.pelvezo.module_notifications.mutil.groupchat.GroupChatViewBinder;
@@ -31,7 +31,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
  * chat tile is tapped.
  */
 @Route(path = "/module_notifications/NotificationsGroupChatActivity")
-public class NotificationsGroupChatActivity extends CommActivity<RecyclerOnlyBaseBinding, Startable> {
+public class NotificationsGroupChatActivity extends CommActivity<BaseListBinding, Startable> {
 
 
     private MultiTypeAdapter adapter;
@@ -42,11 +42,11 @@ public class NotificationsGroupChatActivity extends CommActivity<RecyclerOnlyBas
         return R.layout.notifications_activity_groupchat;
     }
     @Override
-    protected void initData(RecyclerOnlyBaseBinding binding) {
+    protected void initData(BaseListBinding binding) {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState, RecyclerOnlyBaseBinding binding) {
+    protected void initView(Bundle savedInstanceState, BaseListBinding binding) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         items = new Items();
 
@@ -81,7 +81,7 @@ public class NotificationsGroupChatActivity extends CommActivity<RecyclerOnlyBas
     }
 
     @Override
-    protected Startable createViewModel(RecyclerOnlyBaseBinding binding) {
+    protected Startable createViewModel(BaseListBinding binding) {
         return null;
     }
 

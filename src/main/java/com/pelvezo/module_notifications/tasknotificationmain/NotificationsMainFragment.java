@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import storage.prefs.util.SPUtils;
+import com.orhanobut.hawk.Hawk;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.BaseToolbarFragment;
@@ -61,7 +61,7 @@ public class NotificationsMainFragment extends BaseToolbarFragment<BaseListBindi
 
   @Override
   protected void initView(View view, Bundle savedInstanceState, BaseListBinding binding) {
-    Logger.logText2((String) SPUtils.get("token"));
+    Logger.logText2((String) Hawk.get("token"));
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
     items = new Items();

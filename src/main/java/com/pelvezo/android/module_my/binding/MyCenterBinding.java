@@ -19,7 +19,7 @@ import com.pelvezo.module_comm.widgets.CommLeftImgTextAndRightTextImg;
  * Binding for the my-center layout; the view order in sViewsWithIds fixes which slot of the
  * bindings array each view lands in.
  */
-public class MyCenterBinding extends MyCenterBindingBase {
+public class MyCenterBinding extends MyFragmentMyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,8 +49,8 @@ public class MyCenterBinding extends MyCenterBindingBase {
 
     // clears the dirty flags
     @Override
-    protected void a() {
-        // Guarded by this instance so a concurrent d() or e() sees either the old flags or 0,
+    protected void executeBindings() {
+        // Guarded by this instance so a concurrent hasPendingBindings() or invalidateAll() sees either the old flags or 0,
         // never a torn long.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -59,7 +59,7 @@ public class MyCenterBinding extends MyCenterBindingBase {
 
     // true while any binding is still dirty
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Any nonzero value, including the initial -1, counts as pending.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -68,13 +68,13 @@ public class MyCenterBinding extends MyCenterBindingBase {
 
     // marks everything dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the flags to 1 under the lock, then calls f() outside it so f() does not run
+            // Sets the flags to 1 under the lock, then calls requestRebind() outside it so requestRebind() does not run
             // while holding this instance's monitor.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     // dirty count
     private long mDirtyFlags = -1L;
@@ -106,8 +106,17 @@ public class MyCenterBinding extends MyCenterBindingBase {
         this.mRoot = (ConstraintLayout) bindings[0];
         // The root's tag is cleared once the bindings have been mapped.
         this.mRoot.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -38,8 +38,8 @@ public class PersonItemBinding extends MyHeadBinding {
 
     // clears the dirty flags
     @Override
-    protected void a() {
-        // Synchronized so resetting the flags cannot interleave with d() or e() on another thread.
+    protected void executeBindings() {
+        // Synchronized so resetting the flags cannot interleave with hasPendingBindings() or invalidateAll() on another thread.
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -47,7 +47,7 @@ public class PersonItemBinding extends MyHeadBinding {
 
     // true while any binding is still dirty
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work for any nonzero flags, including the initial -1.
             return mDirtyFlags != 0;
@@ -56,12 +56,12 @@ public class PersonItemBinding extends MyHeadBinding {
 
     // marks everything dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock and f() is called after it is released.
+            // The flag is set under the lock and requestRebind() is called after it is released.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     // dirty count
     private long mDirtyFlags = -1L;
@@ -83,8 +83,17 @@ public class PersonItemBinding extends MyHeadBinding {
         // The outer root sits in slot 0 and is a different view from conRoot in slot 1.
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

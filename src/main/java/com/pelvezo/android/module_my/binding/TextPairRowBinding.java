@@ -33,8 +33,8 @@ public class TextPairRowBinding extends TextPairBinding {
 
     // clears the dirty flags
     @Override
-    protected void a() {
-        // Cleared under this instance's lock, matching d() and e().
+    protected void executeBindings() {
+        // Cleared under this instance's lock, matching hasPendingBindings() and invalidateAll().
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -42,7 +42,7 @@ public class TextPairRowBinding extends TextPairBinding {
 
     // true while any binding is still dirty
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero means pending; the field starts at -1, so a new instance reports true.
             return mDirtyFlags != 0;
@@ -51,12 +51,12 @@ public class TextPairRowBinding extends TextPairBinding {
 
     // marks everything dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock; f() is called after the lock is released.
+            // Set under the lock; requestRebind() is called after the lock is released.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     // dirty count
     private long mDirtyFlags = -1L;
@@ -73,8 +73,17 @@ public class TextPairRowBinding extends TextPairBinding {
         // The root is taken from slot 0 and its tag cleared after mapping.
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

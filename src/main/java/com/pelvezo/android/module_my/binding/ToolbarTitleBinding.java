@@ -33,8 +33,8 @@ public class ToolbarTitleBinding extends ToolbarBinding {
 
     // clears the dirty flags
     @Override
-    protected void a() {
-        // Synchronized reset of the flags, paired with d() and e().
+    protected void executeBindings() {
+        // Synchronized reset of the flags, paired with hasPendingBindings() and invalidateAll().
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -42,7 +42,7 @@ public class ToolbarTitleBinding extends ToolbarBinding {
 
     // true while any binding is still dirty
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending while the flags are nonzero; -1 at construction counts as pending.
             return mDirtyFlags != 0;
@@ -51,12 +51,12 @@ public class ToolbarTitleBinding extends ToolbarBinding {
 
     // marks everything dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock; f() runs outside it.
+            // Set under the lock; requestRebind() runs outside it.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     // dirty count
     private long mDirtyFlags = -1L;
@@ -77,8 +77,17 @@ public class ToolbarTitleBinding extends ToolbarBinding {
         );
         // The tag is cleared on the Toolbar since it is the root view.
         this.toolbar.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

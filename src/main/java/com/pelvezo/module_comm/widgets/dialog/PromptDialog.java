@@ -82,6 +82,10 @@ public class PromptDialog extends DialogFragment {
         show(manager.beginTransaction(), tag);
     }
 
+    public void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
     @Override
     public int show(@NonNull FragmentTransaction transaction, @Nullable String tag) {
         return super.show(transaction, tag);

@@ -133,4 +133,10 @@ public class GradientDrawableBuilder {
     public GradientDrawableBuilder withDashedStroke(int width, int color, float dashWidth, float dashGap) {
         return setDashedStroke(width, color, dashWidth, dashGap);
     }
+
+    // Two-argument form (module_project): dashes as long as the stroke is wide, gaps 1.5 times that,
+    // the proportion module_home's 4-argument call uses.
+    public GradientDrawableBuilder withDashedStroke(int width, int color) {
+        return setDashedStroke(width, color, width, width * 1.5f);
+    }
 }

@@ -22,10 +22,8 @@ public class CompanyViewBinder extends BNRBaseViewBinder<Company, CertifiedCompa
         final ViewGroup rootLayout = binding.rootLayout;
         rootLayout.setLayoutParams(BNRBaseViewBinder.withTarget(rootLayout, item));
 
-        // The name goes into certifiedText and the status into companyText, the reverse of
-        // CompanyInviteViewBinder.
-        binding.certifiedText.setText(item.getCompanyName());
-        binding.companyText.setText(item.getAuthenticationStatusName());
+        binding.companyText.setText(item.getCompanyName());
+        binding.certifiedText.setText(item.getAuthenticationStatusName());
 
         // GONE rather than INVISIBLE, so an unselected row gives up the image's space.
         binding.image.setVisibility(item.isbSelect()?View.VISIBLE:View.GONE);

@@ -17,11 +17,9 @@ public class WarningViewBinder extends BNRBaseViewBinder<Warning, ItemTimeBindin
     protected void onBindViewHolderViewBinder(ViewHolder<ItemTimeBindingBase> holder, ItemTimeBindingBase binding, Warning warning) {
         // Margins and padding from the Warning are applied before the texts are set.
         binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, warning));
-        // The fields map across names: the certificate name goes into timeText and the expire time
-        // into nameText.
-        binding.timeText.setText(warning.getCertificateName());
+        binding.nameText.setText(warning.getCertificateName());
         binding.descText.setText(warning.getCertificateDesc());
-        binding.nameText.setText(warning.getExpireTime());
+        binding.timeText.setText(warning.getExpireTime());
     }
 
 

@@ -24,7 +24,7 @@ class ProcessVariedObserver extends LoadingDataCallback<Rows<ProcessTypeVaried>>
     }
 
     @Override
-    public void onDataLoaded(Rows<ProcessTypeVaried> processTypeVariedRows) {
+    public void handleData(Rows<ProcessTypeVaried> processTypeVariedRows) {
         // The list is cleared first, so each result replaces the rows rather than adding to them.
         activity.items.clear();
         for (ProcessTypeVaried processTypeVaried : processTypeVariedRows.getRows()) {

@@ -99,10 +99,9 @@ public class HomeTemplateHomeActivity extends CommActivity<RecyclerBaseBinding2,
                 @Override
                 public void onClick(TopImgBottomText data, int position) {
                     String url = data.getObj();
-                    // These are whole-string comparisons. Only a value exactly equal to one of
-                    // these four extensions opens the photo viewer; any other value goes to the
-                    // external app branch.
-                    if (url.equals(".png") || url.equals(".PNG") || url.equals(".JPG") || url.equals(".jpg")) {
+                    // A URL ending in one of these four image extensions opens the photo viewer;
+                    // any other value goes to the external app branch.
+                    if (url.endsWith(".png") || url.endsWith(".PNG") || url.endsWith(".JPG") || url.endsWith(".jpg")) {
                         ListBuilder<String> listBuilder = new ListBuilder<>();
                         listBuilder.add(url);
                         ARouter.getInstance().build("/module_comm/CommPhotoActivity")

@@ -29,16 +29,16 @@ public class ChatViewBinder extends BNRBaseViewBinder<Chat, BaseContentBinding> 
         // Side 0 gets a white bubble with dark text; any other value, 1 included, falls to the
         // else branch with the main colour and white text.
         if (item.getIntLeftOrRight() == 0) {
-            // Ties the content to conContent on the side 0 edge, through the params field d.
-            layoutParams.d = R.id.conContent;
+            // Ties the content to conContent on the left edge (leftToLeft).
+            layoutParams.leftToLeft = R.id.conContent;
             itemBinding.content.setBackground(new GradientDrawableBuilder()
                     .withColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.commColor_white))
                     .withCornerRadius(holder.itemView.getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_smaller))
                     .build());
             itemBinding.content.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.commColor_333333));
         } else {
-            // Ties the content to conContent through field g for every value other than 0.
-            layoutParams.g = R.id.conContent;
+            // Ties the content to conContent on the right edge (rightToRight) for every value other than 0.
+            layoutParams.rightToRight = R.id.conContent;
             itemBinding.content.setBackground(new GradientDrawableBuilder()
                     .withColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.baseMainColor_FF298FE5))
                     .withCornerRadius(holder.itemView.getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_smaller))

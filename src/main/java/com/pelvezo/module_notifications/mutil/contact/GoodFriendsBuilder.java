@@ -1,5 +1,7 @@
 package com.pelvezo.module_notifications.mutil.contact;
 
+import com.pelvezo.module_contracts.mutil.contact.GoodFriends;
+
 import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
 
 public class GoodFriendsBuilder extends BNRVBuildImpl<GoodFriends> {

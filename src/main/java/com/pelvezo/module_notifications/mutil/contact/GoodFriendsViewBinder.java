@@ -6,6 +6,7 @@ import com.pelvezo.module_comm.image.CircleTransformation;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.pelvezo.module_notifications.R;
 import com.pelvezo.module_notifications.binding.NotificationItemBaseBinding;
+import com.pelvezo.module_contracts.mutil.contact.GoodFriends;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 

@@ -3,6 +3,7 @@ package com.pelvezo.module_notifications.mutil.letter;
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.pelvezo.module_notifications.R;
 import com.pelvezo.module_notifications.binding.LetterItemBaseBinding;
+import com.pelvezo.module_contracts.mutil.letter.Letter;
 
 /**
  * Binds a letter item to its layout; only the text view is filled.

@@ -2,13 +2,13 @@ package com.pelvezo.module_notifications.mutil.msgs;
 
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
 import com.pelvezo.module_notifications.R;
-import com.pelvezo.module_notifications.binding.TitleItemBaseBinding;
+import com.pelvezo.module_notifications.binding.BaseConLayoutBinding;
 
 /**
  * Binds a message item to its layout; only the root layout params come from the item.
  */
 public class MsgViewBinder extends BNRBaseViewBinder<Msg,
-        TitleItemBaseBinding> {
+        BaseConLayoutBinding> {
 
     @Override
     protected int withLayout() {
@@ -16,7 +16,7 @@ public class MsgViewBinder extends BNRBaseViewBinder<Msg,
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<TitleItemBaseBinding> holder, TitleItemBaseBinding viewBinding, Msg item) {
+    protected void onBindViewHolderViewBinder(ViewHolder<BaseConLayoutBinding> holder, BaseConLayoutBinding viewBinding, Msg item) {
         // Layout params are reapplied on each bind, since holders are recycled between items.
         viewBinding.rootLayout.setLayoutParams(withTarget(viewBinding.rootLayout, item));
     }
