@@ -291,7 +291,7 @@ public final class HomeEndpoints implements Endpoints {
         d.add("process_name", process.get("processName"));
         d.add("process_desc", process.get("processDesc"));
         d.add("contentList", process.get("content").deepCopy());
-        d.add("content", process.get("content").deepCopy());
+        d.addProperty("content", process.get("content").toString());
         d.add("enclosure", enclosures(db, str(process, "enclosureId")));
         d.add("userName", process.get("userName"));
         d.add("status", process.get("status"));

@@ -136,7 +136,9 @@ public final class NotificationsEndpoints implements Endpoints {
                     throw new Failure("500", "请选择文件");
                 }
                 String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-                for (String id : picked) {
+                // added last to first, so the newest-first list shows them in the order sent
+                for (int i = picked.size() - 1; i >= 0; i--) {
+                    String id = picked.get(i);
                     boolean saved = false;
                     for (JsonObject download : db.table("downloads")) {
                         saved |= userId.equals(CommEndpoints.string(download, "userId"))

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.zhihu.matisse.ui.MatisseActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
@@ -46,13 +48,15 @@ public class MyInfoModifyTest extends NotificationsTestCase {
         assertTrue(texts(screen).containsAll(java.util.Arrays.asList("工程部", "企盼建设", user.get("phone").getAsString())));
         assertEquals("旧名", ((TextView) screen.findViewById(R.id.etName)).getText().toString());
 
-        // the picker (Matisse) hands back a picture
+        // storage granted; the picker (Matisse) hands back a picture
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MatisseStandIn.presetPaths(Collections.singletonList(picture("new.png").getAbsolutePath()));
         click(screen.findViewById(R.id.tvChangeHead));
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MatisseActivity.class.getName(), pick.intent.getComponent().getClassName());
-        Activity picker = Robolectric.buildActivity(MatisseActivity.class, pick.intent).setup().get();
-        Shadows.shadowOf(screen).receiveResult(pick.intent, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        ActivityController<MatisseActivity> picker = Robolectric.buildActivity(MatisseActivity.class, pick.intent).setup();
+        Shadows.shadowOf(screen).receiveResult(pick.intent, Shadows.shadowOf(picker.get()).getResultCode(), Shadows.shadowOf(picker.get()).getResultIntent());
+        picker.pause().stop().destroy();
 
         ((TextView) screen.findViewById(R.id.etName)).setText("新名");
         click(screen.findViewById(R.id.btnSubmit));

@@ -32,32 +32,6 @@ import java.util.List;
 /** The project tab: four lists of the company's projects. */
 public class ProjectTabTest extends ProjectTestCase {
 
-    private ProjectMainFragment tab;
-
-    /** The tab as the main screen adds it. */
-    private View openTab() {
-        ProjectMainActivity host = launch(new Intent(app(), ProjectMainActivity.class));
-        tab = new ProjectMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab.getView();
-    }
-
-    /** The list of the selected tab's ProjectHomeFragment. */
-    private RecyclerView shownList() {
-        final int current = ((ViewPager) tab.getView().findViewById(R.id.viewPager)).getCurrentItem();
-        final RecyclerView[] list = new RecyclerView[1];
-        awaitTrue(new java.util.concurrent.Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                ViewPager pager = tab.getView().findViewById(R.id.viewPager);
-                androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, current);
-                list[0] = page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.recyclerView);
-                return list[0] != null;
-            }
-        });
-        return list[0];
-    }
-
     @Test
     public void tabsListTheirProjectsPagedAndSearchable() {
         JsonObject me = signIn("张经理");

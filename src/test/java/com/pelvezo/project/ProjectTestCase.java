@@ -37,6 +37,16 @@ public abstract class ProjectTestCase extends AppTestCase {
 
     private static long phones = System.nanoTime() / 1000 % 10000000L;
 
+    /**
+     * Robolectric registers the manifest's PicassoProvider but does not create it, so Picasso.get()
+     * would find no context (the rows load placeholder images through it).
+     */
+    @org.junit.Before
+    public void startPicassoProvider() {
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                app().getPackageName() + ".com.squareup.picasso");
+    }
+
     /** A new user with a company of its own, signed in on the app (token and userInfo kept). */
     protected static JsonObject signIn(String userName) {
         JsonObject user = UserEndpoints.newUser(server().db(), "138" + String.format("%08d", phones++), Md5Util.md5("pw1234"));
@@ -164,5 +174,69 @@ public abstract class ProjectTestCase extends AppTestCase {
 
     protected static void awaitTrue(Callable<Boolean> condition) {
         waitUntil(condition);
+    }
+    protected com.pelvezo.module_project.taskprojectmain.ProjectMainFragment tab;
+
+    /** The tab as the main screen adds it. */
+    protected View openTab() {
+        com.pelvezo.module_project.taskprojectmain.ProjectMainActivity host = launch(new android.content.Intent(app(), com.pelvezo.module_project.taskprojectmain.ProjectMainActivity.class));
+        tab = new com.pelvezo.module_project.taskprojectmain.ProjectMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    /** The list of the selected tab's ProjectHomeFragment. */
+    protected RecyclerView shownList() {
+        final int current = ((androidx.viewpager.widget.ViewPager) tab.getView().findViewById(com.pelvezo.module_project.R.id.viewPager)).getCurrentItem();
+        final RecyclerView[] list = new RecyclerView[1];
+        awaitTrue(new java.util.concurrent.Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(com.pelvezo.module_project.R.id.viewPager);
+                androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, current);
+                list[0] = page.getView() == null ? null : (RecyclerView) page.getView().findViewById(com.pelvezo.module_project.R.id.recyclerView);
+                return list[0] != null;
+            }
+        });
+        return list[0];
+    }
+
+
+    /** Hands the person picker's result to the screen that opened it (ContactsPersonActivity). */
+    protected static void pick(Activity from, JsonObject... people) {
+        android.content.Intent picker = awaitStarted(from);
+        org.junit.Assert.assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", picker.getComponent().getClassName());
+        org.junit.Assert.assertEquals("selectUserByCompany", picker.getStringExtra("path2"));
+        StringBuilder ids = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        for (JsonObject person : people) {
+            ids.append(ids.length() == 0 ? "" : ";").append(person.get("id").getAsString());
+            names.append(names.length() == 0 ? "" : ";").append(person.get("userName").getAsString());
+        }
+        android.content.Intent result = new android.content.Intent();
+        result.putExtra("userIds", ids.toString());
+        result.putExtra("sbNames", names.toString());
+        org.robolectric.Shadows.shadowOf(from).receiveResult(picker, Activity.RESULT_OK, result);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the button a CommButton wraps (its click listener sits on that button). */
+    protected static void press(View commButton) {
+        click(button(commButton));
+    }
+
+    private static View button(View view) {
+        if (view instanceof android.widget.Button) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

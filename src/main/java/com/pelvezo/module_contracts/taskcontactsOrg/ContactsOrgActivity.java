@@ -91,7 +91,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
         // The manage button is captured here, so initData must run after createToolbarView or
         // manageButton is still null.
         manageButton = binding.contactsManage;
-        return binding.c();
+        return binding.getRoot();
     }
 
     @Override
@@ -240,8 +240,8 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                             ConstraintLayout.LayoutParams.MATCH_PARENT,
                             ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                     );
-                    layoutParams.h = ConstraintLayout.LayoutParams.PARENT_ID;
-                    layoutParams.j = R.id.cBtn;
+                    layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToTop = R.id.cBtn;
                     binding.recyclerView.setLayoutParams(layoutParams);
                 }
             }

@@ -121,8 +121,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
     binding.actionButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // Both fields are required; the order number is checked but is not included in the
-        // request.
+        // Both fields are required; the order number is sent as orders.
         if (TextUtils.isEmpty(binding.nameView.getStrEt())) {
           ToastUtil.showLong("请填写部门名称");
           return;
@@ -137,6 +136,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
                 .bProperty("companyId", userInfo.getCompanyId())
                 .bProperty("parentId", orgId)
                 .bProperty("orgName", binding.nameView.getStrEt())
+                .bProperty("orders", binding.orderView.getStrEt())
                 .bProperty("userId", selectedUserIds)
                 .build()
             , new LoadingDataCallback<Object>() {

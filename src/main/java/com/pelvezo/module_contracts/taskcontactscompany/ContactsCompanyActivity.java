@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import b.i.a.q;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommActivity;
@@ -77,7 +77,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
         return new CompanyListViewModel(new CompanyListSource(this) {
             @Override
             public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
-                ((q) ApiFactory.createService(ContactService.class)
+                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class)
                         .getMyJoinedCompanies(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner())))
@@ -86,7 +86,7 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
 
             @Override
             public void switchCompany(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).setDefaultCompany(params).onBackpressureBuffer()
+                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).setDefaultCompany(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner())))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {});

@@ -11,6 +11,7 @@ import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_contracts.binding.SearchListBaseBinding;
 import com.pelvezo.module_contracts.taskcontactscreatecompany.ContactsCreateCompanyActivity;
 
+import rx_activity_result2.Result;
 import rx_activity_result2.RxActivityResult;
 
 /**

@@ -1,6 +1,6 @@
 package com.pelvezo.module_contracts.taskcontactscompany;
 
-import b.g.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
@@ -48,7 +48,7 @@ class SwitchCompanyCallback extends LoadingDataCallback<Object>{
             confirmListener.itemListener.callback.userInfo.setAdmin(confirmListener.data.getIsAdmin());
 
             // Store the updated user info
-            g_2.b("userInfo", confirmListener.itemListener.callback.userInfo);
+            Hawk.put("userInfo", confirmListener.itemListener.callback.userInfo);
         }
     }
 }

@@ -149,11 +149,11 @@ public class ContactsCreateCompanyActivity extends CommActivity<FormBaseBinding,
                     return;
                 }
                 // The type is read from the tag set by the picker; if the right-hand text was set
-                // some other way and no tag was stored, the cast gives null and getDictTypeId
+                // some other way and no tag was stored, the cast gives null and getDictCode
                 // throws.
                 getViewModel().createCompany(new JOParamBuilder()
                                 .bProperty("companyName", binding.firstInput.getStrEt())
-                                .bProperty("companyType", ((Varied)binding.leftImgText.getTag()).getDictTypeId())
+                                .bProperty("companyType", ((Varied)binding.leftImgText.getTag()).getDictCode())
                                 .bProperty("address", binding.secondInput.getStrEt())
                                 .bProperty("province", "")
                                 .bProperty("city", "")
@@ -167,6 +167,9 @@ public class ContactsCreateCompanyActivity extends CommActivity<FormBaseBinding,
                             @Override
                             public void onSuccess(BNRResult<Object> result) {
                                 super.onSuccess(result);
+                                if (!result.isSuccess()) {
+                                    return;
+                                }
                                 // The screen closes only once the countdown dialog is dismissed,
                                 // so the user sees the confirmation first.
                                 CountdownDialog.newInstance2(String.format("%s创建成功", binding.firstInput.getStrEt()),

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import b.i.a.q;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -15,13 +18,13 @@ import com.pelvezo.module_comm.comm.mvvm.DataCallback;
 import com.pelvezo.module_comm.comm.mvvm.LoadingDataCallback;
 import com.pelvezo.module_comm.entity.JOParamBuilder;
 import com.pelvezo.module_comm.entity.httpdata.BNRResult;
-import com.pelvezo.module_comm.listener.OnGoToListener;
-import com.pelvezo.module_comm.network.ApiClient;
+import com.pelvezo.module_comm.listener.GoToListener;
+import com.pelvezo.module_comm.network.ApiFactory;
 import com.pelvezo.module_comm.network.FlowableSubscriber;
-import com.pelvezo.module_comm.rx.LifecycleBinder;
-import com.pelvezo.module_comm.rx.SchedulersTransformer;
+import com.pelvezo.module_comm.rx.AutoDisposeHelper;
+import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.ToastUtil;
-import com.pelvezo.module_comm.util.UserUtil;
+import com.pelvezo.module_comm.util.UserHelper;
 import com.pelvezo.module_comm.mutil.banner.BNRBanner;
 import com.pelvezo.module_comm.mutil.banner.BNRBannerViewBinder;
 import com.pelvezo.module_comm.mutil.divider.BNRDivider;
@@ -104,10 +107,10 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
 
                 while (iterator.hasNext()) {
                     Invitation invitation = (Invitation) iterator.next();
-        ContactsMobileContactActivity.this.items.add(new InvitationBuilder().buildUserName(invitation.getUserName()).buildPhone(invitation.getPhone()).buildId(invitation.getId()).buildAvatar(invitation.getAvatar()).buildJoin(invitation.isJoin()).buildOnGoToListenerInvitation(new OnGoToListener<Invitation>() {
+        ContactsMobileContactActivity.this.items.add(new InvitationBuilder().buildUserName(invitation.getUserName()).buildPhone(invitation.getPhone()).buildId(invitation.getId()).buildAvatar(invitation.getAvatar()).buildJoin(invitation.isJoin()).buildOnGoToListenerInvitation(new GoToListener<Invitation>() {
                             @Override
                             public void onGoTo(final Invitation item, final int position) {
-                        ((ContactsMobileContactViewModel) ContactsMobileContactActivity.this.getViewModel()).addFriend(new JOParamBuilder().bProperty("userId", item.getId()).bProperty("companyId", UserUtil.getUser().getCompanyId()).bProperty("orgId", ContactsMobileContactActivity.this.orgId).build(), new LoadingDataCallback<Object>() {
+                        ((ContactsMobileContactViewModel) ContactsMobileContactActivity.this.getViewModel()).addFriend(new JOParamBuilder().bProperty("userId", item.getId()).bProperty("companyId", UserHelper.getUserInfo().getCompanyId()).bProperty("orgId", ContactsMobileContactActivity.this.orgId).build(), new LoadingDataCallback<Object>() {
                                     @Override
                                     public void onSuccess(BNRResult<Object> object) {
                                         super.onSuccess(object);
@@ -146,7 +149,7 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
 
     @Override
     protected void setupSearchView(BNRSearchView<List<Invitation>> searchView) {
-        searchView.setOnGoToListenerTextChanged(new OnGoToListener<String>() {
+        searchView.setOnGoToListenerTextChanged(new GoToListener<String>() {
             @Override
             public void onGoTo(String s, int position) {
                 // restore the full list, then drop invitations whose phone and name don't contain the query
@@ -183,24 +186,24 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
         return new ContactsMobileContactViewModel(new ContactsMobileContactModel(this) {
             @Override
             public void loadInvitations(DataCallback<BNRResult<List<Invitation>>> callback) {
-                ((q) c.a.e_2.b(new JOParamBuilder()).a().b(new c.a.v.e_2<JOParamBuilder, JsonObject>() {
+                ((FlowableSubscribeProxy) Flowable.just(new JOParamBuilder()).onBackpressureBuffer().map(new Function<JOParamBuilder, JsonObject>() {
                     @Override
                     public JsonObject apply(JOParamBuilder builder) {
                         // ContactsReader.joinPhones supplies every device phone number in one
                         // request parameter, with the user's company id.
-                        return builder.bProperty("phone", ContactsReader.joinPhones(ContactsMobileContactActivity.this)).bProperty("companyId", UserUtil.getUser().getCompanyId()).build();
+                        return builder.bProperty("phone", ContactsReader.joinPhones(ContactsMobileContactActivity.this)).bProperty("companyId", UserHelper.getUserInfo().getCompanyId()).build();
                     }
-                }).a(new c.a.v.e_2<m, g.a.a_2<BNRResult<List<Invitation>>>>() {
+                }).flatMap(new Function<JsonObject, Publisher<BNRResult<List<Invitation>>>>() {
                     @Override
-                    public g.a.a_2<BNRResult<List<Invitation>>> apply(JsonObject jsonPObject) {
-                        return ApiClient.create(ContactService.class).getPhoneContacts(jsonPObject);
+                    public Publisher<BNRResult<List<Invitation>>> apply(JsonObject jsonPObject) {
+                        return ApiFactory.createService(ContactService.class).getUsersByMailList(jsonPObject);
                     }
-                }).a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
+                }).compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
             }
 
             @Override
             public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiClient.create(ContactService.class).invite(params).a().a(SchedulersTransformer.ioToMain()).a(LifecycleBinder.bind(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
+                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).inviteUser(params).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             @Override

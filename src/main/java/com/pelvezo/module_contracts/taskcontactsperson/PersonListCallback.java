@@ -28,6 +28,8 @@ class PersonListCallback extends LoadingDataCallback<Rows<Person>> {
 
     @Override
     public void handleData(Rows<Person> data) {
+        // A retry from the empty row reloads into the same items, so that row goes first.
+        activity.items.removeIf(item -> item instanceof NoDataOrNet);
         for (Person person : data.getRows()) {
             boolean bSelect = false;
             if (!TextUtils.isEmpty(activity.selectedUserIds)) {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import b.i.a.q;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -83,7 +83,7 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
         return new ContactsUserAddPresenter(new ContactsUserAddModel(this) {
             @Override
             public void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                q<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).onBackpressureBuffer()
+                FlowableSubscribeProxy<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner()));
                 data.subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
@@ -92,7 +92,7 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
 
             @Override
             public void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback) {
-                q<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).onBackpressureBuffer()
+                FlowableSubscribeProxy<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner()));
                 data.subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {

@@ -358,7 +358,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
         }
 
         @Override
-        public void onSuccess(final List<Department> data) {
+        public void handleData(final List<Department> data) {
             activity.items.clear();
 
             // Pre-selection has to run before the list is shown, so the rows copy the marked state

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
-import b.i.a.q;
+import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -89,7 +89,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
         return new UserUpdatePresenter(new UserUpdateModel(this) {
             @Override
             void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).updateUserOrg(params).onBackpressureBuffer()
+                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).updateUserOrg(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner())))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
@@ -98,7 +98,7 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
 
             @Override
             public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((q) ApiFactory.createService(ContactService.class).deleteOrgUser(params).onBackpressureBuffer()
+                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).deleteOrgUser(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner())))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
@@ -129,13 +129,13 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
         if (person != null) {
             bind.itemThird.setTvRightText(person.getUserName());
             bind.itemSecond.setTvRightText(person.getOrgName());
+            bind.itemFourth.setTvRightText(person.getPhone());
         }
         // userInfo may be null here, but both click handlers below call userInfo.getCompanyId()
         // without a check.
         DataUser.UserInfoBean userInfo = UserHelper.getUserInfo();
         if (userInfo != null) {
             bind.itemFirst.setTvRightText(userInfo.getCompanyName());
-            bind.itemFourth.setTvRightText(userInfo.getPhone());
         }
 
         // Opens the department picker for this person and shows the returned orgName and orgId on

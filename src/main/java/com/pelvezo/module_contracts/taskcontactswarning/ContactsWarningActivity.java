@@ -208,9 +208,8 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
 
                     @Override
                     public void handleData(Rows<Warning> rows) {
-                        // This clears items, so each loaded page replaces the rows shown instead
-                        // of adding to them, and the first row of every page gets the 1dp margin.
-                        items.clear();
+                        // Each loaded page is added after the rows shown; the first row of every
+                        // page gets the 1dp margin.
 
                         for (Warning warning : rows.getRows()) {
                             items.add(new WarningBuilder()

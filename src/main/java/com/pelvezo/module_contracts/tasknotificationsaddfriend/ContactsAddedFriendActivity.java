@@ -88,7 +88,7 @@ public class ContactsAddedFriendActivity extends CommActivity<RecyclerBindingBas
                     @Override
                     public void onClick(AddMobileContact addMobileContact, int index) {
                         //通讯录好友添加
-                        ARouter.getInstance().build("/module_notifications/NotificationsContactFriendActivity").navigation();
+                        ARouter.getInstance().build("/module_contacts/ContactsContactFriendActivity").navigation();
                     }
                 })
                 .buildPaddingTop(getResources().getDimensionPixelSize(R.dimen.comm_default_padding))

@@ -95,7 +95,7 @@ public class NotificationsMyGoodFriendsActivity extends
             public void onClick(View v) {
 
                 ARouter.getInstance()
-                        .build("/module_notifications/NotificationsAddedFriendActivity")
+                        .build("/module_contacts/ContactsAddedFriendActivity")
                         .navigation();
 
             }
@@ -113,7 +113,7 @@ public class NotificationsMyGoodFriendsActivity extends
             @Override
             public void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
                 //网络请求
-                ((b.i.a.q) ApiFactory.createService(ContactService.class)
+                ((com.uber.autodispose.FlowableSubscribeProxy) ApiFactory.createService(ContactService.class)
                         .getGoodFriends(param)
                         .onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())

@@ -21,6 +21,7 @@ import com.pelvezo.module_contracts.taskcontactsuserupdate.ContactsUserUpdateAct
 import com.pelvezo.module_contracts.taskcontactswarning.ContactsWarningActivity;
 import com.pelvezo.module_contracts.tasknotificationsaddfriend.ContactsAddedFriendActivity;
 import com.pelvezo.module_contracts.tasknotificationsaddfriend.ContactsContactFriendActivity;
+import com.pelvezo.module_contracts.tasknotificationsaddfriend.NotificationsAddingActivity;
 import com.pelvezo.module_contracts.tasknotificationsmygoodfriends.NotificationsMyGoodFriendsActivity;
 
 import java.util.HashMap;
@@ -49,6 +50,7 @@ public class ARouter$$Group$$module_contacts implements IRouteGroup {
     atlas.put("/module_contacts/ContactsUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContactsUserInfoActivity.class, "/module_contacts/contactsuserinfoactivity", "module_contacts", new HashMap<String, Integer>() {{put("person", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module_contacts/ContactsUserUpdateActivity", RouteMeta.build(RouteType.ACTIVITY, ContactsUserUpdateActivity.class, "/module_contacts/contactsuserupdateactivity", "module_contacts", new HashMap<String, Integer>() {{put("org", 10); put("person", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module_contacts/ContactsWarningActivity", RouteMeta.build(RouteType.ACTIVITY, ContactsWarningActivity.class, "/module_contacts/contactswarningactivity", "module_contacts", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_contacts/NotificationsAddingActivity", RouteMeta.build(RouteType.ACTIVITY, NotificationsAddingActivity.class, "/module_contacts/notificationsaddingactivity", "module_contacts", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_contacts/NotificationsMyGoodFriendsActivity", RouteMeta.build(RouteType.ACTIVITY, NotificationsMyGoodFriendsActivity.class, "/module_contacts/notificationsmygoodfriendsactivity", "module_contacts", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -769,8 +769,9 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
 
                             @Override
                             public void onComplete() {
-                                // 取列表中最后一个附件项，上传其图片
-                                EnclosureOperation selectedEnclosures = null;
+                                // 取列表中最后一个附件项，上传其图片; a task that shows its
+                                // attachments read-only has no such row, and an empty one stands in.
+                                EnclosureOperation selectedEnclosures = new EnclosureOperation();
                                 // If the list holds more than one EnclosureOperation, the last one
                                 // wins. Its picked files are uploaded and its existing attachments
                                 // are kept.
