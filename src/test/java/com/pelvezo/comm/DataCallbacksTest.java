@@ -116,7 +116,8 @@ public class DataCallbacksTest extends CommTestCase {
                         got.add(data);
                     }
                 }));
-        assertNotNull(fragment(host, "LoadingDialogFragment"));
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment"));
         waitUntil(() -> !got.isEmpty());
         assertEquals("建筑工程", got.get(0).get(0).getDictName());
         assertEquals(5, got.get(0).size());

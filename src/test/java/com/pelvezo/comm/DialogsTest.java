@@ -1,9 +1,7 @@
 package com.pelvezo.comm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,12 +96,17 @@ public class DialogsTest extends CommTestCase {
     public void eachLoadingShowHasItsHide() {
         FragmentActivity host = host();
         VLoading.getInstance().showLoading2(host.getSupportFragmentManager());
+        idle();
+        assertEquals(1, loadingDialogs(host));
+        VLoading.getInstance().hideLoading2();
+        idle();
+        assertEquals(0, loadingDialogs(host));
+        VLoading.getInstance().showLoading2(host.getSupportFragmentManager());
         VLoading.getInstance().showLoading2(host.getSupportFragmentManager());
         idle();
         assertEquals(2, loadingDialogs(host));
         VLoading.getInstance().hideLoading2();
-        idle();
-        assertEquals(1, loadingDialogs(host));
+        VLoading.getInstance().hideLoading2();
         VLoading.getInstance().hideLoading2();
         idle();
         assertEquals(0, loadingDialogs(host));

@@ -56,6 +56,7 @@ public class HelpersTest extends CommTestCase {
         ShadowActivity shadow = Shadows.shadowOf(host);
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadow.getNextStartedActivityForResult().intent.getAction());
         assertNull(shadow.peekNextStartedActivityForResult());
 
         Shadows.shadowOf(app()).grantPermissions(asked.requestedPermissions);
@@ -88,7 +89,8 @@ public class HelpersTest extends CommTestCase {
         final ImageView remote = new ImageView(host);
         ImageLoader.loadUrlWithPlaceholder(imageUrl("avatar.png"), remote);
         assertNotNull(remote.getDrawable());
-        waitUntil(() -> remote.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
+        com.squareup.picasso.Picasso.get().setLoggingEnabled(true); org.robolectric.shadows.ShadowLog.stream = System.out;
+        waitUntil(() -> { System.out.println("DBG " + remote.getDrawable()); return remote.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"); });
         final ImageView local = new ImageView(host);
         ImageLoader.loadFile(pngFile("local.png"), local);
         waitUntil(() -> local.getDrawable() != null);

@@ -1,6 +1,9 @@
 package com.pelvezo.contracts;
 
 import android.app.Activity;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -96,6 +99,23 @@ public abstract class ContractsTestCase extends AppTestCase {
         awaitText(screen, text);
         View view = viewWithText(screen.getWindow().getDecorView(), text);
         // A row takes the click on itself, not on its text.
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Clicks the view with this text in the dialog fragment shown under the tag. */
+    protected static void clickInDialog(final FragmentActivity screen, final String tag, String text) {
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+                return dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing();
+            }
+        });
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        View view = viewWithText(dialog.getDialog().getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

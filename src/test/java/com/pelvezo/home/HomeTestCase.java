@@ -17,12 +17,9 @@ import com.pelvezo.module_comm.util.Md5Util;
 import com.pelvezo.stubserver.UserEndpoints;
 import com.pelvezo.testsupport.AppTestCase;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Before;
 
 import static org.junit.Assert.assertEquals;
-import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
@@ -33,12 +30,6 @@ public abstract class HomeTestCase extends AppTestCase {
 
     @Before
     public void signIn() throws Exception {
-        // ToastUtil keeps one Toast made with the first test's application; a new one belongs to this test's.
-        java.lang.reflect.Field toast = com.pelvezo.module_comm.util.ToastUtil.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
-        // Robolectric does not start the manifest's PicassoProvider, which hands Picasso its context.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.pelvezo.misatia.prayer.com.squareup.picasso");
         String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
         me = UserEndpoints.newUser(server().db(), phone, Md5Util.md5("secret1"));
         DataUser data = new Gson().fromJson(server().db().login(me), DataUser.class);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -76,16 +76,32 @@ public class MyInfoModifyTest extends NotificationsTestCase {
 
         Shadows.shadowOf(tab.getActivity()).receiveResult(editor, Activity.RESULT_CANCELED, null);
         assertEquals("新名", ((TextView) tab.getView().findViewById(R.id.tvName)).getText().toString());
+        awaitPicture((ImageView) tab.getView().findViewById(R.id.imgHead), 3);
     }
 
     @Test
-    public void anEmptyNameIsRefusedBeforeAnyRequest() {
-        JsonObject user = signedIn("留名");
-        MyInfoModifyActivity screen = open(myTab());
-        ((TextView) screen.findViewById(R.id.etName)).setText("");
-        View submit = screen.findViewById(R.id.btnSubmit);
-        click(submit);
+    public void anEmptyNameIsRefusedAndANameAloneIsSavedWithoutUpload() {
+        final JsonObject user = signedIn("留名");
+        String avatar = user.get("avatar").getAsString();
+        int files = server().db().table("enclosures").size();
+        final MyInfoModifyActivity screen = open(myTab());
+        TextView name = screen.findViewById(R.id.etName);
+        name.setText("");
+        click(screen.findViewById(R.id.btnSubmit));
         assertEquals("姓名不能为空哦！", latestToast());
         assertEquals("留名", user.get("userName").getAsString());
+
+        name.setText("改名");
+        click(screen.findViewById(R.id.btnSubmit));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen.isFinishing();
+            }
+        });
+        assertEquals("改名", user.get("userName").getAsString());
+        assertEquals(avatar, user.get("avatar").getAsString());
+        assertEquals(avatar, Hawk.<DataUser.UserInfoBean>get("userInfo").getAvatar());
+        assertEquals(files, server().db().table("enclosures").size());
     }
 }

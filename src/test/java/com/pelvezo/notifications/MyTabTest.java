@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -39,6 +40,7 @@ public class MyTabTest extends NotificationsTestCase {
         assertEquals("工程部", ((TextView) view.findViewById(R.id.tvPos)).getText().toString());
         assertEquals("企盼建设", ((TextView) view.findViewById(R.id.tvCom)).getText().toString());
         assertTrue(texts(view.findViewById(R.id.myQY)).contains("企盼建设"));
+        awaitPicture((ImageView) view.findViewById(R.id.imgHead), 1);
 
         click(view.findViewById(R.id.conHead));
         assertStarts(MyInfoModifyActivity.class, nextStarted(main));
@@ -70,6 +72,20 @@ public class MyTabTest extends NotificationsTestCase {
         assertNull(Hawk.get("userInfo"));
         // the loading dialog the request opened is closed again
         assertNull(tab.getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment"));
+    }
+
+    @Test
+    public void logoutWithAnEndedSessionAsksToSignInAgainAndKeepsTheLocalOne() {
+        signedIn("过期");
+        String token = Hawk.get("token");
+        MyMainFragment tab = myTab();
+        server().db().endSession(token);
+        click(tab.getView().findViewById(R.id.btnExit));
+        DialogFragment ask = (DialogFragment) tab.getParentFragmentManager().findFragmentByTag("Logout");
+        click(ask.getDialog().findViewById(R.id.btnConfirm));
+
+        waitUntil(() -> tab.getActivity().getSupportFragmentManager().findFragmentByTag("reLogin") != null);
+        assertEquals(token, Hawk.get("token"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.pelvezo.notifications;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,13 +25,17 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.Callable;
 
 /** A signed-in user and the My tab of the main screen, which the part's tests start from. */
 public abstract class NotificationsTestCase extends UserTestCase {
 
-    /** A 1x1 PNG. */
+    /** A 1x1 PNG (the avatars users start with). */
     static final byte[] PNG = Base64.decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT);
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGMwTjsDAAI1AWaKkkQyAAAAAElFTkSuQmCC", Base64.DEFAULT);
+    /** A 3x3 PNG (the pictures the picker hands back). */
+    static final byte[] PNG3 = Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAMAAAADCAIAAADZSiLoAAAAEElEQVR4nGMwTjsDQQxYWAC3AAyObw4sBQAAAABJRU5ErkJggg==", Base64.DEFAULT);
 
     /** Robolectric does not create the manifest's PicassoProvider, which hands Picasso its context. */
     @Before
@@ -74,11 +80,22 @@ public abstract class NotificationsTestCase extends UserTestCase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Waits until the image view shows a loaded picture of that width (in pixels). */
+    protected static void awaitPicture(final ImageView view, final int width) {
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return view.getDrawable() instanceof BitmapDrawable
+                        && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == width;
+            }
+        });
+    }
+
     /** A picture file in the app's cache, as the picker hands it back. */
     protected static File picture(String name) {
         File file = new File(app().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(PNG);
+            out.write(PNG3);
         } catch (IOException e) {
             throw new AssertionError(e);
         }

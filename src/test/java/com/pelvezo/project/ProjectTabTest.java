@@ -94,7 +94,6 @@ public class ProjectTabTest extends ProjectTestCase {
         assertEquals(ProjectStageHomeActivity.class.getName(), awaitStarted(tab.getActivity()).getComponent().getClassName());
 
         click(find(mineRow, R.id.tvBidResult));
-        RecyclerView[] unused = {list};
         View popup = find(tab.getView(), R.id.conBid);
         assertTrue(popup != null);
         click(popup.findViewById(R.id.tvBId));

@@ -132,7 +132,7 @@ public class StageTest extends ProjectTestCase {
         JsonObject me = signIn("队列人");
         JsonObject other = colleague(me, "受托人");
         String name = "队列" + System.nanoTime();
-        newProject(me, name, -1, me);
+        final String id = newProject(me, name, -1, me).get("engineeringId").getAsString();
         ARouter.getInstance().build("/module_project/ProjectStageQueueActivity").navigation();
         final ProjectStageHomeActivity queue = follow(null);
         RecyclerView list = queue.findViewById(R.id.recyclerView);
@@ -149,7 +149,7 @@ public class StageTest extends ProjectTestCase {
         pick(queue, other);
         awaitRows(list, name, 1);
         assertEquals(other.get("id").getAsString(),
-                server().db().find("stageRecords", "stageName", "前期准备").get("dutyUserId").getAsString());
+                record(id, "前期准备").get("dutyUserId").getAsString());
 
         click(find(row(list, "施工"), R.id.tvStagePerfect));
         final Intent formIntent = awaitStarted(queue);
@@ -163,6 +163,8 @@ public class StageTest extends ProjectTestCase {
         click(find(row(rows, "是否验收"), R.id.rb1));
         View material = row(rows, "提交资料");
         click(((com.google.android.flexbox.FlexboxLayout) find(material, R.id.fbl)).getChildAt(1));
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         click(find(row(rows, "现场照片"), R.id.btnFile));
         Intent picker = awaitStarted(form);
         ArrayList<String> paths = new ArrayList<>();
@@ -170,7 +172,7 @@ public class StageTest extends ProjectTestCase {
         org.robolectric.Shadows.shadowOf(form).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths));
         press(form.findViewById(R.id.cBtnSave));
-        final JsonObject record = server().db().find("stageRecords", "stageName", "施工");
+        final JsonObject record = record(id, "施工");
         awaitTrue(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -196,6 +198,16 @@ public class StageTest extends ProjectTestCase {
         org.robolectric.Shadows.shadowOf(queue).receiveResult(formIntent, Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(again).getResultIntent());
         awaitRows(list, name, 0);
+    }
+
+    private static JsonObject record(String engineeringId, String stageName) {
+        for (JsonObject record : server().db().table("stageRecords")) {
+            if (record.get("engineeringId").getAsString().equals(engineeringId)
+                    && record.get("stageName").getAsString().equals(stageName)) {
+                return record;
+            }
+        }
+        return null;
     }
 
     private static String value(JsonArray properties, String name) {

@@ -3,7 +3,10 @@ package com.pelvezo.testsupport;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,9 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.stubserver.StubServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +54,23 @@ public abstract class AppTestCase {
             System.setProperty("app.baseUrl", server.baseUrl());
         }
         return server;
+    }
+
+    /**
+     * What the system does at an app's start and Robolectric leaves out: it creates the manifest's
+     * content providers (Picasso takes its context from its provider). ToastUtil keeps one Toast
+     * made with the application of its first call; each test has a new application.
+     */
+    @Before
+    public void startProviders() throws Exception {
+        ProviderInfo[] providers = app().getPackageManager()
+                .getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+        Field toast = ToastUtil.class.getDeclaredField("toast");
+        toast.setAccessible(true);
+        toast.set(null, null);
     }
 
     /**

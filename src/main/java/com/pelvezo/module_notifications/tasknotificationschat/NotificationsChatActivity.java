@@ -115,7 +115,7 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Injection runs before super.onCreate so that name is already set if base-class setup reads
-    // getTitle().
+    // getToolbarTitle().
     ARouter.getInstance().inject(this);
     super.onCreate(savedInstanceState);
   }
