@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * envelope {"code":"200","message":"success","data":...} ("code" is a string; a failure is
  * another code with a short message and "data":null). An unknown path answers code "404".
  * GET serves stored files (files/&lt;id&gt;/&lt;name&gt;) and the protocol page
- * engineeringResource/Prayer/protocol/protocolIOS.html.
+ * engineeringResource/Prayer/protocol/protocolIOS.html and engineeringResource/Prayer/html/aboutus.html.
  *
  * <p>Use: {@code StubServer server = new StubServer().start();
  * System.setProperty("app.baseUrl", server.baseUrl());} before the application starts, and
@@ -72,6 +72,7 @@ public final class StubServer {
     private static final Gson ENVELOPE_GSON = new GsonBuilder().serializeNulls().create();
     private static final Gson GSON = new Gson();
     private static final String PROTOCOL_PAGE = "engineeringResource/Prayer/protocol/protocolIOS.html";
+    private static final String ABOUT_PAGE = "engineeringResource/Prayer/html/aboutus.html";
 
     private final Db db = new Db();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
@@ -197,6 +198,12 @@ public final class StubServer {
         if (path.equals(PROTOCOL_PAGE)) {
             String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>用户协议</title></head>"
                     + "<body><h3>用户协议与隐私政策</h3><p>本页面为测试环境的用户协议。</p></body></html>";
+            send(exchange, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (path.equals(ABOUT_PAGE)) {
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>关于我们</title></head>"
+                    + "<body><h3>关于我们</h3><p>工程管理，让项目管理更简单。</p></body></html>";
             send(exchange, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
             return;
         }

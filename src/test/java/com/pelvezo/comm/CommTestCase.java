@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelvezo.module_comm.task.taskcommsearch.CommSearchActivity;
 import com.pelvezo.testsupport.AppTestCase;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 
@@ -31,13 +30,12 @@ public abstract class CommTestCase extends AppTestCase {
             10, 0, 31, -18, 3, -3, -117, 95, 20, -44, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
 
     /**
-     * Robolectric does not create the manifest's PicassoProvider, which hands Picasso its context;
-     * and it quits the background loopers after each test, Picasso's dispatcher thread among them,
-     * so each test gets a Picasso of its own, as each start of the app would.
+     * Robolectric quits the background loopers after each test, Picasso's dispatcher thread among
+     * them, so each test gets a Picasso of its own, as each start of the app would (its context
+     * comes from the PicassoProvider that AppTestCase starts).
      */
     @Before
-    public void startPicasso() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class, app().getPackageName() + ".com.squareup.picasso");
+    public void newPicasso() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);

@@ -84,14 +84,17 @@ public class HelpersTest extends CommTestCase {
     }
 
     @Test
-    public void theImageLoaderShowsThePlaceholderThenTheImage() throws Exception {
+    public void theImageLoaderShowsThePlaceholderThenTheImage() {
         Activity host = host();
         final ImageView remote = new ImageView(host);
         ImageLoader.loadUrlWithPlaceholder(imageUrl("avatar.png"), remote);
         assertNotNull(remote.getDrawable());
-        com.squareup.picasso.Picasso.get().setLoggingEnabled(true); org.robolectric.shadows.ShadowLog.stream = System.out;
-        waitUntil(() -> { System.out.println("DBG " + remote.getDrawable()); return remote.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"); });
-        final ImageView local = new ImageView(host);
+        waitUntil(() -> remote.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
+    }
+
+    @Test
+    public void theImageLoaderShowsALocalFile() throws Exception {
+        final ImageView local = new ImageView(host());
         ImageLoader.loadFile(pngFile("local.png"), local);
         waitUntil(() -> local.getDrawable() != null);
     }

@@ -28,6 +28,6 @@ public class MyAboutUsTest extends NotificationsTestCase {
         Intent page = nextStarted(screen);
         assertStarts(CommWebVewActivity.class, page);
         assertEquals("关于企盼", page.getStringExtra("title"));
-        assertEquals("http://203.0.113.10:8019/engineeringResource/Prayer/html/aboutus.html", page.getStringExtra("url"));
+        assertEquals(server().baseUrl() + "engineeringResource/Prayer/html/aboutus.html", page.getStringExtra("url"));
     }
 }

@@ -37,16 +37,6 @@ public abstract class ProjectTestCase extends AppTestCase {
 
     private static long phones = System.nanoTime() / 1000 % 10000000L;
 
-    /**
-     * Robolectric registers the manifest's PicassoProvider but does not create it, so Picasso.get()
-     * would find no context (the rows load placeholder images through it).
-     */
-    @org.junit.Before
-    public void startPicassoProvider() {
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
-                app().getPackageName() + ".com.squareup.picasso");
-    }
-
     /** A new user with a company of its own, signed in on the app (token and userInfo kept). */
     protected static JsonObject signIn(String userName) {
         JsonObject user = UserEndpoints.newUser(server().db(), "138" + String.format("%08d", phones++), Md5Util.md5("pw1234"));
@@ -177,11 +167,14 @@ public abstract class ProjectTestCase extends AppTestCase {
     }
     protected com.pelvezo.module_project.taskprojectmain.ProjectMainFragment tab;
 
-    /** The tab as the main screen adds it. */
+    /** The project tab, which the main screen adds first. */
     protected View openTab() {
-        com.pelvezo.module_project.taskprojectmain.ProjectMainActivity host = launch(new android.content.Intent(app(), com.pelvezo.module_project.taskprojectmain.ProjectMainActivity.class));
-        tab = new com.pelvezo.module_project.taskprojectmain.ProjectMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity main = launch(new android.content.Intent().setClassName(app(), "com.pelvezo.misatia.AppMainActivity"));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.pelvezo.module_project.taskprojectmain.ProjectMainFragment) {
+                tab = (com.pelvezo.module_project.taskprojectmain.ProjectMainFragment) fragment;
+            }
+        }
         return tab.getView();
     }
 

@@ -12,7 +12,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class RetrofitFactory {
 
-    private static final String BASE_URL = System.getProperty("app.baseUrl", "http://203.0.113.10:8019/");//服务器地址
+    public static final String BASE_URL = System.getProperty("app.baseUrl", "http://203.0.113.10:8019/");//服务器地址
 
     /**
      * 创建 retrofit 实例

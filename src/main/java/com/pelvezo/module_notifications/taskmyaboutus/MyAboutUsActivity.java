@@ -55,7 +55,7 @@ public class MyAboutUsActivity extends CommActivity<AboutUsBinding, Startable> {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/module_comm/CommWebVewActivity")
-                        .withString("url", "http://203.0.113.10:8019/engineeringResource/Prayer/html/aboutus.html")
+                        .withString("url", com.pelvezo.module_comm.network.RetrofitFactory.BASE_URL + "engineeringResource/Prayer/html/aboutus.html")
                         .withString("title", "关于企盼")
                         .navigation();
             }

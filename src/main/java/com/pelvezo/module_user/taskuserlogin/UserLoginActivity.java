@@ -91,7 +91,7 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/module_comm/CommWebVewActivity")
-                        .withString("url", "http://203.0.113.10:8019/engineeringResource/Prayer/protocol/protocolIOS.html")
+                        .withString("url", com.pelvezo.module_comm.network.RetrofitFactory.BASE_URL + "engineeringResource/Prayer/protocol/protocolIOS.html")
                         .withString("title", "详情")
                         .navigation();
             }

@@ -117,7 +117,7 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
             public void onClick(View widget) {
 
                 ARouter.getInstance().build("/module_comm/CommWebVewActivity")
-                        .withString("url", "http://203.0.113.10:8019/engineeringResource/Prayer/protocol/protocolIOS.html")
+                        .withString("url", com.pelvezo.module_comm.network.RetrofitFactory.BASE_URL + "engineeringResource/Prayer/protocol/protocolIOS.html")
                         .navigation();
 
             }
