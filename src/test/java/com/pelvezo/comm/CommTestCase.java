@@ -8,9 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelvezo.module_comm.task.taskcommsearch.CommSearchActivity;
 import com.pelvezo.testsupport.AppTestCase;
-import com.squareup.picasso.Picasso;
-
-import org.junit.Before;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -18,7 +15,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /** What module_comm's tests share: a real comm screen as host, and waits on toasts and fragments. */
@@ -28,18 +24,6 @@ public abstract class CommTestCase extends AppTestCase {
     static final byte[] PNG = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 2, 0, 0, 0, 2, 8,
             2, 0, 0, 0, -3, -44, -102, 115, 0, 0, 0, 16, 73, 68, 65, 84, 120, -100, 99, -8, -49, -64, 0, 68, 12, 16,
             10, 0, 31, -18, 3, -3, -117, 95, 20, -44, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
-
-    /**
-     * Robolectric quits the background loopers after each test, Picasso's dispatcher thread among
-     * them, so each test gets a Picasso of its own, as each start of the app would (its context
-     * comes from the PicassoProvider that AppTestCase starts).
-     */
-    @Before
-    public void newPicasso() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-    }
 
     /** A running module_comm screen (the search screen): the current activity the app's code shows dialogs on. */
     static CommSearchActivity host() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -75,20 +77,32 @@ public class DialogsTest extends CommTestCase {
                 called[0] = true;
             }
         }).show(host.getSupportFragmentManager(), "countdown");
+        // Each text the dialog shows is recorded as it is set (the ticks come from another thread).
+        TextView text = fragment(host, "countdown").getView().findViewById(R.id.tv);
+        if (text.getText().toString().startsWith("提交成功(")) {
+            texts.add(text.getText().toString());
+        }
+        text.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                texts.add(s.toString());
+            }
+        });
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                Fragment dialog = fragment(host, "countdown");
-                if (dialog != null && dialog.getView() != null) {
-                    String text = ((TextView) dialog.getView().findViewById(R.id.tv)).getText().toString();
-                    if (!texts.contains(text)) {
-                        texts.add(text);
-                    }
-                }
                 return called[0];
             }
         });
-        assertEquals(Arrays.asList("提交成功(2s)", "提交成功(1s)", "提交成功(0s)"), texts.subList(texts.size() - 3, texts.size()));
+        assertEquals(Arrays.asList("提交成功(2s)", "提交成功(1s)", "提交成功(0s)"), texts);
         awaitNoFragment(host, "countdown");
     }
 

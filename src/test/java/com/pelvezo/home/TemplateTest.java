@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.pelvezo.module_home.R;
+import com.pelvezo.module_home.taskfile.FileActivity;
 import com.pelvezo.module_home.taskhomemain.HomeMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.util.ArrayList;
 
 public class TemplateTest extends HomeTestCase {
 
@@ -25,5 +30,32 @@ public class TemplateTest extends HomeTestCase {
         Intent photo = awaitStarted(templates);
         assertEquals("com.pelvezo.module_comm.task.taskcommphoto.CommPhotoActivity", photo.getComponent().getClassName());
         assertTrue(photo.getStringArrayListExtra("listUrl").get(0).endsWith(".png"));
+    }
+
+    /** The 附件 tile opens the (empty) file list; given files, it lists them, shows them in the viewer and deletes one. */
+    @Test
+    public void attachmentTileOpensFileList() throws Exception {
+        HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        clickRow(home, "附件");
+        Activity empty = follow(home);
+        assertEquals(FileActivity.class, empty.getClass());
+        assertEquals(java.util.Arrays.asList("添加附件", "确定"), texts(empty));
+
+        ArrayList<File> files = new ArrayList<>();
+        for (String name : new String[]{"合同扫描.png", "发票.jpg"}) {
+            File file = new File(app().getCacheDir(), name);
+            java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+            files.add(file);
+        }
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_home/FileActivity").withSerializable("files", files).navigation();
+        Activity list = follow(null);
+        awaitText(list, "发票.jpg");
+        android.view.View card = (android.view.View) viewWithText(list.getWindow().getDecorView(), "合同扫描.png").getParent();
+        click(card);
+        Intent photo = awaitStarted(list);
+        assertEquals("com.pelvezo.module_comm.task.taskcommphoto.CommPhotoActivity", photo.getComponent().getClassName());
+        assertEquals(files.get(1).toURI().toString(), photo.getStringArrayListExtra("listUrl").get(1));
+        click(((android.view.View) card.getParent()).findViewById(R.id.btnDetail));
+        assertTrue(texts(list).contains("发票.jpg") && !texts(list).contains("合同扫描.png"));
     }
 }

@@ -16,10 +16,7 @@ import com.pelvezo.misatia.AppMainActivity;
 import com.pelvezo.misatia.prayer.R;
 import com.pelvezo.module_notifications.taskmymain.MyMainFragment;
 import com.pelvezo.user.UserTestCase;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -36,12 +33,6 @@ public abstract class NotificationsTestCase extends UserTestCase {
     /** A 3x3 PNG (the pictures the picker hands back). */
     static final byte[] PNG3 = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAMAAAADCAIAAADZSiLoAAAAEElEQVR4nGMwTjsDQQxYWAC3AAyObw4sBQAAAABJRU5ErkJggg==", Base64.DEFAULT);
-
-    /** Robolectric does not create the manifest's PicassoProvider, which hands Picasso its context. */
-    @Before
-    public void startPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider.class, app().getPackageName() + ".com.squareup.picasso");
-    }
 
     /** A user of company 企盼建设, org 工程部, with an avatar on the server; signed in on the app. */
     protected static JsonObject signedIn(String name) {

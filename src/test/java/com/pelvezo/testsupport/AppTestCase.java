@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.stubserver.StubServer;
+import com.squareup.picasso.Picasso;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,8 +59,9 @@ public abstract class AppTestCase {
 
     /**
      * What the system does at an app's start and Robolectric leaves out: it creates the manifest's
-     * content providers (Picasso takes its context from its provider). ToastUtil keeps one Toast
-     * made with the application of its first call; each test has a new application.
+     * content providers (Picasso takes its context from its provider). Each test is a new start of
+     * the app: ToastUtil keeps one Toast made with the application of its first call, and Picasso's
+     * singleton holds a dispatcher thread that Robolectric quits after each test.
      */
     @Before
     public void startProviders() throws Exception {
@@ -68,9 +70,10 @@ public abstract class AppTestCase {
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
-        Field toast = ToastUtil.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
+        for (Field field : new Field[] {ToastUtil.class.getDeclaredField("toast"), Picasso.class.getDeclaredField("singleton")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /**

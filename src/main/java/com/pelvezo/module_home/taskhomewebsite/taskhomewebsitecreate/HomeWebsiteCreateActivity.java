@@ -176,11 +176,9 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                                     public void onItemClick(int position, String dictName) {
                                                         websiteAddTop.setNewBuildVaried(list.get(position));
                                                         websiteAddTop.setFilingType(list.get(position).getDictCode());
-                                                        // This position is the dialog row index, not the
-                                                        // header's adapter position, so the refresh only
-                                                        // reaches the header when the picked index happens
-                                                        // to be 0.
-                                                        adapter.notifyItemChanged(position);
+                                                        // position here is the dialog row; the header is
+                                                        // redrawn at its own place in the list.
+                                                        adapter.notifyItemChanged(items.indexOf(websiteAddTop));
                                                     }
                                                 }).show(getSupportFragmentManager(), "listSpinner");
 
