@@ -178,4 +178,37 @@ public class ProcessTest extends HomeTestCase {
         awaitText(see, "婚假十天");
         assertTrue(texts(see).toString(), texts(see).contains("家中有事"));
     }
+
+    /** A form returned to the launcher: cancel leaves it waiting; submit sends the edited form to the next link. */
+    @Test
+    public void returnedFormCancelsThenResubmits() {
+        final JsonObject process = launchLeave("事假两天");
+        JsonObject reject = new JsonObject();
+        reject.add("id", process.get("id"));
+        reject.add("processActivityId", pendingOf(process).get(0).get("id"));
+        assertEquals("200", post("bnr/appProcess/processExamineDisAgree", reject).get("code").getAsString());
+
+        Activity tasks = open("/module_home/ProjectMyProcessActivity");
+        clickRow(tasks, "事假两天");
+        Intent handleIntent = startedFrom(tasks);
+        HomeProcessHandleActivity returned = launch(handleIntent);
+        awaitText(returned, "提交");
+        click(returned.findViewById(R.id.btnCancel));
+        assertTrue(returned.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(returned).getResultCode());
+        assertEquals("3", pendingOf(process).get(0).get("status").getAsString());
+
+        HomeProcessHandleActivity again = launch(handleIntent);
+        awaitText(again, "提交");
+        valueOf(again, "请假事由 :").setText("事假三天");
+        click(again.findViewById(R.id.btnSubmit));
+        await(again, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !pendingOf(process).isEmpty() && "leave-2".equals(pendingOf(process).get(0).get("taskConfigId").getAsString());
+            }
+        });
+        assertTrue(process.get("content").toString().contains("事假三天"));
+        assertEquals("审批中", process.get("status").getAsString());
+    }
 }

@@ -31,12 +31,4 @@ public class AutoDisposeHelper {
         return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(provider));
     }
 
-    public static <T> AutoDisposeConverter<T> autoDispose(LifecycleOwner provider) {
-        return bindLifecycle(provider);
-    }
-
-    public static <T> AutoDisposeConverter<T> bindUntilEvent(LifecycleOwner provider, Lifecycle.Event event) {
-        return bindLifecycle(provider, event);
-    }
-
 }

@@ -19,8 +19,4 @@ public class SchedulerTransformers {
         };
     }
 
-    public static <T> FlowableTransformer<T, T> applySchedulers() {
-        return ioToMain();
-    }
-
 }

@@ -119,12 +119,4 @@ public class BNRSearchView1 extends CommBaseWidget<CardProgressBaseBinding> {
         this.goToListener = goToListener;
         this.textChangedListener = textChangedListener;
     }
-
-    public void setSearchListeners(GoToListener<String> goToListener, GoToListener<String> textChangedListener) {
-        setListeners(goToListener, textChangedListener);
-    }
-
-    public void setOnSearchListeners(GoToListener<String> goToListener, GoToListener<String> textChangedListener) {
-        setListeners(goToListener, textChangedListener);
-    }
 }

@@ -281,7 +281,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
 
     @Override
     protected void initSearchView(BNRSearchView1 searchView) {
-        searchView.setSearchListeners(new GoToListener<String>() {
+        searchView.setListeners(new GoToListener<String>() {
             @Override
             public void onGoTo(String t, int position) {
                 // The list reloads with the searched name as the orgName filter.

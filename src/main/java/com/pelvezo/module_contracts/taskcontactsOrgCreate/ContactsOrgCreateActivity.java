@@ -57,7 +57,7 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
         ApiFactory.createService(ContactService.class)
             .createOrg(param)
             .onBackpressureBuffer()
-            .compose(SchedulerTransformers.applySchedulers())
+            .compose(SchedulerTransformers.ioToMain())
             .as(AutoDisposeHelper.bindLifecycle(getOwner()))
             .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
             });

@@ -80,7 +80,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
         ApiFactory.createService(ContactService.class)
             .getBeenInvited(param)
             .onBackpressureBuffer()
-            .compose(SchedulerTransformers.applySchedulers())
+            .compose(SchedulerTransformers.ioToMain())
             .as(AutoDisposeHelper.bindLifecycle(getOwner()))
             .subscribe(new FlowableSubscriber<>(callback));
 
@@ -91,7 +91,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
         ApiFactory.createService(ContactService.class)
             .acceptCompanyInvitation(param)
             .onBackpressureBuffer()
-            .compose(SchedulerTransformers.applySchedulers())
+            .compose(SchedulerTransformers.ioToMain())
             .as(AutoDisposeHelper.bindLifecycle(getOwner()))
             .subscribe(new FlowableSubscriber<>(callback));
 

@@ -20,6 +20,6 @@ class CompanyItemClickListener implements OnItemClickListener<Company> {
         if (data.isbSelect()) {
             return;
         }
-        PromptDialog.newInstance("确定切换至" + data.getCompanyName(), new SwitchConfirmListener(CompanyItemClickListener.this, data)).showDialog(callback.activity.getSupportFragmentManager(), "company");
+        PromptDialog.newInstance("确定切换至" + data.getCompanyName(), new SwitchConfirmListener(CompanyItemClickListener.this, data)).show(callback.activity.getSupportFragmentManager(), "company");
     }
 }

@@ -201,7 +201,7 @@ public class ContactsUserActivity extends CommActivity<ContactsSearchBaseBinding
 
         // The first listener runs a search on submit; the second reloads everything when the box
         // is emptied.
-        binding.searchView.setSearchListeners(new GoToListener<String>() {
+        binding.searchView.setListeners(new GoToListener<String>() {
             @Override
             public void onGoTo(String object, int type) {
                 searchKeyword = object;

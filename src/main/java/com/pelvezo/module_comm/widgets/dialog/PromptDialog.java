@@ -82,10 +82,6 @@ public class PromptDialog extends DialogFragment {
         show(manager.beginTransaction(), tag);
     }
 
-    public void showDialog(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     @Override
     public int show(@NonNull FragmentTransaction transaction, @Nullable String tag) {
         return super.show(transaction, tag);

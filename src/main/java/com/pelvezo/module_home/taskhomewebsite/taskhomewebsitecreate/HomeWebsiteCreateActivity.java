@@ -212,7 +212,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                                 "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
 
                                         RxActivityResult.on(HomeWebsiteCreateActivity.this).startIntent(intent)
-                                                .as(AutoDisposeHelper.bindUntilEvent(HomeWebsiteCreateActivity.this,
+                                                .as(AutoDisposeHelper.bindLifecycle(HomeWebsiteCreateActivity.this,
                                                         Lifecycle.Event.ON_DESTROY))
                                                 .subscribe(new ActivityResultObserver<HomeWebsiteCreateActivity>() {
                                                     @Override
