@@ -241,18 +241,17 @@ public final class ProjectEndpoints implements Endpoints {
             }
         });
 
-        // {orgId, companyId, pageSize, pageNo} -> Rows<Person>: the people of the company
+        // {orgId, companyId, pageSize, pageNo, condition} -> Rows<Person>: the members of the
+        // company (only invited people are not), name or phone containing condition
         server.post("app/project/selectUserByCompany", new Handler() {
             @Override
             public Object handle(Call call) throws Failure {
                 JsonObject me = call.requireUser();
                 String companyId = call.str("companyId") != null ? call.str("companyId") : string(me, "companyId");
                 List<JsonObject> rows = new ArrayList<>();
-                for (JsonObject user : db.table("users")) {
-                    if (CommEndpoints.joined(db, user, companyId)) {
-                        JsonObject person = user.deepCopy();
-                        person.remove("password");
-                        rows.add(person);
+                for (JsonObject member : ContractsEndpoints.members(db, companyId)) {
+                    if (ContractsEndpoints.matches(db.userById(string(member, "userId")), call.str("condition"))) {
+                        rows.add(ContractsEndpoints.person(db, member));
                     }
                 }
                 return db.page(rows, call.num("pageNo", 0), call.num("pageSize", 10));

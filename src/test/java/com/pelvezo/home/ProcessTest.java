@@ -175,8 +175,8 @@ public class ProcessTest extends HomeTestCase {
         });
         clickRow(launched, "婚假十天");
         HomeProcessSeeActivity see = follow(launched);
-        awaitText(see, "婚假十天");
-        assertTrue(texts(see).toString(), texts(see).contains("家中有事"));
+        awaitText(see, "家中有事");
+        assertTrue(texts(see).toString(), texts(see).contains("婚假十天"));
     }
 
     /** A form returned to the launcher: cancel leaves it waiting; submit sends the edited form to the next link. */

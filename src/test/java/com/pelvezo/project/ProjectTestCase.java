@@ -52,6 +52,12 @@ public abstract class ProjectTestCase extends AppTestCase {
         JsonObject user = serverUser("137" + String.format("%08d", phones++), "pw1234", userName);
         user.add("companyId", of.get("companyId"));
         user.add("orgId", of.get("orgId"));
+        JsonObject member = new JsonObject();
+        member.add("companyId", of.get("companyId"));
+        member.add("userId", user.get("id"));
+        member.add("orgId", of.get("orgId"));
+        member.addProperty("isAdmin", false);
+        server().db().table("companyUsers").add(member);
         return user;
     }
 
@@ -195,21 +201,22 @@ public abstract class ProjectTestCase extends AppTestCase {
     }
 
 
-    /** Hands the person picker's result to the screen that opened it (ContactsPersonActivity). */
+    /** Picks these people in the person picker the screen started (ContactsPersonActivity) and hands its result back. */
     protected static void pick(Activity from, JsonObject... people) {
-        android.content.Intent picker = awaitStarted(from);
-        org.junit.Assert.assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", picker.getComponent().getClassName());
-        org.junit.Assert.assertEquals("selectUserByCompany", picker.getStringExtra("path2"));
-        StringBuilder ids = new StringBuilder();
-        StringBuilder names = new StringBuilder();
+        android.content.Intent started = awaitStarted(from);
+        org.junit.Assert.assertEquals("selectUserByCompany", started.getStringExtra("path2"));
+        Activity picker = launch(started);
+        RecyclerView list = picker.findViewById(com.pelvezo.module_contracts.R.id.recyclerView);
         for (JsonObject person : people) {
-            ids.append(ids.length() == 0 ? "" : ";").append(person.get("id").getAsString());
-            names.append(names.length() == 0 ? "" : ";").append(person.get("userName").getAsString());
+            android.widget.CheckBox box = awaitRows(list, person.get("userName").getAsString(), 1).get(0)
+                    .findViewById(com.pelvezo.module_contracts.R.id.checkbox);
+            if (!box.isChecked()) {
+                click(box);
+            }
         }
-        android.content.Intent result = new android.content.Intent();
-        result.putExtra("userIds", ids.toString());
-        result.putExtra("sbNames", names.toString());
-        org.robolectric.Shadows.shadowOf(from).receiveResult(picker, Activity.RESULT_OK, result);
+        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
+        org.robolectric.Shadows.shadowOf(from).receiveResult(started, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
