@@ -76,7 +76,7 @@ public class PeopleTest extends ContractsTestCase {
         returnResult(update, pickIntent, picker);
         assertEquals("默认部门", update.getBinding().itemSecond.getTvRightText());
         click(update.findViewById(R.id.btnManage));
-        clickInDialog(update, "update", "信息修改成功");
+        waitUntil(update::isFinishing); // after the 信息修改成功 countdown
         assertEquals(me.get("orgId").getAsString(), companyRow(worker).get("orgId").getAsString());
     }
 
@@ -92,8 +92,8 @@ public class PeopleTest extends ContractsTestCase {
         click(inRow(add, me.get("userName").getAsString(), R.id.checkbox));
         assertEquals("添加(1)", add.getBinding().button.getText().toString());
         click(add.getBinding().button);
-        clickInDialog(add, "add", "添加成功");
-        assertTrue(companyRow(me).get("orgId").getAsString().endsWith(";" + server().db().find("orgs", "orgName", "质检部").get("id").getAsString()));
+        waitUntil(add::isFinishing); // after the 添加成功 countdown
+        assertTrue(server().db().table("companyUsers") + " " + server().db().table("orgs"), companyRow(me).get("orgId").getAsString().endsWith(";" + server().db().find("orgs", "orgName", "质检部").get("id").getAsString()));
     }
 
     @Test
