@@ -73,6 +73,11 @@ public class OrgAndPhoneContactsTest extends ContractsTestCase {
     @Test
     public void orgShowsTopDepartmentsWithHeadCountAndSearchFilters() {
         JsonObject me = signedIn();
+        JsonObject invited = new JsonObject(); // only invited: not counted
+        invited.addProperty("companyId", me.get("companyId").getAsString());
+        invited.addProperty("userId", newUser().get("id").getAsString());
+        invited.addProperty("isAccept", false);
+        server().db().table("invitations").add(invited);
         ARouter.getInstance().build("/module_contacts/ContactsOrgActivity").withString("parentId", "")
                 .withString("companyId", me.get("companyId").getAsString()).withString("actTitle", "组织架构").navigation();
         ContactsOrgActivity screen = follow(null);

@@ -25,12 +25,13 @@ public class PeopleTest extends ContractsTestCase {
 
     private JsonObject me;
     private JsonObject worker;
+    private JsonObject dept;
 
     /** The people of 质检部 (under the top department), where the worker also is, as its staff icon opens them. */
     private ContactsUserActivity people() {
         me = signedIn();
         worker = colleague(me);
-        JsonObject dept = new JsonObject();
+        dept = new JsonObject();
         dept.addProperty("id", server().db().newId());
         dept.addProperty("orgName", "质检部");
         dept.add("companyId", me.get("companyId"));
@@ -93,7 +94,7 @@ public class PeopleTest extends ContractsTestCase {
         assertEquals("添加(1)", add.getBinding().button.getText().toString());
         click(add.getBinding().button);
         waitUntil(add::isFinishing); // after the 添加成功 countdown
-        assertTrue(server().db().table("companyUsers") + " " + server().db().table("orgs"), companyRow(me).get("orgId").getAsString().endsWith(";" + server().db().find("orgs", "orgName", "质检部").get("id").getAsString()));
+        assertEquals(me.get("orgId").getAsString() + ";" + dept.get("id").getAsString(), companyRow(me).get("orgId").getAsString());
     }
 
     @Test
