@@ -19,6 +19,8 @@ import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.stubserver.StubServer;
 import com.squareup.picasso.Picasso;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -77,11 +79,12 @@ public abstract class AppTestCase {
     }
 
     /**
-     * ARouter keeps its state in statics that live as long as the test JVM; each test has a new
-     * application, so the next one's onCreate must find ARouter not yet initialised.
+     * What ends with the app's process and outlives a test in the JVM: ARouter's statics (the next
+     * test's onCreate must find ARouter not yet initialised) and RxJava's worker threads, whose
+     * timers would otherwise go on ticking into the next test.
      */
     @After
-    public void forgetRoutes() throws Exception {
+    public void endProcess() throws Exception {
         for (Class<?> type : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             Field hasInit = type.getDeclaredField("hasInit");
             hasInit.setAccessible(true);
@@ -90,6 +93,8 @@ public abstract class AppTestCase {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     protected static Application app() {
