@@ -18,7 +18,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.misatia.module_base.BaseApplication;
 import com.misatia.module_base.common.UserSessionManager;
 import com.pelvezo.misatia.AppApplication;
-import com.pelvezo.misatia.prayer.wxapi.WxApiHolder;
 import com.pelvezo.module_comm.R;
 import com.pelvezo.module_comm.task.taskcommphoto.CommPhotoActivity;
 import com.pelvezo.module_comm.task.taskcommsearch.CommSearchActivity;
@@ -26,15 +25,10 @@ import com.pelvezo.module_comm.task.taskcommwebview.CommWebVewActivity;
 import com.pelvezo.module_comm.widgets.BNRUltraViewPager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,40 +91,24 @@ public class CommScreensTest extends CommTestCase {
 
     @Test
     public void sharingSendsTheLoadedImageToWeChatAndToastsUntilLoaded() throws Exception {
-        final List<Object> sent = new ArrayList<Object>();
-        IWXAPI recorder = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, new InvocationHandler() {
+        List<Object> sent = weChatRequests();
+        CommPhotoActivity missing = openPhotos(server().baseUrl() + "files/none/missing.png");
+        click(page(missing).findViewById(R.id.imgShare));
+        assertEquals("加载完成后才能分享哦", latestToast());
+        assertTrue(sent.isEmpty());
+
+        final CommPhotoActivity photos = openPhotos(imageUrl("share.png"));
+        waitUntil(new Callable<Boolean>() {
             @Override
-            public Object invoke(Object proxy, Method method, Object[] args) {
-                if (method.getName().equals("sendReq")) {
-                    sent.add(args[0]);
-                }
-                return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+            public Boolean call() {
+                return page(photos).findViewById(R.id.progressBar).getVisibility() == View.GONE;
             }
         });
-        Field api = WxApiHolder.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, recorder);
-        try {
-            CommPhotoActivity missing = openPhotos(server().baseUrl() + "files/none/missing.png");
-            click(page(missing).findViewById(R.id.imgShare));
-            assertEquals("加载完成后才能分享哦", latestToast());
-            assertTrue(sent.isEmpty());
-
-            final CommPhotoActivity photos = openPhotos(imageUrl("share.png"));
-            waitUntil(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return page(photos).findViewById(R.id.progressBar).getVisibility() == View.GONE;
-                }
-            });
-            click(page(photos).findViewById(R.id.imgShare));
-            SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);
-            assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
-            assertTrue(req.message.mediaObject instanceof WXImageObject);
-            assertTrue(((WXImageObject) req.message.mediaObject).imageData.length > 0);
-        } finally {
-            api.set(null, null);
-        }
+        click(page(photos).findViewById(R.id.imgShare));
+        SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertTrue(req.message.mediaObject instanceof WXImageObject);
+        assertTrue(((WXImageObject) req.message.mediaObject).imageData.length > 0);
     }
 
     @Test

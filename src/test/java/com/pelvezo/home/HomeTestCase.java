@@ -3,8 +3,6 @@ package com.pelvezo.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,25 +101,6 @@ public abstract class HomeTestCase extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError(text + " not in " + texts(screen) + " / " + latestToast());
         }
-    }
-
-    /** The shown view holding exactly this text. */
-    protected static TextView viewWithText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = viewWithText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the list row (or tile) that shows this text: the click lands on the row's root. */

@@ -15,9 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.pelvezo.misatia.prayer.wxapi.WxApiHolder;
 import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.stubserver.StubServer;
 import com.squareup.picasso.Picasso;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,7 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -95,6 +99,30 @@ public abstract class AppTestCase {
         clear.invoke(null);
         Schedulers.shutdown();
         Schedulers.start();
+        Field weChat = WxApiHolder.class.getDeclaredField("api");
+        weChat.setAccessible(true);
+        weChat.set(null, null);
+    }
+
+    /**
+     * The WeChat app is a host these machines lack and the SDK sends nothing without it: from now on
+     * until the test ends, the api WxApiHolder hands out records each request the app sends.
+     */
+    protected static List<Object> weChatRequests() throws Exception {
+        final List<Object> sent = new ArrayList<Object>();
+        IWXAPI recorder = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, new InvocationHandler() {
+            @Override
+            public Object invoke(Object proxy, Method method, Object[] args) {
+                if (method.getName().equals("sendReq")) {
+                    sent.add(args[0]);
+                }
+                return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+            }
+        });
+        Field api = WxApiHolder.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, recorder);
+        return sent;
     }
 
     protected static Application app() {
@@ -184,6 +212,25 @@ public abstract class AppTestCase {
     protected static void click(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first shown view under root whose text is exactly this, or null. */
+    protected static TextView viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Every text the shown views hold, in layout order. */

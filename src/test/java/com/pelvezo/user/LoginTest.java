@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
-import com.pelvezo.misatia.prayer.wxapi.WxApiHolder;
 import com.pelvezo.module_comm.entity.httpdata.DataUser;
 import com.pelvezo.module_comm.task.taskcommwebview.CommWebVewActivity;
 import com.pelvezo.module_user.R;
@@ -18,15 +17,9 @@ import com.pelvezo.module_user.taskuserforgetpwd.UserForgetPwdActivity;
 import com.pelvezo.module_user.taskuserlogin.UserLoginActivity;
 import com.pelvezo.module_user.taskuserregister.UserRegisterActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The login screen reached from the app's start. */
@@ -103,30 +96,14 @@ public class LoginTest extends UserTestCase {
 
     @Test
     public void weChatButtonSendsTheAuthRequest() throws Exception {
-        final List<Object> sent = new ArrayList<Object>();
-        IWXAPI recorder = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, new InvocationHandler() {
-            @Override
-            public Object invoke(Object proxy, Method method, Object[] args) {
-                if (method.getName().equals("sendReq")) {
-                    sent.add(args[0]);
-                }
-                return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-            }
-        });
-        Field api = WxApiHolder.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(null, recorder);
-        try {
-            UserLoginActivity login = startAtLogin();
-            click(login.findViewById(R.id.btnLoginWX));
-            assertTrue(sent.isEmpty());
-            click(login.findViewById(R.id.btnProtocol));
-            click(login.findViewById(R.id.btnLoginWX));
-            SendAuth.Req req = (SendAuth.Req) sent.get(0);
-            assertEquals("snsapi_userinfo", req.scope);
-            assertEquals("wechat_sdk_bnr_prayer", req.state);
-        } finally {
-            api.set(null, null);
-        }
+        List<Object> sent = weChatRequests();
+        UserLoginActivity login = startAtLogin();
+        click(login.findViewById(R.id.btnLoginWX));
+        assertTrue(sent.isEmpty());
+        click(login.findViewById(R.id.btnProtocol));
+        click(login.findViewById(R.id.btnLoginWX));
+        SendAuth.Req req = (SendAuth.Req) sent.get(0);
+        assertEquals("snsapi_userinfo", req.scope);
+        assertEquals("wechat_sdk_bnr_prayer", req.state);
     }
 }
