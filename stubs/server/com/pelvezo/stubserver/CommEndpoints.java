@@ -130,7 +130,7 @@ public final class CommEndpoints implements Endpoints {
                     data.addProperty("openId", openId);
                     throw new Failure("205", "请绑定手机号", data);
                 }
-                return db.login(user);
+                return StubServer.reply("登录成功", db.login(user));
             }
         });
 

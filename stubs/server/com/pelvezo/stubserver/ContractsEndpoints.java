@@ -21,8 +21,6 @@ import java.util.Set;
  */
 public final class ContractsEndpoints implements Endpoints {
 
-    static final String[] CERTIFICATES = {"安全生产许可证", "建筑业企业资质证书", "营业执照", "施工劳务资质证书"};
-
     /** Makes the two users friends of each other (table "friends"). */
     public static void addFriend(Db db, JsonObject user, JsonObject friend) {
         for (JsonObject[] pair : new JsonObject[][]{{user, friend}, {friend, user}}) {
@@ -187,10 +185,8 @@ public final class ContractsEndpoints implements Endpoints {
         return out;
     }
 
-    static JsonObject ok(String message) {
-        JsonObject out = new JsonObject();
-        out.addProperty("message", message);
-        return out;
+    static Object ok(String message) {
+        return StubServer.reply(message, new JsonObject());
     }
 
     @Override
@@ -293,7 +289,7 @@ public final class ContractsEndpoints implements Endpoints {
         });
 
         // {pageSize, pageNo, companyId} -> Rows<Warning>: the company's certificates, soonest
-        // expiry first; a company without any gets the usual certificates once
+        // expiry first
         server.post("bnr/contactPerson/certificateExpireRemind", new Handler() {
             @Override
             public Object handle(Call call) throws Failure {
@@ -304,16 +300,6 @@ public final class ContractsEndpoints implements Endpoints {
                     if (companyId.equals(s(row, "companyId"))) {
                         rows.add(row);
                     }
-                }
-                if (rows.isEmpty() && db.find("certificateSeeded", "companyId", companyId) == null) {
-                    JsonObject seeded = new JsonObject();
-                    seeded.addProperty("companyId", companyId);
-                    db.table("certificateSeeded").add(seeded);
-                    for (int i = 0; i < CERTIFICATES.length; i++) {
-                        addCertificate(db, companyId, CERTIFICATES[i], "证书即将到期，请及时办理延期",
-                                String.format("2027-%02d-01", i + 1));
-                    }
-                    return handle(call);
                 }
                 rows.sort((a, b) -> s(a, "expireTime").compareTo(s(b, "expireTime")));
                 return db.page(rows, call.num("pageNo", 0), call.num("pageSize", 10));

@@ -17,7 +17,8 @@ import java.util.List;
  * details and history, the examine actions, processes I launched) and website filings.
  *
  * Workflow model. A process kind ("task") has links; link 0 is the launcher's (startProcess), the
- * others have a type and a fixed participant: the company's admins. Launching (insertSelective)
+ * others have a type and either a fixed participant, the company's admins, or none: then the
+ * previous link's form offers a picker and the people picked take it. Launching (insertSelective)
  * keeps the process and gives one pending activity per participant at the next link. Each action
  * closes the activity and appends a history step: agree/submit move on to the next link (or finish
  * the process when there is none), complete finishes it, reject (DisAgree) gives the launcher a
@@ -66,7 +67,15 @@ public final class HomeEndpoints implements Endpoints {
         return f;
     }
 
+    /** A link whose fixed participants are the company's admins (see {@link #pickedLink}). */
     static JsonObject link(String id, String type, String name, JsonObject... properties) {
+        JsonObject l = pickedLink(id, type, name, properties);
+        l.addProperty("fixed", true);
+        return l;
+    }
+
+    /** A link with no fixed participants: whoever the previous link picks takes it. */
+    static JsonObject pickedLink(String id, String type, String name, JsonObject... properties) {
         JsonObject l = new JsonObject();
         l.addProperty("id", id);
         l.addProperty("linkType", type);
@@ -113,6 +122,10 @@ public final class HomeEndpoints implements Endpoints {
                 link("seal-2", "submitProcess", "用印登记",
                         factor("seal-count", "用印次数", "input_number", false)),
                 link("seal-3", "endProcess", "归档")));
+        db.table("homeTasks").add(task("task-car", "用车申请", AREA_OFFICE, "行政办公",
+                link("car-1", "startProcess", "发起",
+                        factor("car-reason", "用车事由", "input", true)),
+                pickedLink("car-2", "endProcess", "用车审批")));
     }
 
     JsonObject taskById(Db db, String id) {
@@ -157,7 +170,7 @@ public final class HomeEndpoints implements Endpoints {
     static JsonObject participants(Db db, String companyId, String linkId) {
         StringBuilder ids = new StringBuilder();
         StringBuilder names = new StringBuilder();
-        if (linkId != null && !linkId.isEmpty()) {
+        if (isFixed(db, linkId)) {
             for (JsonObject user : admins(db, companyId)) {
                 ids.append(str(user, "id")).append(";");
                 names.append(str(user, "userName")).append(";");
@@ -168,6 +181,17 @@ public final class HomeEndpoints implements Endpoints {
         p.addProperty("participantName", names.toString());
         p.addProperty("participantType", "person");
         return p;
+    }
+
+    /** Whether the link with this id has the admins as fixed participants. */
+    static boolean isFixed(Db db, String linkId) {
+        for (JsonObject task : db.table("homeTasks")) {
+            JsonObject link = linkAt(task, linkIndex(task, linkId));
+            if (link != null) {
+                return link.has("fixed");
+            }
+        }
+        return false;
     }
 
     static List<String> splitIds(String ids) {
@@ -414,6 +438,10 @@ public final class HomeEndpoints implements Endpoints {
                 if (task == null) {
                     throw new Failure("500", "流程类型不存在");
                 }
+                String next = call.str("nextTaskConfigId");
+                if (next != null && !next.isEmpty() && !isFixed(db, next) && splitIds(call.str("participant")).isEmpty()) {
+                    throw new Failure("500", "请选择参与者");
+                }
                 JsonArray content = contentOf(call);
                 for (JsonElement e : content) {
                     JsonObject f = e.getAsJsonObject();
@@ -547,6 +575,9 @@ public final class HomeEndpoints implements Endpoints {
                     }
                     if (call.str("enclosureId") != null && atStart) {
                         process.addProperty("enclosureId", call.str("enclosureId"));
+                    }
+                    if (call.str("processDesc") != null && atStart) {
+                        process.addProperty("processDesc", call.str("processDesc"));
                     }
                     activity.addProperty("status", "2");
                     activity.addProperty("endTime", now());
@@ -720,13 +751,13 @@ public final class HomeEndpoints implements Endpoints {
                     "accountDesc", "registrationTime", "expireTime"}) {
                 account.addProperty(key, str(in, key));
             }
-            if (str(in, "userName") == null && str(in, "userId") != null) {
-                StringBuilder names = new StringBuilder();
+            if (str(in, "userId") != null) { // the names of the ids, not the picker's "n;n;"
+                List<String> names = new ArrayList<>();
                 for (String id : splitIds(str(in, "userId"))) {
                     JsonObject user = db.userById(id);
-                    names.append(user == null ? "" : str(user, "userName")).append(";");
+                    names.add(user == null ? "" : str(user, "userName"));
                 }
-                account.addProperty("userName", names.toString());
+                account.addProperty("userName", String.join(";", names));
             }
             db.table("websiteUsers").add(account);
         }

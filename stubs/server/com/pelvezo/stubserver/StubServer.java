@@ -34,7 +34,8 @@ import java.util.regex.Pattern;
  * and must never be called). It listens on 127.0.0.1 only, on a free port, keeps everything in
  * memory ({@link Db}) and answers the app's calls the way the app reads them: every call is a
  * POST with a JSON body (or a multipart body for uploads) and every answer is HTTP 200 with the
- * envelope {"code":"200","message":"success","data":...} ("code" is a string; a failure is
+ * envelope {"code":"200","message":"操作成功","data":...} ("code" is a string; a handler gives its
+ * own message with {@link #reply(String, Object)}; a failure is
  * another code with a short message and "data":null). An unknown path answers code "404".
  * GET serves stored files (files/&lt;id&gt;/&lt;name&gt;) and the protocol page
  * engineeringResource/Prayer/protocol/protocolIOS.html and engineeringResource/Prayer/html/aboutus.html.
@@ -172,8 +173,8 @@ public final class StubServer {
             }
             Object data = handler.handle(call);
             envelope.addProperty("code", "200");
-            envelope.addProperty("message", "success");
-            envelope.add("data", tree(data));
+            envelope.addProperty("message", data instanceof Reply ? ((Reply) data).message : "操作成功");
+            envelope.add("data", tree(data instanceof Reply ? ((Reply) data).data : data));
         } catch (Failure f) {
             envelope.addProperty("code", f.code);
             envelope.addProperty("message", f.getMessage());
@@ -185,6 +186,21 @@ public final class StubServer {
             envelope.add("data", JsonNull.INSTANCE);
         }
         return envelope;
+    }
+
+    /** A "200" answer with the handler's own message; data as a handler would return it. */
+    static Object reply(String message, Object data) {
+        return new Reply(message, data);
+    }
+
+    private static final class Reply {
+        final String message;
+        final Object data;
+
+        Reply(String message, Object data) {
+            this.message = message;
+            this.data = data;
+        }
     }
 
     private static JsonElement tree(Object data) {

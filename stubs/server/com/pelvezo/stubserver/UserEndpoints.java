@@ -104,7 +104,7 @@ public final class UserEndpoints implements Endpoints {
                 if (!samePassword(user, call.str("password"))) {
                     throw new Failure("500", "密码错误");
                 }
-                return db.login(user);
+                return StubServer.reply("登录成功", db.login(user));
             }
         });
 
@@ -125,7 +125,7 @@ public final class UserEndpoints implements Endpoints {
                 String phone = phone(call);
                 JsonObject user = knownUser(db, phone);
                 checkCode(db, LOGIN, phone, call);
-                return db.login(user);
+                return StubServer.reply("登录成功", db.login(user));
             }
         });
 
@@ -151,7 +151,7 @@ public final class UserEndpoints implements Endpoints {
                     throw new Failure("500", "该手机号已注册");
                 }
                 checkCode(db, REGISTER, phone, call);
-                return db.login(newUser(db, phone, call.str("password")));
+                return StubServer.reply("注册成功", db.login(newUser(db, phone, call.str("password"))));
             }
         });
 
@@ -174,7 +174,7 @@ public final class UserEndpoints implements Endpoints {
                 JsonObject user = knownUser(db, phone);
                 checkCode(db, FORGET, phone, call);
                 user.addProperty("password", call.str("password"));
-                return db.login(user);
+                return StubServer.reply("修改成功", db.login(user));
             }
         });
 
@@ -221,7 +221,7 @@ public final class UserEndpoints implements Endpoints {
                     }
                 }
                 user.addProperty("openId", openId);
-                return db.login(user);
+                return StubServer.reply("登录成功", db.login(user));
             }
         });
     }

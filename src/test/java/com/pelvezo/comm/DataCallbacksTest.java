@@ -134,10 +134,30 @@ public class DataCallbacksTest extends CommTestCase {
         assertTrue(got.isEmpty());
     }
 
+    /** Two requests answered 400 (as the 联系人 tab makes) give one prompt. */
     @Test
-    public void loadingCallbackAsksToSignInAgainOn400() {
+    public void loadingCallbackAsksToSignInAgainOnceOn400() {
         FragmentActivity host = host();
-        ask("400", null, loading(new ArrayList<Object>()));
+        final List<Object> answered = new ArrayList<Object>();
+        for (int i = 0; i < 2; i++) {
+            ask("400", null, new LoadingDataCallback<Object>() {
+                @Override
+                public void handleData(Object data) {
+                }
+
+                @Override
+                public void onSuccess(BNRResult<Object> t) {
+                    super.onSuccess(t);
+                    answered.add(t);
+                }
+            });
+        }
+        waitUntil(() -> answered.size() == 2);
+        int prompts = 0;
+        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            prompts += "reLogin".equals(f.getTag()) ? 1 : 0;
+        }
+        assertEquals(1, prompts);
         confirmReLogin(host);
     }
 

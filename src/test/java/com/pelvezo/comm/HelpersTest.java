@@ -26,6 +26,7 @@ import com.pelvezo.module_comm.rx.MultipartFactory;
 import com.pelvezo.module_comm.task.taskcommsearch.CommSearchActivity;
 import com.pelvezo.module_comm.ui.PictureSelector;
 import com.pelvezo.module_comm.ui.TimePickerHelper;
+import com.pelvezo.module_comm.util.ToastUtil;
 import com.bigkoo.pickerview.PickerViewStandIn;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MatisseStandIn;
@@ -70,6 +71,18 @@ public class HelpersTest extends CommTestCase {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(matisse).getResultCode());
         Intent result = Shadows.shadowOf(matisse).getResultIntent();
         assertEquals(Arrays.asList(picked), Matisse.obtainPathResult(result));
+    }
+
+    /** The toast is shared: a centred one leaves the next at the default place. */
+    @Test
+    public void aCentredToastLeavesTheNextAtTheDefaultPlace() {
+        host();
+        ToastUtil.showLong("已保存");
+        int gravity = org.robolectric.shadows.ShadowToast.getLatestToast().getGravity();
+        ToastUtil.showCentered("登录Error");
+        assertEquals(android.view.Gravity.CENTER, org.robolectric.shadows.ShadowToast.getLatestToast().getGravity());
+        ToastUtil.showLong("微信授权失败");
+        assertEquals(gravity, org.robolectric.shadows.ShadowToast.getLatestToast().getGravity());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class DepartmentsTest extends ContractsTestCase {
         update.getBinding().nameEdit.setStrEt("安装部");
         click(update.findViewById(R.id.btnManage));
         waitUntil(update::isFinishing);
+        awaitToast("修改成功");
         assertEquals("安装部", dept.get("orgName").getAsString());
     }
 }

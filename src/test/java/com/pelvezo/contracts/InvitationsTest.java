@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.pelvezo.module_contracts.taskcontactsbeeninvited.ContactsBeenInvitedActivity;
 import com.pelvezo.module_contracts.taskcontactswarning.ContactsWarningActivity;
+import com.pelvezo.stubserver.ContractsEndpoints;
 
 import org.junit.Test;
 
@@ -33,7 +34,9 @@ public class InvitationsTest extends ContractsTestCase {
 
     @Test
     public void warningsAreListedAndPaged() {
-        signedIn();
+        JsonObject me = signedIn();
+        ContractsEndpoints.addCertificate(server().db(), me.get("companyId").getAsString(), "安全生产许可证",
+                "证书即将到期，请及时办理延期", "2027-01-01");
         ContactsWarningActivity screen = open("/module_contacts/ContactsWarningActivity");
         awaitText(screen, "安全生产许可证");
         assertTrue(texts(screen).contains("2027-01-01"));

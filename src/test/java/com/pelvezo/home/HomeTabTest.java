@@ -16,15 +16,21 @@ import java.util.List;
 
 public class HomeTabTest extends HomeTestCase {
 
-    /** The areas come from the server; an area opens the "全部" screen with every area tile. */
+    /** The areas come from the server; an area opens its process kinds, 全部 opens every area tile. */
     @Test
-    public void areaOpensAllAreasAndSearchOpensCommSearch() {
+    public void areaOpensItsProcessKindsAllOpensEveryAreaAndSearchOpensCommSearch() {
         HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
         awaitText(home, "行政办公");
         List<String> shown = texts(home);
-        assertTrue(shown.containsAll(java.util.Arrays.asList("工作台", "印章管理", "我的任务", "已发起", "公文模板", "附件")));
+        assertTrue(shown.containsAll(java.util.Arrays.asList("工作台", "印章管理", "全部", "我的任务", "已发起", "公文模板", "附件")));
 
         clickRow(home, "印章管理");
+        Activity kinds = launch(startedFrom(home));
+        assertEquals("com.pelvezo.module_home.taskhomeprocess.taskhomeprocessvaried.HomeProcessVariedActivity", kinds.getClass().getName());
+        awaitText(kinds, "用印申请");
+        assertTrue(!texts(kinds).contains("请假申请"));
+
+        clickRow(home, "全部");
         Activity all = launch(startedFrom(home));
         assertEquals("com.pelvezo.module_home.taskhomeaera.HomeAeraActivity", all.getClass().getName());
         awaitText(all, "印章管理");

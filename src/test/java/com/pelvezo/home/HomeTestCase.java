@@ -74,6 +74,27 @@ public abstract class HomeTestCase extends AppTestCase {
         return server().db().find("homeProcesses", "processName", reason);
     }
 
+    /** The row of a list (or dialog list) that shows this text. */
+    protected static View row(View root, String text) {
+        View view = viewWithText(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Picks this person in the contacts picker the form started and hands its real result back. */
+    protected static void pickPerson(Activity form, String name) {
+        Intent started = awaitStarted(form);
+        assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", started.getComponent().getClassName());
+        Activity picker = launch(started);
+        awaitText(picker, name);
+        click(row(picker.getWindow().getDecorView(), name).findViewById(com.pelvezo.module_contracts.R.id.checkbox));
+        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
+        org.robolectric.Shadows.shadowOf(form).receiveResult(started, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+    }
+
     /** Opens a route as the app's callers do and follows the screen it starts. */
     protected static <A extends Activity> A open(String path) {
         ARouter.getInstance().build(path).navigation();

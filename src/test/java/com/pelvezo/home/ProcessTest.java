@@ -12,8 +12,10 @@ import com.pelvezo.module_home.R;
 import com.pelvezo.module_home.taskhomeprocess.taskhomeprocesscreate.HomeProcessCreateActivity;
 import com.pelvezo.module_home.taskhomeprocess.taskhomeprocesshandle.HomeProcessHandleActivity;
 import com.pelvezo.module_home.taskhomeprocess.taskhomeprocesstsee.HomeProcessSeeActivity;
+import com.pelvezo.module_home.taskhomemain.HomeMainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -63,6 +65,33 @@ public class ProcessTest extends HomeTestCase {
         String content = process.get("content").toString();
         assertTrue(content, content.contains("回家探亲") && content.contains("\"3\""));
         assertEquals(1, pendingOf(process).size());
+    }
+
+    /** A kind whose next link has no fixed participants: the form offers the picker, and the person picked gets the task. */
+    @Test
+    public void pickedParticipantTakesTheNextLink() {
+        HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        clickRow(home, "行政办公");
+        Activity kinds = follow(home);
+        clickRow(kinds, "用车申请");
+        HomeProcessCreateActivity form = follow(kinds);
+        awaitText(form, "用车事由 :");
+        valueOf(form, "用车事由 :").setText("去工地");
+        clickRow(form, "参与人");
+        pickPerson(form, me.get("userName").getAsString());
+        awaitText(form, me.get("userName").getAsString());
+        click(form.getBinding().button.findViewById(com.pelvezo.module_comm.R.id.btn));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return countProcesses() == 1;
+            }
+        });
+        JsonObject process = server().db().find("homeProcesses", "processName", "用车申请");
+        assertEquals("审批中", process.get("status").getAsString());
+        assertEquals("car-2", pendingOf(process).get(0).get("taskConfigId").getAsString());
+        Activity tasks = open("/module_home/ProjectMyProcessActivity");
+        awaitText(tasks, "用车申请");
     }
 
     private int countProcesses() {
@@ -201,6 +230,7 @@ public class ProcessTest extends HomeTestCase {
         HomeProcessHandleActivity again = launch(handleIntent);
         awaitText(again, "提交");
         valueOf(again, "请假事由 :").setText("事假三天");
+        ((EditText) again.findViewById(com.pelvezo.module_comm.R.id.etContent)).setText("改为三天");
         click(again.findViewById(R.id.btnSubmit));
         await(again, new Callable<Boolean>() {
             @Override
@@ -209,6 +239,7 @@ public class ProcessTest extends HomeTestCase {
             }
         });
         assertTrue(process.get("content").toString().contains("事假三天"));
+        assertEquals("改为三天", process.get("processDesc").getAsString());
         assertEquals("审批中", process.get("status").getAsString());
     }
 }

@@ -3,15 +3,18 @@ package com.pelvezo.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
 import com.pelvezo.module_home.R;
 import com.pelvezo.module_home.taskfile.FileActivity;
 import com.pelvezo.module_home.taskhomemain.HomeMainActivity;
+import com.zhihu.matisse.MatisseStandIn;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,30 +35,35 @@ public class TemplateTest extends HomeTestCase {
         assertTrue(photo.getStringArrayListExtra("listUrl").get(0).endsWith(".png"));
     }
 
-    /** The 附件 tile opens the (empty) file list; given files, it lists them, shows them in the viewer and deletes one. */
+    /** The 附件 tile opens the picker at once; picked files are listed, shown in the viewer and deleted, and 继续添加 picks again. */
     @Test
-    public void attachmentTileOpensFileList() throws Exception {
-        HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
-        clickRow(home, "附件");
-        Activity empty = follow(home);
-        assertEquals(FileActivity.class, empty.getClass());
-        assertEquals(java.util.Arrays.asList("添加附件", "确定"), texts(empty));
-
-        ArrayList<File> files = new ArrayList<>();
+    public void attachmentTileAddsPickedFiles() throws Exception {
+        ArrayList<String> picked = new ArrayList<>();
         for (String name : new String[]{"合同扫描.png", "发票.jpg"}) {
             File file = new File(app().getCacheDir(), name);
             java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
-            files.add(file);
+            picked.add(file.getAbsolutePath());
         }
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_home/FileActivity").withSerializable("files", files).navigation();
-        Activity list = follow(null);
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MatisseStandIn.presetPaths(picked);
+        HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        clickRow(home, "附件");
+        Activity list = follow(home);
+        assertEquals(FileActivity.class, list.getClass());
+        pickWithMatisse(list);
         awaitText(list, "发票.jpg");
+        assertTrue(texts(list).contains("继续添加"));
         android.view.View card = (android.view.View) viewWithText(list.getWindow().getDecorView(), "合同扫描.png").getParent();
         click(card);
         Intent photo = awaitStarted(list);
         assertEquals("com.pelvezo.module_comm.task.taskcommphoto.CommPhotoActivity", photo.getComponent().getClassName());
-        assertEquals(files.get(1).toURI().toString(), photo.getStringArrayListExtra("listUrl").get(1));
+        assertEquals(new File(picked.get(1)).toURI().toString(), photo.getStringArrayListExtra("listUrl").get(1));
         click(((android.view.View) card.getParent()).findViewById(R.id.btnDetail));
         assertTrue(texts(list).contains("发票.jpg") && !texts(list).contains("合同扫描.png"));
+
+        MatisseStandIn.presetPaths(picked.subList(0, 1));
+        click(viewWithText(list.getWindow().getDecorView(), "继续添加"));
+        pickWithMatisse(list);
+        awaitText(list, "合同扫描.png");
     }
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -21,7 +19,6 @@ import com.pelvezo.module_home.taskhomewebsite.taskhomewebsiteaddaccount.HomeWeb
 import com.pelvezo.module_home.taskhomewebsite.taskhomewebsitecreate.HomeWebsiteCreateActivity;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
@@ -58,27 +55,11 @@ public class WebsiteTest extends HomeTestCase {
         ((CommTvETView) form.findViewById(id)).getEtRight().setText(text);
     }
 
-    /** The row of a list (or dialog list) that shows this text. */
-    private static View row(View root, String text) {
-        View view = viewWithText(root, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** Fills the account row: the user through the contacts picker (its real result), name and time. */
     private void fillAccount(Activity form, String accountName) {
         click(form.findViewById(R.id.registerUser));
-        Intent started = awaitStarted(form);
-        assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", started.getComponent().getClassName());
-        Activity picker = launch(started);
         String name = me.get("userName").getAsString();
-        awaitText(picker, name);
-        click(row(picker.getWindow().getDecorView(), name).findViewById(com.pelvezo.module_contracts.R.id.checkbox));
-        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
-        assertTrue(picker.isFinishing());
-        Shadows.shadowOf(form).receiveResult(started, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        pickPerson(form, name);
         awaitText(form, name);
         type(form, R.id.tvAccountName, accountName);
         click(form.findViewById(R.id.registeTime));

@@ -17,13 +17,9 @@ import com.pelvezo.module_comm.entity.httpdata.DataUser;
 import com.pelvezo.module_notifications.taskmyinfomodify.MyInfoModifyActivity;
 import com.pelvezo.module_notifications.taskmymain.MyMainFragment;
 import com.zhihu.matisse.MatisseStandIn;
-import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -52,11 +48,7 @@ public class MyInfoModifyTest extends NotificationsTestCase {
         Shadows.shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MatisseStandIn.presetPaths(Collections.singletonList(picture("new.png").getAbsolutePath()));
         click(screen.findViewById(R.id.tvChangeHead));
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MatisseActivity.class.getName(), pick.intent.getComponent().getClassName());
-        ActivityController<MatisseActivity> picker = Robolectric.buildActivity(MatisseActivity.class, pick.intent).setup();
-        Shadows.shadowOf(screen).receiveResult(pick.intent, Shadows.shadowOf(picker.get()).getResultCode(), Shadows.shadowOf(picker.get()).getResultIntent());
-        picker.pause().stop().destroy();
+        pickWithMatisse(screen);
 
         ((TextView) screen.findViewById(R.id.etName)).setText("新名");
         click(screen.findViewById(R.id.btnSubmit));

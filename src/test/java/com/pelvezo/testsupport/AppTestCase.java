@@ -20,6 +20,7 @@ import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.stubserver.StubServer;
 import com.squareup.picasso.Picasso;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.zhihu.matisse.ui.MatisseActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -197,6 +200,15 @@ public abstract class AppTestCase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Hands the screen the answer of the image picker it started (Matisse), as the system would. */
+    protected static void pickWithMatisse(Activity screen) {
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        org.junit.Assert.assertEquals(MatisseActivity.class.getName(), pick.intent.getComponent().getClassName());
+        ActivityController<MatisseActivity> picker = Robolectric.buildActivity(MatisseActivity.class, pick.intent).setup();
+        Shadows.shadowOf(screen).receiveResult(pick.intent, Shadows.shadowOf(picker.get()).getResultCode(), Shadows.shadowOf(picker.get()).getResultIntent());
+        picker.pause().stop().destroy();
     }
 
     /** Follows the next activity the given one (or the app) starts. */

@@ -48,6 +48,7 @@ public class WeChatTest extends UserTestCase {
         user.addProperty("openId", CommEndpoints.openIdFor("bound-code"));
         WXEntryActivity entry = launch(authResponse("bound-code"));
         assertEquals(MAIN, awaitStarted(entry).getComponent().getClassName());
+        assertEquals("登录成功", latestToast());
         assertEquals(user, server().db().userByToken(Hawk.<String>get("token")));
     }
 

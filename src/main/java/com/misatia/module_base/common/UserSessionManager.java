@@ -72,10 +72,6 @@ public class UserSessionManager {
         return currentActivity;
     }
 
-    public Activity currentActivity() {
-        return getCurrentActivity();
-    }
-
     /**
      * The current activity when it is a FragmentActivity, else null.
      */
@@ -93,25 +89,5 @@ public class UserSessionManager {
                 activity.finish();
             }
         }
-    }
-
-    public void clear() {
-        clearSession();
-    }
-
-    public void onLogout() {
-        clearSession();
-    }
-
-    public void onLogin() {
-        clearSession();
-    }
-
-    public void reset() {
-        clearSession();
-    }
-
-    public void refresh() {
-        clearSession();
     }
 }

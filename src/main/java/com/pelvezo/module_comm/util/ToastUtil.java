@@ -17,6 +17,11 @@ public class ToastUtil {
      * stacking.
      */
     private static Toast toast;
+    /**
+     * The new toast's own placement, put back on every later call.
+     */
+    private static int defaultGravity;
+    private static int defaultYOffset;
     private static Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -24,7 +29,8 @@ public class ToastUtil {
      */
     @SuppressLint("ShowToast")
     private static Toast obtainToast(String text, int duration) {
-        // The shared toast is created once; later calls change its text and duration.
+        // The shared toast is created once; later calls change its text and duration and reset its
+        // gravity.
         if (toast == null) {
             // A null text is replaced with "" only on first creation; later calls pass it to
             // setText unchanged.
@@ -32,9 +38,12 @@ public class ToastUtil {
                 text = "";
             }
             toast = Toast.makeText(BaseApplication.getInstance().getApplicationContext(), text, duration);
+            defaultGravity = toast.getGravity();
+            defaultYOffset = toast.getYOffset();
         } else {
             toast.setText(text);
             toast.setDuration(duration);
+            toast.setGravity(defaultGravity, 0, defaultYOffset);
         }
         return toast;
     }
@@ -52,7 +61,7 @@ public class ToastUtil {
      */
     public static void showCentered(final String text) {
         Toast toast = obtainToast(text, Toast.LENGTH_LONG);
-        // Gravity set here stays on the shared toast for every later show.
+        // Gravity set here lasts until the next call puts the default back.
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

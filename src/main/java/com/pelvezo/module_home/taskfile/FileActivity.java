@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvezo.module_comm.comm.CommActivity;
+import com.pelvezo.module_comm.ui.PictureSelector;
 import com.pelvezo.module_comm.util.Logger;
 import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 import com.pelvezo.module_home.R;
@@ -158,6 +159,16 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
 
             }
         });
+        addFileButton = findViewById(R.id.addFileButton);
+        addFileButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PictureSelector.openPicker(FileActivity.this, 456);
+            }
+        });
+        if (immediately) {
+            PictureSelector.openPicker(this, 456);
+        }
     }
 
     @Override

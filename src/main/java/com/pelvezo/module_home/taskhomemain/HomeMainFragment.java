@@ -38,8 +38,9 @@ import me.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * 工作台 (home tab of AppMainActivity, also hosted by HomeMainActivity): a grid of tiles. First the
- * task-type areas of the current user (selectTaskTypes); each opens HomeAeraActivity with all area
- * tiles. Then the fixed entries: my tasks, the processes I launched, the document templates
+ * task-type areas of the current user (selectTaskTypes); each opens that area's process kinds
+ * (HomeProcessVariedActivity), and 全部 opens HomeAeraActivity with all area tiles. Then the fixed
+ * entries: my tasks, the processes I launched, the document templates
  * (selectDocumentTemplates, passed as listTemplate) and the attachments. The toolbar search opens
  * the comm search.
  */
@@ -186,13 +187,25 @@ public class HomeMainFragment extends BaseToolbarFragment<ListBinding, Startable
                     .buildOnItemClickListener(new OnItemClickListener<TopImgBottomText>() {
                         @Override
                         public void onClick(TopImgBottomText item, int position) {
-                            ARouter.getInstance().build("/module_home/HomeAeraActivity")
-                                    .withSerializable("rowsList", areas)
+                            ARouter.getInstance().build("/module_home/HomeProcessVariedActivity")
+                                    .withParcelable("homeArea", item)
                                     .navigation();
                         }
                     })
                     .build());
         }
+        items.add(new TopImgBottomTextBuilder()
+                .buildText("全部")
+                .buildIntIcon(R.mipmap.home_job_icon_xinjianxiangmu)
+                .buildOnItemClickListener(new OnItemClickListener<TopImgBottomText>() {
+                    @Override
+                    public void onClick(TopImgBottomText item, int position) {
+                        ARouter.getInstance().build("/module_home/HomeAeraActivity")
+                                .withSerializable("rowsList", areas)
+                                .navigation();
+                    }
+                })
+                .build());
         items.add(tile("我的任务", "/module_home/ProjectMyProcessActivity"));
         items.add(tile("已发起", "/module_home/HomeProcessLaunchedActivity"));
         items.add(new TopImgBottomTextBuilder()

@@ -175,7 +175,7 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
                                             ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
                                             // Runs after navigation is started, so the in-memory
                                             // session is cleared last.
-                                            UserSessionManager.getInstance().clear();
+                                            UserSessionManager.getInstance().clearSession();
 
                                         }
                                     }

@@ -158,7 +158,7 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
                                 Hawk.put("token", _data.getToken());
                                 Hawk.put("userInfo", _data.getUserInfo());
                                 Hawk.put("user_name", phone);
-                                UserSessionManager.getInstance().onLogin();
+                                UserSessionManager.getInstance().clearSession();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
                             }
                         });

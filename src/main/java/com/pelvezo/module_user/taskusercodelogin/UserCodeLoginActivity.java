@@ -177,7 +177,7 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
                                 Hawk.put("token", _data.getToken());
                                 Hawk.put("userInfo", _data.getUserInfo());
                                 Hawk.put("user_name", phone);
-                                UserSessionManager.getInstance().onLogin();
+                                UserSessionManager.getInstance().clearSession();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
                             }
                         });

@@ -159,7 +159,7 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
                         Hawk.put("userInfo", data.getUserInfo());
                         Hawk.put("user_name", phone);
                         Hawk.put("user_pwd", pwd);
-                        UserSessionManager.getInstance().reset();
+                        UserSessionManager.getInstance().clearSession();
                         ARouter.getInstance().build("/app/AppMainActivity").navigation();
                     }
                 });

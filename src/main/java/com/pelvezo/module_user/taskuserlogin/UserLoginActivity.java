@@ -36,7 +36,7 @@ import com.pelvezo.module_comm.widgets.drawable.DrawableFactory;
 import com.pelvezo.module_user.R;
 import com.pelvezo.module_user.UserApiService;
 import com.pelvezo.module_user.binding.LoginBinding;
-import com.misatia.module_base.BaseApplication;
+import com.misatia.module_base.Prayer;
 import com.misatia.module_base.common.UserSessionManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -128,7 +128,7 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                 getViewModel().requestLogin(new JOParamBuilder()
                         .bProperty("userCode", username)
                         .bProperty("password", Md5Util.md5(password))
-                        .bProperty("registrationId", JPushInterface.getRegistrationID(BaseApplication.getInstance()))
+                        .bProperty("registrationId", JPushInterface.getRegistrationID(Prayer.getApp()))
                         .build(), new LoadingDataCallback<DataUser>() {
 
                     @Override
@@ -137,7 +137,7 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                         Hawk.put("userInfo", data.getUserInfo());
                         Hawk.put("user_name", username);
                         Hawk.put("user_pwd", password);
-                        UserSessionManager.getInstance().onLogin();
+                        UserSessionManager.getInstance().clearSession();
                         ARouter.getInstance().build("/app/AppMainActivity").navigation();
                     }
                 });

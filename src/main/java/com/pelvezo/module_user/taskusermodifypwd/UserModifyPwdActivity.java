@@ -63,7 +63,7 @@ public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, Reposit
                             if (result.getCode().equals("200")) {
                                 // 生效！跳转登录页面  清除一些缓存
                                 ARouter.getInstance().build("/module_user/UserLoginActivity").navigation();
-                                UserSessionManager.getInstance().onLogout();
+                                UserSessionManager.getInstance().clearSession();
                                 Hawk.delete("userInfo");
                                 Hawk.delete("token");
                                 Hawk.put("user_pwd", binding.commTvEtViewNew.getStrEt());

@@ -206,12 +206,12 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                                 Hawk.put("token", dataUser.getToken());
                                 Hawk.put("userInfo", dataUser.getUserInfo());
 
-                                UserSessionManager.getInstance().refresh();
+                                UserSessionManager.getInstance().clearSession();
 
                                 Hawk.put("user_name", phone);
                                 Hawk.put("user_pwd", pwd);
 
-                                UserSessionManager.getInstance().refresh();
+                                UserSessionManager.getInstance().clearSession();
 
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();
                             }

@@ -135,6 +135,8 @@ public abstract class LoadingDataCallback<T> implements DataCallback<BNRResult<T
                     UserSessionManager.getInstance().clearSession();
                 }
             }).show(UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager(), "reLogin");
+            // Commits the show now, so the next 400 finds the prompt by its tag.
+            UserSessionManager.getInstance().getCurrentFragmentActivity().getSupportFragmentManager().executePendingTransactions();
         }
     }
 

@@ -131,7 +131,7 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                         // The loading dialog is shown on whatever activity the session manager
                         // reports as current; the cast assumes that activity is an
                         // AppCompatActivity.
-                        AppCompatActivity context = (AppCompatActivity) UserSessionManager.getInstance().currentActivity();
+                        AppCompatActivity context = (AppCompatActivity) UserSessionManager.getInstance().getCurrentActivity();
                         VLoading.getInstance().showLoading2(context.getSupportFragmentManager());
                     }
 
