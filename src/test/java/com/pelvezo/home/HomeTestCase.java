@@ -83,18 +83,6 @@ public abstract class HomeTestCase extends AppTestCase {
         return view;
     }
 
-    /** Picks this person in the contacts picker the form started and hands its real result back. */
-    protected static void pickPerson(Activity form, String name) {
-        Intent started = awaitStarted(form);
-        assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", started.getComponent().getClassName());
-        Activity picker = launch(started);
-        awaitText(picker, name);
-        click(row(picker.getWindow().getDecorView(), name).findViewById(com.pelvezo.module_contracts.R.id.checkbox));
-        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
-        org.robolectric.Shadows.shadowOf(form).receiveResult(started, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
-                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
-    }
-
     /** Opens a route as the app's callers do and follows the screen it starts. */
     protected static <A extends Activity> A open(String path) {
         ARouter.getInstance().build(path).navigation();

@@ -78,7 +78,7 @@ public class ProcessTest extends HomeTestCase {
         awaitText(form, "用车事由 :");
         valueOf(form, "用车事由 :").setText("去工地");
         clickRow(form, "参与人");
-        pickPerson(form, me.get("userName").getAsString());
+        pick(form, me);
         awaitText(form, me.get("userName").getAsString());
         click(form.getBinding().button.findViewById(com.pelvezo.module_comm.R.id.btn));
         waitUntil(new Callable<Boolean>() {

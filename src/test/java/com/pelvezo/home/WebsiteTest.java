@@ -59,7 +59,7 @@ public class WebsiteTest extends HomeTestCase {
     private void fillAccount(Activity form, String accountName) {
         click(form.findViewById(R.id.registerUser));
         String name = me.get("userName").getAsString();
-        pickPerson(form, name);
+        pick(form, me);
         awaitText(form, name);
         type(form, R.id.tvAccountName, accountName);
         click(form.findViewById(R.id.registeTime));

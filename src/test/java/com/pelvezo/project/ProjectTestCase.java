@@ -26,9 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
@@ -122,35 +120,6 @@ public abstract class ProjectTestCase extends AppTestCase {
         return server().db().find(table, "id", id);
     }
 
-    /** The rows of a list, laid out as shown. */
-    protected static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        List<View> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(list.getChildAt(i));
-        }
-        return out;
-    }
-
-    /** Waits until the list shows exactly this many rows whose texts contain marker. */
-    protected static List<View> awaitRows(final RecyclerView list, final String marker, final int count) {
-        final List<View> found = new ArrayList<>();
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                found.clear();
-                for (View row : rows(list)) {
-                    if (texts(row).toString().contains(marker)) {
-                        found.add(row);
-                    }
-                }
-                return found.size() == count;
-            }
-        });
-        return found;
-    }
 
     /** The first view under root of the given id that is shown. */
     protected static View find(View root, int id) {
@@ -201,24 +170,6 @@ public abstract class ProjectTestCase extends AppTestCase {
     }
 
 
-    /** Picks these people in the person picker the screen started (ContactsPersonActivity) and hands its result back. */
-    protected static void pick(Activity from, JsonObject... people) {
-        android.content.Intent started = awaitStarted(from);
-        org.junit.Assert.assertEquals("selectUserByCompany", started.getStringExtra("path2"));
-        Activity picker = launch(started);
-        RecyclerView list = picker.findViewById(com.pelvezo.module_contracts.R.id.recyclerView);
-        for (JsonObject person : people) {
-            android.widget.CheckBox box = awaitRows(list, person.get("userName").getAsString(), 1).get(0)
-                    .findViewById(com.pelvezo.module_contracts.R.id.checkbox);
-            if (!box.isChecked()) {
-                click(box);
-            }
-        }
-        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
-        org.robolectric.Shadows.shadowOf(from).receiveResult(started, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
-                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
 
     /** Clicks the button a CommButton wraps (its click listener sits on that button). */
     protected static void press(View commButton) {

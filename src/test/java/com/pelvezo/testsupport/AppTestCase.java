@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -200,6 +202,57 @@ public abstract class AppTestCase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The rows of a list, laid out as shown. */
+    protected static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(list.getChildAt(i));
+        }
+        return out;
+    }
+
+    /** Waits until the list shows exactly this many rows whose texts contain marker. */
+    protected static List<View> awaitRows(final RecyclerView list, final String marker, final int count) {
+        final List<View> found = new ArrayList<>();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                found.clear();
+                for (View row : rows(list)) {
+                    if (texts(row).toString().contains(marker)) {
+                        found.add(row);
+                    }
+                }
+                return found.size() == count;
+            }
+        });
+        return found;
+    }
+
+    /** Picks these people in the person picker the screen started (ContactsPersonActivity) and hands its result back. */
+    protected static void pick(Activity from, JsonObject... people) {
+        android.content.Intent started = awaitStarted(from);
+        org.junit.Assert.assertEquals("com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity", started.getComponent().getClassName());
+        org.junit.Assert.assertEquals("selectUserByCompany", started.getStringExtra("path2"));
+        Activity picker = launch(started);
+        RecyclerView list = picker.findViewById(com.pelvezo.module_contracts.R.id.recyclerView);
+        for (JsonObject person : people) {
+            android.widget.CheckBox box = awaitRows(list, person.get("userName").getAsString(), 1).get(0)
+                    .findViewById(com.pelvezo.module_contracts.R.id.checkbox);
+            if (!box.isChecked()) {
+                click(box);
+            }
+        }
+        click(picker.findViewById(com.pelvezo.module_contracts.R.id.btn));
+        org.junit.Assert.assertTrue(picker.isFinishing());
+        org.robolectric.Shadows.shadowOf(from).receiveResult(started, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Hands the screen the answer of the image picker it started (Matisse), as the system would. */
