@@ -11,12 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextPairBinding extends ViewDataBinding {
 
+    public final AppCompatTextView tvLeft;
+
+    public final AppCompatTextView tvRight;
+
     protected TextPairBinding(Object bindingComponent, View root, int localFieldCount
                               , AppCompatTextView tvLeft
                               , AppCompatTextView tvRight
     ) {
-        // tvLeft and tvRight are accepted here but not stored in any field.
+        // tvLeft and tvRight are stored in fields so callers can reach them.
         super(bindingComponent, root, localFieldCount);
+        this.tvLeft = tvLeft;
+        this.tvRight = tvRight;
     }
 
 }
