@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
@@ -107,18 +108,28 @@ public class AppMainActivity extends CommActivity<MainBindingBase, Startable> {
 
     @Override
     protected void initData(Bundle savedInstanceState, MainBindingBase dataBinding) {
-        // The project tab is the one added on start-up.
-        if(notificationsFragment==null){
-            projectFragment = new ProjectMainFragment();
+        // Fragments restored with the saved state are reused instead of being added again.
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeMainFragment) homeFragment = (HomeMainFragment) fragment;
+                else if (fragment instanceof MyMainFragment) myFragment = (MyMainFragment) fragment;
+                else if (fragment instanceof NotificationsMainFragment) notificationsFragment = (NotificationsMainFragment) fragment;
+                else if (fragment instanceof ContactsMainFragment) contactsFragment = (ContactsMainFragment) fragment;
+                else if (fragment instanceof ProjectMainFragment) projectFragment = (ProjectMainFragment) fragment;
+            }
         }
-        // The first fragment is placed into fl_content and capped at RESUMED before the
-        // transaction is committed.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // 添加第一个Fragment
-        transaction.add(R.id.fl_content, projectFragment);
-        transaction.setMaxLifecycle(projectFragment, Lifecycle.State.RESUMED);
-        // 提交事务
-        transaction.commit();
+        // The project tab is the one added on start-up.
+        if(projectFragment==null){
+            projectFragment = new ProjectMainFragment();
+            // The first fragment is placed into fl_content and capped at RESUMED before the
+            // transaction is committed.
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // 添加第一个Fragment
+            transaction.add(R.id.fl_content, projectFragment);
+            transaction.setMaxLifecycle(projectFragment, Lifecycle.State.RESUMED);
+            // 提交事务
+            transaction.commit();
+        }
 
         // Initialize BottomNavigationView within the activity
         dataBinding.navView.setItemIconTintList(null);

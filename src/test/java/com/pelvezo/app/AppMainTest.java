@@ -18,8 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.misatia.module_base.common.UserSessionManager;
 import com.pelvezo.misatia.AppMainActivity;
 import com.pelvezo.misatia.prayer.R;
+import com.pelvezo.module_home.taskhomemain.HomeMainFragment;
 import com.pelvezo.module_comm.util.Md5Util;
 import com.pelvezo.stubserver.UserEndpoints;
 import com.pelvezo.testsupport.AppTestCase;
@@ -138,6 +140,14 @@ public class AppMainTest extends AppTestCase {
         assertFalse(main.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0)));
         sleep(50);
         assertTrue(main.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0)));
+
+        // Recreated (as on rotation), the screen reuses its restored tabs: none is added over them.
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        FragmentActivity recreated = UserSessionManager.getInstance().getCurrentFragmentActivity();
+        assertNotSame(main, recreated);
+        assertEquals(2, recreated.getSupportFragmentManager().getFragments().size());
+        assertTrue(visibleTab(recreated) instanceof HomeMainFragment);
     }
 
     @Test
