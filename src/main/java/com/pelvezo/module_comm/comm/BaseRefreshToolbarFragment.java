@@ -118,7 +118,7 @@ public abstract class BaseRefreshToolbarFragment<T extends ViewDataBinding,V ext
         }
         // Subclasses override isAutoRefresh to skip the initial refresh; the argument passed is
         // the default.
-        if (isAutoRefresh(true)){
+        if (isAutoRefresh(true) && null != refreshLayout){
             autoRefresh();
         }
 
