@@ -1,6 +1,7 @@
 package com.pelvezo.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.pelvezo.android.module_my.R;
 import com.pelvezo.module_notifications.taskmyaboutus.MyAboutUsActivity;
@@ -54,6 +56,15 @@ public class MyTabTest extends NotificationsTestCase {
         assertStarts(UserModifyPwdActivity.class, nextStarted(main));
         click(view.findViewById(R.id.myUs));
         assertStarts(MyAboutUsActivity.class, nextStarted(main));
+    }
+
+    /** An account without a picture, whose address comes as an empty string, shows the placeholder. */
+    @Test
+    public void anEmptyAvatarAddressShowsThePlaceholder() {
+        JsonObject user = signedIn("无头像");
+        user.addProperty("avatar", "");
+        storeSession(user);
+        assertNotNull(((ImageView) myTab().getView().findViewById(R.id.imgHead)).getDrawable());
     }
 
     @Test

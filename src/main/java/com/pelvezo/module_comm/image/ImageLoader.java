@@ -26,7 +26,7 @@ public class ImageLoader {
      * 网络圆形图片加载
      */
     public static void loadUrlWithPlaceholder(String url, ImageView imageView) {
-        RequestCreator creator = Picasso.get().load(url);
+        RequestCreator creator = Picasso.get().load(url == null || url.trim().isEmpty() ? null : url);
         creator.placeholder(R.mipmap.comm_icon_renxiang);
         creator.transform(new CircleTransformation());
         creator.into(imageView);
