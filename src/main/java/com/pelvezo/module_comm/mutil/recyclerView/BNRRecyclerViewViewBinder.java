@@ -34,6 +34,9 @@ public class BNRRecyclerViewViewBinder extends BNRBaseViewBinder<BNRRecyclerView
         // not reversed.
         LinearLayoutManager manager = new LinearLayoutManager(binding.getRoot().getContext(), bnrRecyclerView.getOrientation(), false);
         binding.recyclerView.setLayoutManager(manager);
+        while (binding.recyclerView.getItemDecorationCount() > 0) {
+            binding.recyclerView.removeItemDecorationAt(0);
+        }
         binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
