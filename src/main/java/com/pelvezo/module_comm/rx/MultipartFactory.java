@@ -24,7 +24,7 @@ public class MultipartFactory {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         //追加参数
         builder.addFormDataPart("relationType", "process");
-        builder.addFormDataPart("companyId"/*公司id*/, UserHelper.getUserInfo().getCompanyId());
+        builder.addFormDataPart("companyId"/*公司id*/, TextUtils.isEmpty(UserHelper.getUserInfo().getCompanyId())?"": UserHelper.getUserInfo().getCompanyId());
         builder.addFormDataPart("relationId"/*关联的id 基于不同的模块需要传的id*/, "relationId");
         if (fileList == null) {
             fileList = new ArrayList<>();
