@@ -133,6 +133,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
         // Views returned by instantiateItem are the keys here, as isViewFromObject compares by
         // identity.
         container.removeView((ViewGroup) object);
+        pageBitmaps.remove(position);
     }
 
 }
