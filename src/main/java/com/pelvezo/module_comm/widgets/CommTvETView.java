@@ -109,8 +109,8 @@ public class CommTvETView extends FrameLayout {
         // input type stays.
         switch (a.getInt(R.styleable.CommTvETView_comm_inputType, -1)) {
             case 0:
-                // Only a flag with no input class is passed here, unlike the other cases.
-                binding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                // Text class with the capital-characters flag.
+                binding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 break;
             case 1:
                 binding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -213,7 +213,7 @@ public class CommTvETView extends FrameLayout {
 
     public String getStrEtHint() {
         // Returns the hint shown on the field, falling back to the default prompt text.
-        return TextUtils.isEmpty(etRight.getHint().toString()) ? "请输入" : etRight.getHint().toString();
+        return TextUtils.isEmpty(etRight.getHint()) ? "请输入" : etRight.getHint().toString();
     }
 
     public void setStrEtHint(String strEtHint) {
