@@ -33,30 +33,38 @@ public class PromptDialog extends DialogFragment {
      */
     private ConfirmDialogBinding binding;
 
+    private static final String KEY_MESSAGE = "message";
+
     /**
-     * Static fields are shared by every PromptDialog instance: a second newInstance call
-     * overwrites the message and callback of any dialog already showing.
+     * Each PromptDialog holds its own message and callback; the message is read back from the
+     * arguments Bundle, while the callback is held only by this instance.
      */
-    private static String message;
-    private static Callback callback;
+    private String message;
+    private Callback callback;
     /**
      * Never assigned in this class, so it stays false and the two-button layout is always used.
      */
     private static boolean singleMode;
 
     /**
-     * Stores the arguments in static fields, not in a Bundle, so a dialog recreated by the system
-     * after process death shows with whatever values the statics then hold.
+     * Stores the message in the arguments Bundle so a dialog recreated by the system shows it
+     * again; the callback cannot be saved there and is null after recreation.
      */
     public static PromptDialog newInstance(String message, Callback callback) {
-        PromptDialog.message = message;
-        PromptDialog.callback = callback;
-        return new PromptDialog();
+        PromptDialog dialog = new PromptDialog();
+        Bundle args = new Bundle();
+        args.putString(KEY_MESSAGE, message);
+        dialog.setArguments(args);
+        dialog.callback = callback;
+        return dialog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (null != getArguments()) {
+            message = getArguments().getString(KEY_MESSAGE);
+        }
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
     }
 
