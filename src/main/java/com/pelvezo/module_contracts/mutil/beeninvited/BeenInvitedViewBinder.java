@@ -32,10 +32,11 @@ public class BeenInvitedViewBinder extends BNRBaseViewBinder<BeenInvited, Compan
         // This text is always overwritten by the branch below.
         binding.typeView.setText(beenInvited.isIsAccept() ? "加入" : "已加入");
 
-        // Accepted rows get grey "joined" text on a plain background, with no click handler set
-        // here.
+        // Accepted rows get grey "joined" text on a plain background, with any click handler
+        // cleared.
         if (beenInvited.isIsAccept()) {
             binding.typeView.setText("已加入");
+            binding.typeView.setOnClickListener(null);
             binding.typeView.setTextColor(ContextCompat.getColor(getContext(), R.color.commColor_FF999999));
             binding.typeView.setBackground(new GradientDrawableBuilder().build());
         } else {
