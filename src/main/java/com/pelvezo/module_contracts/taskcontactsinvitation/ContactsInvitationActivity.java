@@ -43,6 +43,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
@@ -87,6 +88,7 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
 
     private MultiTypeAdapter adapter;
     private Items items;
+    private Disposable permissionDisposable;
 
     /**
      * The injection has to run before super.onCreate, because the base class may call initData or
@@ -96,6 +98,14 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
     protected void onCreate(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (permissionDisposable != null) {
+            permissionDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -121,12 +131,11 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
         binding.addContact.addEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The permission check is run on each tap, and the result is dropped if the screen
-                // pauses before the user answers.
+                // The permission check is run on each tap, and the request is released when the
+                // screen is destroyed.
                 final RxPermissions rxPermissions = new RxPermissions(ContactsInvitationActivity.this);
-                (rxPermissions.request(
-                        Manifest.permission.READ_CONTACTS)
-                        .as(AutoDisposeHelper.<Boolean>bindOnPause(ContactsInvitationActivity.this))).subscribe(new Consumer<Boolean>() {
+                permissionDisposable = rxPermissions.request(
+                        Manifest.permission.READ_CONTACTS).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {
