@@ -98,6 +98,7 @@ public class ContactsUserActivity extends CommActivity<ContactsSearchBaseBinding
     protected void onResume() {
         super.onResume();
         items.clear();
+        adapter.notifyDataSetChanged();
         initView(getBinding());
     }
 
