@@ -76,8 +76,11 @@ public class ContactsUserInfoActivity extends CommActivity<ContactCardBinding, S
             bind.ctvCompany.setTvRightText(TextUtils.isEmpty(person.getCompanyName()) ? UserHelper.getUserInfo().getCompanyName() : person.getCompanyName());
             bind.ctvDepartment.setTvRightText(person.getPhone());
         }
-        // Registered even when person is null, yet the click reads person.getUserName(), so a
-        // missing extra surfaces only on tap.
-        bind.cbtn.setOnClickListener(v -> ARouter.getInstance().build("/module_notifications/NotificationsChatActivity").withString("name", person.getUserName()).navigation());
+        // Registered even when person is null; the click then does nothing.
+        bind.cbtn.setOnClickListener(v -> {
+            if (person != null) {
+                ARouter.getInstance().build("/module_notifications/NotificationsChatActivity").withString("name", person.getUserName()).navigation();
+            }
+        });
     }
 }
