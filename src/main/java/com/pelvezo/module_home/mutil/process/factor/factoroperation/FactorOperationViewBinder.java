@@ -86,6 +86,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
         // This hides the file button styled just above. Only the FILE branch shows it again.
         binding.btnFile.setVisibility(View.GONE);
         binding.llFile.setVisibility(View.GONE);
+        binding.appEtSBNameValue.removeTextChangedListener((TextWatcher) binding.appEtSBNameValue.getTag());
 
         if (!TextUtils.isEmpty(data.getFormType())) {
             if (data.getFormType().equals(EFormType.INPUT_TIME.getFormType())) {
@@ -226,7 +227,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
         binding.fbl.removeAllViews();//不然，每改变checkbox,都会添加，show出来的数据就很多了。
         if (dictDetails != null) {
             // 本地存的是一串字符串，如：0;0;1;0
-            String[] ss = data.getPropertyValue().split(";");
+            String[] ss = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
 
             for (int i = 0; i < dictDetails.size(); i++) {
                 final AppCompatCheckBox compatCheckBox = (AppCompatCheckBox) inflater.inflate(R.layout.home_layout_checkbox, null, false).findViewById(R.id.cb);
@@ -256,7 +257,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                     // holds because boxes are added in the same order as dictDetails and nothing
                     // else is added to fbl.
                     int indexOfChild = binding.fbl.indexOfChild(childAt);
-                    String[] ss = data.getPropertyValue().split(";");
+                    String[] ss = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
                     // A stored value can hold fewer entries than there are boxes, for example
                     // "1;0" with four boxes. It is then padded with "0" up to the box count,
                     // giving "1;0;0;0", so the write at indexOfChild cannot go past the end of the
@@ -289,7 +290,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                     new Handler().post(new Runnable() {
                         @Override
                         public void run() {
-                            if (data.getOnGoToListenerTime() != null) {
+                            if (data.getOnGoToListenerCHECKBOX() != null) {
                                 data.getOnGoToListenerCHECKBOX().onGoTo(data, getPosition(holder));
                             }
                         }
@@ -336,6 +337,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
         binding.spinner.setVisibility(View.VISIBLE);
         final List dictDetails = data.getDictDetails(); //该属性对应的字典集合
         if (dictDetails != null && dictDetails.size() > 0) {
+            binding.spinner.setText("");
             try {
                 //显示dictDetails中，与当前属性值匹配的名称
                 for (final FactorOperation.DictDetailsBean dd : (List<FactorOperation.DictDetailsBean>) dictDetails) {
@@ -432,7 +434,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
-                        if (data.getOnGoToListenerTime() != null) {
+                        if (data.getOnGoToListenerRADIO() != null) {
                             data.getOnGoToListenerRADIO().onGoTo(data, getPosition(holder));
                         }
                     }
