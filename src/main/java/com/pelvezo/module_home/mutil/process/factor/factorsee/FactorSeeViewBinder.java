@@ -147,12 +147,13 @@ public class FactorSeeViewBinder extends BNRBaseViewBinder1<FactorSee, FormEditB
     private void do_SELECT(FormEditBaseBinding binding, FactorSee data) {
 
         binding.spinner.setVisibility(View.VISIBLE);
+        binding.spinner.setText("");
 
         List<FactorSee.DictDetailsBean> list = data.getDictDetails();
         if (list != null && list.size() > 0) {
 
             // A null dictCode throws here and is caught, which stops the label search at that
-            // option. With no match the spinner keeps its previous text.
+            // option. With no match the spinner stays empty.
             try {
                 for (FactorSee.DictDetailsBean bean : list) {
                     if (bean.getDictCode().equals(data.getPropertyValue())) {
