@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.pelvezo.module_comm.mutil.BNRVBase;
 import com.pelvezo.module_home.mutil.process.factor.factorsee.FactorSee;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -244,8 +245,7 @@ public class History extends BNRVBase implements Parcelable{
         // write. For a FactorSee or an EnclosureBean, that means a Parcelable or a Serializable.
         // Otherwise the write throws at runtime.
         dest.writeList(this.contentList);
-        // EnclosureBean as shown implements neither Parcelable nor Serializable. So parceling a
-        // History with a non-empty enclosure list depends on that type being writable.
+        // EnclosureBean implements Serializable, so a non-empty enclosure list can be written.
         dest.writeList(this.enclosure);
     }
 
@@ -299,7 +299,7 @@ public class History extends BNRVBase implements Parcelable{
      * Attachment metadata. In the shown code, enclosureName is used as the label text and
      * enclosureRoute is passed as the URL to open. width and height default to 0 when unset.
      */
-    public static class EnclosureBean {
+    public static class EnclosureBean implements Serializable {
 
         private String companyId;
         private String createTime;
