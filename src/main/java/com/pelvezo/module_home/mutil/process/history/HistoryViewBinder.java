@@ -98,6 +98,12 @@ public class HistoryViewBinder extends BNRBaseViewBinder<History, DetailBinding>
             layoutParams.bottomToBottom = 0;
             layoutParams.bottomMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.comm_default_padding_10dp);
             binding.suggestText.setLayoutParams(layoutParams);
+        } else {
+            // A recycled row gets back the layout's unconstrained bottom without a margin.
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.suggestText.getLayoutParams();
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
+            layoutParams.bottomMargin = 0;
+            binding.suggestText.setLayoutParams(layoutParams);
         }
         // Null becomes an empty list, so the loop below simply adds nothing.
         List<History.EnclosureBean> fileBeans = enclosureBeans == null ? new ArrayList<>() : enclosureBeans;
