@@ -55,8 +55,9 @@ public class ParticipantOperationViewBinder extends BNRBaseViewBinder1<Participa
                 Chip chip = (Chip) LayoutInflater.from(getContext()).inflate(R.layout.home_item_chip_text, null, false);
                 chip.setText(name);
                 // The tag is the id at the same position as the name, using its first occurrence.
-                // If there are more names than ids, ids.get throws IndexOutOfBoundsException.
-                chip.setTag(ids.get(names.indexOf(name)));
+                // If there are more names than ids, the tag is left null.
+                int index = names.indexOf(name);
+                chip.setTag(index < ids.size() ? ids.get(index) : null);
                 chip.setOnCloseIconClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
