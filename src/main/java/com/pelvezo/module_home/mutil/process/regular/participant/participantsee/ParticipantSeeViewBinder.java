@@ -73,7 +73,7 @@ public class ParticipantSeeViewBinder extends BNRBaseViewBinder1<ParticipantSee,
                 chip.setCloseIconVisible(false);
                 // The id is kept on the chip as a tag, so chip handlers can get it without looking
                 // it up by name.
-                chip.setTag(participantList.get(i));
+                chip.setTag(i < participantList.size() ? participantList.get(i) : null);
                 chipGroup.addView(chip);
             }
         }
