@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -78,6 +79,19 @@ public class ProjectMyProcessActivity extends CommSearchActivity2<TabViewPagerBa
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager may hand back restored instances instead of calling getItem.
+                Fragment f = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, f);
+                if (position == 0) {
+                    myTaskFragment = (MyProcessFragment) f;
+                } else {
+                    completeTaskFragment = (MyProcessFragment) f;
+                }
+                return f;
             }
 
             @Override
