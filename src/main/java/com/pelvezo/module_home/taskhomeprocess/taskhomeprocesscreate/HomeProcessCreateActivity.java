@@ -324,6 +324,10 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                         enclosureOperation = (EnclosureOperation) item;
                                     }
                                 }
+                                if (enclosureOperation == null) {
+                                    callback.hideLoading();
+                                    return;
+                                }
                                 // The attachment row's files are compressed, uploaded, and turned
                                 // into an id string in the same way as the image items.
                                 Flowable.just(enclosureOperation).onBackpressureBuffer().map(new Function<EnclosureOperation, List<File>>() {
@@ -605,7 +609,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
         @Override
         public void handleData(ProcessCreateData processData) {
             activity.items.clear();
-            if (processData != null && processData.getFactorOperations() != null) {
+            if (processData != null && processData.getFactorOperations() != null && processData.getFactorOperations().getData() != null) {
                 List<FactorOperation> factorOperations = processData.getFactorOperations().getData();
                 for (FactorOperation factorOperation :
                         factorOperations) {
