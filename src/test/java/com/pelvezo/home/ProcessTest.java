@@ -208,7 +208,7 @@ public class ProcessTest extends HomeTestCase {
         assertTrue(texts(see).toString(), texts(see).contains("婚假十天"));
     }
 
-    /** A form returned to the launcher: cancel leaves it waiting; submit sends the edited form to the next link. */
+    /** A form returned to the launcher: cancel, even with a required field emptied, leaves it waiting; submit sends the edited form to the next link. */
     @Test
     public void returnedFormCancelsThenResubmits() {
         final JsonObject process = launchLeave("事假两天");
@@ -222,6 +222,7 @@ public class ProcessTest extends HomeTestCase {
         Intent handleIntent = startedFrom(tasks);
         HomeProcessHandleActivity returned = launch(handleIntent);
         awaitText(returned, "提交");
+        valueOf(returned, "请假事由 :").setText("");
         click(returned.findViewById(R.id.btnCancel));
         assertTrue(returned.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(returned).getResultCode());

@@ -195,10 +195,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
     public void onClick(final View view) {
         String participant = null;
         for (Object o : items) {
-            // Reject skips the required-field checks, so a step can be rejected with empty
-            // mandatory fields. All other buttons, including Cancel, stop at the first missing
-            // required field and show a toast.
-            if (o instanceof FactorOperation && view.getId() != R.id.btnReject) {
+            // Reject and Cancel skip the required-field checks, so a step can be rejected or the
+            // screen closed with empty mandatory fields. All other buttons stop at the first
+            // missing required field and show a toast.
+            if (o instanceof FactorOperation && view.getId() != R.id.btnReject && view.getId() != R.id.btnCancel) {
                 FactorOperation factorOperation = (FactorOperation) o;
                 if (factorOperation.getFormType().equals(EFormType.FILE.getFormType())) {
                     // A required FILE factor passes if it has picked local files or an existing
