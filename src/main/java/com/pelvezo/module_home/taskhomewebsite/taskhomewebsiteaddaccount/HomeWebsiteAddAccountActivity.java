@@ -137,7 +137,7 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
                     public void onClick(BNRTextView data, int position) {
                         // 添加一个网站备案add
                         addWebsiteItem(items.size() - 1);
-                        adapter.notifyItemInserted(items.size() - 1);
+                        adapter.notifyItemInserted(items.size() - 2);
                     }
                 })
                 .buildTextColor(ContextCompat.getColor(this, R.color.baseMainColor))
