@@ -244,7 +244,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                                 .build());
                         // After insertion, size - 1 is the add row itself; the new account row
                         // sits at size - 2.
-                        adapter.notifyItemInserted(items.size() - 1);
+                        adapter.notifyItemInserted(items.size() - 2);
 
                     }
                 })
