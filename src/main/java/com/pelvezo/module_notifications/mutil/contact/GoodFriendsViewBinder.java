@@ -24,13 +24,16 @@ public class GoodFriendsViewBinder extends BNRBaseViewBinder<GoodFriends, Notifi
         // Uses the base class target size before the name and avatar are filled in.
         itemBinding.rootLayout.setLayoutParams(withTarget(itemBinding.rootLayout,item));
         itemBinding.textView.setText(item.getFriendName());
-        // An empty or null avatar starts no load, and a recycled row then still shows the image it
-        // last had.
+        // An empty or null avatar starts no load, and a recycled row has its pending load cancelled
+        // and shows the default person icon.
         if(!TextUtils.isEmpty(item.getFriendAvatar())){
             RequestCreator requestCreator= Picasso.get().load(item.getFriendAvatar());
             // Crops the loaded avatar to a circle before it goes into the view.
             requestCreator.transform(new CircleTransformation());
             requestCreator.into(itemBinding.imageView);
+        }else{
+            Picasso.get().cancelRequest(itemBinding.imageView);
+            itemBinding.imageView.setImageResource(R.mipmap.comm_icon_renxiang);
         }
     }
 }
