@@ -84,6 +84,10 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
         // turns it back on.
         binding.fileLabel.setVisibility(View.GONE);
         binding.llFile.setVisibility(View.GONE);
+        TextWatcher previousWatcher = (TextWatcher) binding.nameEdit.getTag();
+        if (previousWatcher != null) {
+            binding.nameEdit.removeTextChangedListener(previousWatcher);
+        }
 
 
         // An empty or unrecognised form type leaves only the name label visible.
@@ -224,6 +228,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
 
     private void do_SELECT(final BaseFormBinding binding, final ViewHolder<BaseFormBinding> holder, final StageFactorOperation data) {
         binding.spinnerButton.setVisibility(View.VISIBLE);
+        binding.spinnerButton.setText("");
         final List<StageFactorOperation.DictDetailsBean> dictDetails = data.getDictDetails();
         // With no dict entries the button is shown but gets no click listener, so no choice can be
         // made.
@@ -361,7 +366,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
-                        if (data.getOnGoToListenerTime() != null) {
+                        if (data.getOnGoToListenerRADIO() != null) {
                             data.getOnGoToListenerRADIO().onGoTo(data, getPosition(holder));
                         }
                     }
@@ -379,7 +384,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
             // The value is read by position, one "1" or "0" per dict entry. For example, "1;0;1;"
             // splits to ["1","0","1"] because String.split drops the trailing empty entry. Boxes
             // past the end of the array start unchecked.
-            final String[] values = data.getPropertyValue().split(";");
+            final String[] values = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
             for (int i = 0; i < dictDetails.size(); i++) {
                 final CheckBox cb = (AppCompatCheckBox) inflater.inflate(R.layout.project_layout_checkbox, null, false).findViewById(R.id.cb);
                 cb.setText(dictDetails.get(i).getDictName());
@@ -406,7 +411,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                     // The position is looked up at click time rather than captured, so it always
                     // matches the box's place in flexLayout and therefore its dict entry.
                     int i = binding.flexLayout.indexOfChild(childAt);
-                    String[] values = data.getPropertyValue().split(";");
+                    String[] values = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
                     // A value shorter than the box count is padded with "0". For example, with 3
                     // boxes and a stored "1;", clicking the third box pads to ["1","0","0"] before
                     // the flag is set.
@@ -438,7 +443,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                     new Handler().post(new Runnable() {
                         @Override
                         public void run() {
-                            if (data.getOnGoToListenerTime() != null) {
+                            if (data.getOnGoToListenerCHECKBOX() != null) {
                                 data.getOnGoToListenerCHECKBOX().onGoTo(data, getPosition(holder));
                             }
                         }
