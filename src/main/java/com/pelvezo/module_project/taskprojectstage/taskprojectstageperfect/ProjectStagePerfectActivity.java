@@ -304,6 +304,10 @@ public class ProjectStagePerfectActivity extends
                                         enclosureOperation = (EnclosureOperation) obj;
                                     }
                                 }
+                                if (enclosureOperation == null) {
+                                    callback.hideLoading();
+                                    return;
+                                }
                                 final EnclosureOperation finalEnclosureOperation = enclosureOperation;
                                 Flowable
                                         .just(enclosureOperation)
