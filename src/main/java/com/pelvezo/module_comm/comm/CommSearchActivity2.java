@@ -143,19 +143,19 @@ public abstract class CommSearchActivity2<T extends ViewDataBinding, V extends B
 
         // The shell layout provides bnrSearchView, frameEnd, frameStart and flToolbar; the
         // subclass layout goes into frameStart.
-        SearchBinding commActivityBarBinding = DataBindingUtil.setContentView(this, R.layout.comm_activity_comm_search1);
+        SearchBinding shellBinding = DataBindingUtil.setContentView(this, R.layout.comm_activity_comm_search1);
 
 
         BNRSearchView1  bnrSearchView = findViewById(R.id.bnrSearchView);
         initSearchView(bnrSearchView);
         View toolbarView = createToolbarView();
         if (toolbarView != null) {
-            commActivityBarBinding.frameEnd.addView(toolbarView);
+            shellBinding.frameEnd.addView(toolbarView);
         }
         // Inflated with no parent, so any layout params on the root of the subclass layout are
         // dropped when it is added to frameStart.
         binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
-        commActivityBarBinding.frameStart.addView(binding.getRoot());
+        shellBinding.frameStart.addView(binding.getRoot());
 
         int baseColorWhite = ContextCompat.getColor(this, com.misatia.module_base.R.color.baseColorWhite);
         setStatusBarColor(baseColorWhite,0);

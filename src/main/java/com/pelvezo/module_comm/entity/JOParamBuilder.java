@@ -15,20 +15,20 @@ import java.util.Map;
  */
 public class JOParamBuilder {
 
-    private Map<Object, Object> jsonObject = new HashMap<>();
+    private Map<Object, Object> params = new HashMap<>();
 
     public JOParamBuilder bProperty(String name, int value) {
-        jsonObject.put(name, value);
+        params.put(name, value);
         return this;
     }
 
     public JOParamBuilder bProperty(String name, String value) {
-        jsonObject.put(name, value);
+        params.put(name, value);
         return this;
     }
 
     public <T> JOParamBuilder bProperty(String name, List<T> value) {
-        jsonObject.put(name, value);
+        params.put(name, value);
         return this;
     }
 
@@ -37,8 +37,8 @@ public class JOParamBuilder {
      * costs a full extra serialization.
      */
     public JsonObject build() {
-        Logger.logText2("请求JsonObject参数=====》 "+new Gson().toJson(jsonObject));
+        Logger.logText2("请求JsonObject参数=====》 "+new Gson().toJson(params));
         // serialize the collected params and parse them back into the JSON object type
-        return new Gson().fromJson(new Gson().toJson(jsonObject),JsonObject.class);
+        return new Gson().fromJson(new Gson().toJson(params),JsonObject.class);
     }
 }

@@ -45,7 +45,7 @@ public class GifSizeFilter extends Filter {
         if (size.x >= minWidth && size.y >= minHeight && item.size <= maxSize) {
             return null;
         }
-        return new IncapableCause(1,
+        return new IncapableCause(IncapableCause.DIALOG,
                 context.getString(R.string.comm_error_gif, minWidth, String.valueOf(PhotoMetadataUtils.getSizeInMB(maxSize))));
     }
 }

@@ -2,6 +2,7 @@ package com.pelvezo.module_comm.ui;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,8 +31,8 @@ public class PictureSelector {
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new DisposableObserver<Boolean>() {
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void onNext(Boolean granted) {
+                        if (granted) {
                             SelectionCreator selector =
                                     Matisse.from(activity).choose(MimeType.ofImage(), false);
                             selector.countable(true);
@@ -40,7 +41,7 @@ public class PictureSelector {
                             selector.captureStrategy(new CaptureStrategy(true,
                                     activity.getPackageName() + ".fileprovider", "test"));
                             selector.showSingleMediaType(true);
-                            selector.restrictOrientation(1);
+                            selector.restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                             selector.maxSelectable(9);
                             selector.thumbnailScale(0.85f);
                             selector.gridExpectedSize(activity.getResources()
@@ -84,8 +85,8 @@ public class PictureSelector {
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new DisposableObserver<Boolean>() {
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void onNext(Boolean granted) {
+                        if (granted) {
                             SelectionCreator selector =
                                     Matisse.from(activity).choose(MimeType.ofImage(), false);
                             selector.countable(true);
@@ -94,7 +95,7 @@ public class PictureSelector {
                             selector.captureStrategy(new CaptureStrategy(true,
                                     activity.getPackageName() + ".fileprovider", "test"));
                             selector.showSingleMediaType(true);
-                            selector.restrictOrientation(1);
+                            selector.restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                             selector.maxSelectable(number);
                             selector.thumbnailScale(0.85f);
                             selector.gridExpectedSize(activity.getResources()

@@ -5,10 +5,10 @@ import java.security.MessageDigest;
 public class Md5Util {
 
     /**
-     * Returns 32 lowercase hex characters, or "" when MD5 is unavailable. A null Input throws
+     * Returns 32 lowercase hex characters, or "" when MD5 is unavailable. A null input throws
      * NullPointerException.
      */
-    public static String md5(String Input) {
+    public static String md5(String input) {
         MessageDigest messageDigest;
         try {
             messageDigest = MessageDigest.getInstance("MD5");
@@ -17,7 +17,7 @@ public class Md5Util {
             e.printStackTrace();
             return "";
         }
-        char[] cha = Input.toCharArray();
+        char[] cha = input.toCharArray();
         byte[] utf = new byte[cha.length];
         for (int i = 0; i < cha.length; i++) {
             // Each char keeps only its low 8 bits, so characters above 0xFF do not hash as their

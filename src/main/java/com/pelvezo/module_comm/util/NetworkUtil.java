@@ -26,8 +26,8 @@ public class NetworkUtil {
                 NetworkInfo[] networkInfo = connectivityManager.getAllNetworkInfo();
                 // An empty array skips the loop and falls through to false.
                 if (networkInfo.length > 0) {
-                    for (NetworkInfo networkInfo1 : networkInfo) {
-                        if (networkInfo1.getState() == NetworkInfo.State.CONNECTED) {
+                    for (NetworkInfo info : networkInfo) {
+                        if (info.getState() == NetworkInfo.State.CONNECTED) {
                             return true;
                         }
                     }

@@ -63,10 +63,10 @@ public class BNRRefreshView extends FrameLayout implements IHeaderView {
     }
 
     @Override
-    public void onFinish(OnAnimEndListener refreshLayout) {
+    public void onFinish(OnAnimEndListener animEndListener) {
         // The end callback runs at once so the refresh layout can finish without waiting for an
         // animation.
-        refreshLayout.onAnimEnd();
+        animEndListener.onAnimEnd();
     }
 
 }

@@ -39,7 +39,7 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
 
 
     public String getStrLeft() {
-        return (String) tvLeft.getText().toString();
+        return tvLeft.getText().toString();
     }
 
     public TextView getTvRight() {
@@ -106,7 +106,7 @@ public class CommLeftImgTextAndRightTextImg extends FrameLayout {
     }
 
     public void setStrLeft(String s) {
-        tvLeft.setText((String) s);
+        tvLeft.setText(s);
     }
 
     View lineView;

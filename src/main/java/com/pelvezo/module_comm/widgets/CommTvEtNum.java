@@ -62,9 +62,9 @@ public class CommTvEtNum extends FrameLayout {
 
 
         // When true the bottom line spans the full root width with zero side margins.
-        final boolean wm = a.getBoolean(R.styleable.CommTvEtNum_comm_tvetnum_line_width_match, false);
+        final boolean lineWidthMatch = a.getBoolean(R.styleable.CommTvEtNum_comm_tvetnum_line_width_match, false);
         lineParams.rightToRight = lineParams.leftToLeft = R.id.conRoot;
-        if (wm) {
+        if (lineWidthMatch) {
             lineParams.leftMargin = 0;
             lineParams.rightMargin = 0;
         }

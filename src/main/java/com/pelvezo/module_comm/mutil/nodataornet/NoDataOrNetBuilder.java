@@ -10,8 +10,8 @@ public class NoDataOrNetBuilder extends BNRVBuildImpl<NoDataOrNet> {
 
     private NoDataOrNet noData;
 
-    public NoDataOrNetBuilder buildNoDataOrNet(int NoDataOrNet) {
-        noData.setNoDataOrNet(NoDataOrNet);
+    public NoDataOrNetBuilder buildNoDataOrNet(int noDataOrNet) {
+        noData.setNoDataOrNet(noDataOrNet);
         return this;
     }
 

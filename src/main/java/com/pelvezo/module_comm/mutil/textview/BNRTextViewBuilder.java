@@ -12,25 +12,25 @@ public class BNRTextViewBuilder extends BNRVBuildImpl<BNRTextView> {
      * Set by withT; the build methods below write into this instance and fail if it has not been
      * created yet.
      */
-    private BNRTextView paramText;
+    private BNRTextView bnrTextView;
 
     public BNRTextViewBuilder buildSize(int size) {
-        paramText.setSize(size);
+        bnrTextView.setSize(size);
         return this;
     }
 
     public BNRTextViewBuilder buildText(String text) {
-        paramText.setStr(text);
+        bnrTextView.setStr(text);
         return this;
     }
 
     public BNRTextViewBuilder buildTextColor(int color) {
-        paramText.setTextColor(color);
+        bnrTextView.setTextColor(color);
         return this;
     }
 
     public BNRTextViewBuilder buildbRightVisible(boolean bRightVisible) {
-        paramText.setbRightVisible(bRightVisible);
+        bnrTextView.setbRightVisible(bRightVisible);
         return this;
     }
 
@@ -38,8 +38,8 @@ public class BNRTextViewBuilder extends BNRVBuildImpl<BNRTextView> {
     protected BNRTextView withT() {
         // Keeps the created item so the later build calls change the same object that build
         // returns.
-        paramText = new BNRTextView();
-        return paramText;
+        bnrTextView = new BNRTextView();
+        return bnrTextView;
     }
 
     @Override

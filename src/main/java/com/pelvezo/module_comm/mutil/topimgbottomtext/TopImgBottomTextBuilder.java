@@ -12,52 +12,52 @@ public class TopImgBottomTextBuilder extends BNRVBuildImpl<TopImgBottomText> {
      * Null until withT runs, so the field setters below throw NullPointerException if called
      * before the base class has created the item.
      */
-    private TopImgBottomText homeArea;
+    private TopImgBottomText topImgBottomText;
 
 
     public TopImgBottomTextBuilder buildIcon(String icon) {
-        homeArea.setIcon(icon);
+        topImgBottomText.setIcon(icon);
         return this;
     }
     public TopImgBottomTextBuilder buildIconHeight(int iconHeight) {
-        homeArea.setIconHeight(iconHeight);
+        topImgBottomText.setIconHeight(iconHeight);
         return this;
     }
     public TopImgBottomTextBuilder buildIconWidth(int iconWidth) {
-        homeArea.setIconWidth(iconWidth);
+        topImgBottomText.setIconWidth(iconWidth);
         return this;
     }
     public TopImgBottomTextBuilder buildIntIcon(int intIcon) {
-        homeArea.setIntIcon(intIcon);
+        topImgBottomText.setIntIcon(intIcon);
         return this;
     }
     public TopImgBottomTextBuilder buildObj(String obj) {
-        homeArea.setObj(obj);
+        topImgBottomText.setObj(obj);
         return this;
     }
     public TopImgBottomTextBuilder buildTaskType(String taskType) {
-        homeArea.setTaskType(taskType);
+        topImgBottomText.setTaskType(taskType);
         return this;
     }
     public TopImgBottomTextBuilder buildTaskTypeName(String taskTypeName) {
-        homeArea.setTaskTypeName(taskTypeName);
+        topImgBottomText.setTaskTypeName(taskTypeName);
         return this;
     }
 
     public TopImgBottomTextBuilder buildText(String text) {
-        homeArea.setText(text);
+        topImgBottomText.setText(text);
         return this;
     }
     public TopImgBottomTextBuilder buildTextColor(int textColor) {
-        homeArea.setTextColor(textColor);
+        topImgBottomText.setTextColor(textColor);
         return this;
     }
     public TopImgBottomTextBuilder buildTextMarginTop(int textMarginTop) {
-        homeArea.setTextMarginTop(textMarginTop);
+        topImgBottomText.setTextMarginTop(textMarginTop);
         return this;
     }
     public TopImgBottomTextBuilder buildTextSize(int textSize) {
-        homeArea.setTextSize(textSize);
+        topImgBottomText.setTextSize(textSize);
         return this;
     }
 
@@ -79,8 +79,8 @@ public class TopImgBottomTextBuilder extends BNRVBuildImpl<TopImgBottomText> {
     @Override
     protected TopImgBottomText withT() {
         // Each call starts a fresh item, so values set before it are not carried over.
-        homeArea = new TopImgBottomText();
-        return homeArea;
+        topImgBottomText = new TopImgBottomText();
+        return topImgBottomText;
     }
 
     @Override

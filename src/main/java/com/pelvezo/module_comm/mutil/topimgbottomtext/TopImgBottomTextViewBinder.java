@@ -28,10 +28,10 @@ public class TopImgBottomTextViewBinder extends BNRBaseViewBinder<TopImgBottomTe
     protected void onBindViewHolderViewBinder(ViewHolder<ConstraintImageTextBinding> holder, ConstraintImageTextBinding itemBinding, TopImgBottomText data) {
 
         itemBinding.rootLayout.setLayoutParams(BNRBaseViewBinder.withTarget(itemBinding.rootLayout, data));
-        GradientDrawable build = new GradientDrawableBuilder()
+        GradientDrawable background = new GradientDrawableBuilder()
 
                 .build();
-        itemBinding.rootLayout.setBackground(build);
+        itemBinding.rootLayout.setBackground(background);
 
 
         itemBinding.textView.setText(data.getText());

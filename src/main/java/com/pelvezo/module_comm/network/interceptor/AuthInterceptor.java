@@ -29,25 +29,25 @@ public class AuthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         //获取到请求
         Request oldRequest = chain.request();
-        Request build = oldRequest;
+        Request request = oldRequest;
         if (!TextUtils.isEmpty(Hawk.get("token"))) {
             //创建一个request.Builder这个对象,然后复制过来对用的request对象数据信息
             Request.Builder builder = oldRequest.newBuilder();
             //往header中添加信息
             builder.addHeader("token", (String) Hawk.get("token"));
-            build = builder.build();
+            request = builder.build();
         }
 
         String registrationID = JPushInterface.getRegistrationID(BaseApplication.getInstance());
         if (!TextUtils.isEmpty(registrationID)) {
             //创建一个request.Builder这个对象,然后复制过来对用的request对象数据信息
-            Request.Builder builder = build.newBuilder();
+            Request.Builder builder = request.newBuilder();
             //往header中添加信息
             builder.addHeader("registrationID", registrationID);
-            build = builder.build();
+            request = builder.build();
         }
-        Logger.logObject(build, "request");
+        Logger.logObject(request, "request");
         //执行发送url链接请求信息
-        return chain.proceed(build);
+        return chain.proceed(request);
     }
 }

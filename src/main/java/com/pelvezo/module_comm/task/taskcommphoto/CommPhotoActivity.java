@@ -103,12 +103,12 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
             ToastUtil.showLong("跳第三方");
             // If that package is installed, the URL is handed to it and this screen closes;
             // otherwise a toast is shown and the pager is still built.
-            Intent a = getPackageManager().getLaunchIntentForPackage("cn.wps.moffice_eng");
-            if (a != null) {
+            Intent intent = getPackageManager().getLaunchIntentForPackage("cn.wps.moffice_eng");
+            if (intent != null) {
                 Bundle bundle = new Bundle();
-                a.setData(Uri.parse(url));
-                a.putExtras(bundle);
-                startActivity(a);
+                intent.setData(Uri.parse(url));
+                intent.putExtras(bundle);
+                startActivity(intent);
                 finish();
             } else {
                 ToastUtil.showLong("你还没安装wps,快去安装一个查看文档吧！");
@@ -124,12 +124,12 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
         //给ViewPager设置适配器
         PhotoPagerAdapter photoPagerAdapter = new PhotoPagerAdapter(imageUrls, new GoToListener<Object>() {
             @Override
-            public void onGoTo(Object data, int posiotin) {
+            public void onGoTo(Object data, int position) {
                 finish();
             }
         }, new GoToListener<Bitmap>() {
             @Override
-            public void onGoTo(Bitmap data, int posiotin) {
+            public void onGoTo(Bitmap data, int position) {
                 // Shares the loaded bitmap to a chat session; the transaction id carries a
                 // timestamp so separate requests are told apart.
                 WXImageObject imgObj = new WXImageObject(data);
@@ -170,8 +170,8 @@ public class CommPhotoActivity extends CommActivity<ViewPagerBaseBinding, Starta
     }
 
     @Override
-    protected void setStatusBar(int color, int stateColor) {
-        super.setStatusBar(ContextCompat.getColor(this, R.color.commColor_black), stateColor);
+    protected void setStatusBar(int color, int alpha) {
+        super.setStatusBar(ContextCompat.getColor(this, R.color.commColor_black), alpha);
     }
 
     private String buildTransactionId(String type) {

@@ -49,8 +49,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
             }
         });
 
-        AppCompatImageView implementedShare = rootView.findViewById(R.id.imgShare);
-        implementedShare.setOnClickListener(new View.OnClickListener() {
+        AppCompatImageView shareButton = rootView.findViewById(R.id.imgShare);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (pageBitmaps.get(position) != null) {
@@ -84,7 +84,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
         });
 
 
-        final ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        final ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         RequestCreator creator = Picasso.get()
                 .load(imageUrls.get(position));
         // RGB_565 halves memory per pixel against ARGB_8888 but drops alpha.

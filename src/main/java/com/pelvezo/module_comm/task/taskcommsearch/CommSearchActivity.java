@@ -109,7 +109,7 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                 .buildMarginTop(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                 .buildOnItemClickListener(new OnItemClickListener<BNRTextView>() {
                     @Override
-                    public void onClick(BNRTextView view, int position) {
+                    public void onClick(BNRTextView item, int position) {
                         ARouter.getInstance().build("/module_home/HomeWebsiteActivity").navigation();
                         finish();
                     }
@@ -131,8 +131,8 @@ public class CommSearchActivity extends CommActivity<SearchListBaseBinding, Star
                         // The loading dialog is shown on whatever activity the session manager
                         // reports as current; the cast assumes that activity is an
                         // AppCompatActivity.
-                        AppCompatActivity context = (AppCompatActivity) UserSessionManager.getInstance().getCurrentActivity();
-                        VLoading.getInstance().showLoading2(context.getSupportFragmentManager());
+                        AppCompatActivity activity = (AppCompatActivity) UserSessionManager.getInstance().getCurrentActivity();
+                        VLoading.getInstance().showLoading2(activity.getSupportFragmentManager());
                     }
 
                     @Override

@@ -137,9 +137,9 @@ public class CountdownDialog extends DialogFragment {
                 .as(AutoDispose.<String>autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new FlowableSubscriber<String>() {
                     @Override
-                    public void onNext(String aLong) {
-                        Logger.logText2("accept  " + aLong);
-                        binding.text.setText(String.format("%s(%ss)", title , aLong));
+                    public void onNext(String secondsLeft) {
+                        Logger.logText2("accept  " + secondsLeft);
+                        binding.text.setText(String.format("%s(%ss)", title , secondsLeft));
 
 
                     }

@@ -64,9 +64,9 @@ public class TextListDialogFragment extends DialogFragment {
 
         // Arguments, when present, replace the static list set by newInstance; if the key is
         // absent, getStringArrayList returns null and onViewCreated turns that into an empty list.
-        final Bundle mArguments = getArguments();
-        if (mArguments != null) {
-            texts = mArguments.getStringArrayList(KEY_DATA);
+        final Bundle arguments = getArguments();
+        if (arguments != null) {
+            texts = arguments.getStringArrayList(KEY_DATA);
         }
 
     }
@@ -161,17 +161,17 @@ public class TextListDialogFragment extends DialogFragment {
                     .buildTextColor(ContextCompat.getColor(getContext(), (selectedText.equals(str) ? R.color.baseMainColor : R.color.commColor_333333)))
                     .buildOnItemClickListener(new OnItemClickListener<BNRTextView>() {
                         @Override
-                        public void onClick(BNRTextView o, int position) {
+                        public void onClick(BNRTextView item, int position) {
                             // Recolours every row so only the tapped object shows the main colour;
                             // this relies on every item being a BNRTextView.
                             for (Object object : items) {
-                                ((BNRTextView) object).setTextColor(ContextCompat.getColor(getContext(), (object == o ? R.color.baseMainColor : R.color.commColor_333333)));
+                                ((BNRTextView) object).setTextColor(ContextCompat.getColor(getContext(), (object == item ? R.color.baseMainColor : R.color.commColor_333333)));
                             }
                             adapter.notifyDataSetChanged();
                             // The dialog closes only when a callback is set; without one the tap
                             // just moves the highlight.
                             if (itemCallback != null) {
-                                itemCallback.onItemClick(position, o.getStr());
+                                itemCallback.onItemClick(position, item.getStr());
                                 dismiss();
                             }
                         }
@@ -196,8 +196,8 @@ public class TextListDialogFragment extends DialogFragment {
      * Writes the static callback, so it replaces the callback for every instance, not only this
      * one.
      */
-    public void setOnItemCallListener(ItemClickCallback zhibo) {
-        this.itemCallback = zhibo;
+    public void setOnItemCallListener(ItemClickCallback callback) {
+        this.itemCallback = callback;
     }
 
     /**

@@ -7,46 +7,45 @@ import com.pelvezo.module_comm.mutil.regular.enclosure.EnclosureBean;
 import java.util.List;
 
 /**
- * The field is named describe but holds an EnclosureOperation. withT must run before the build
- * calls.
+ * withT must run before the build calls.
  */
 public class EnclosureOperationBuilder extends BNRVBuildImpl<EnclosureOperation> {
-    private EnclosureOperation describe;
+    private EnclosureOperation enclosureOperation;
 
     public EnclosureOperationBuilder buildEnclosure(List<EnclosureBean> enclosure) {
-        describe.setEnclosure(enclosure);
+        enclosureOperation.setEnclosure(enclosure);
         return this;
     }
 
     public EnclosureOperationBuilder buildMaxNum(int maxNum) {
-        describe.setMaxNum(maxNum);
+        enclosureOperation.setMaxNum(maxNum);
         return this;
     }
 
     public EnclosureOperationBuilder buildOnGoToListenerAdd(GoToListener<EnclosureOperation> onGoToListenerAdd) {
-        describe.setOnGoToListenerAdd(onGoToListenerAdd);
+        enclosureOperation.setOnGoToListenerAdd(onGoToListenerAdd);
         return this;
     }
 
     public EnclosureOperationBuilder buildStrContent(String strContent) {
-        describe.setStrContent(strContent);
+        enclosureOperation.setStrContent(strContent);
         return this;
     }
 
 
     public EnclosureOperationBuilder buildStrHintText(String strHintText) {
-        describe.setStrHintText(strHintText);
+        enclosureOperation.setStrHintText(strHintText);
         return this;
     }
 
 
     public EnclosureOperationBuilder buildTitle(String title) {
-        describe.setTitle(title);
+        enclosureOperation.setTitle(title);
         return this;
     }
 
     @Override
     protected EnclosureOperation withT() {
-        return describe = new EnclosureOperation();
+        return enclosureOperation = new EnclosureOperation();
     }
 }

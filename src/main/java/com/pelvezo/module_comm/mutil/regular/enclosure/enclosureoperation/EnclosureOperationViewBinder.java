@@ -54,13 +54,13 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
         // Removing an entry in the close handler changes the model list, but only after this loop
         // has finished.
         for (EnclosureBean enclosureBean : enclosure) {
-            ImageTextBaseBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(
+            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
-            homeLayoutImgCloseBinding.titleText.setText(enclosureBean.getEnclosureName());
-            homeLayoutImgCloseBinding.imageView.setOnClickListener(new View.OnClickListener() {
+            rowBinding.titleText.setText(enclosureBean.getEnclosureName());
+            rowBinding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    binding.container.removeView(homeLayoutImgCloseBinding.getRoot());
+                    binding.container.removeView(rowBinding.getRoot());
                     Iterator<EnclosureBean> iterator = enclosure.iterator();
                     while (iterator.hasNext()) {
                         EnclosureBean bean = iterator.next();
@@ -73,7 +73,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                 }
             });
 
-            homeLayoutImgCloseBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Opens the photo viewer with a one-item list under the "listUrl" key.
@@ -85,7 +85,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                             .navigation();
                 }
             });
-            binding.container.addView(homeLayoutImgCloseBinding.getRoot());
+            binding.container.addView(rowBinding.getRoot());
 
         }
 
@@ -93,15 +93,15 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
         //显示 本地文件列表
         List<String> listFileImg = enclosureOperation.getList();
         for (String strImg : listFileImg) {
-            ImageTextBaseBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(
+            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
 
             File file = new File(strImg);
-            homeLayoutImgCloseBinding.titleText.setText(file.getName());
-            homeLayoutImgCloseBinding.imageView.setOnClickListener(new View.OnClickListener() {
+            rowBinding.titleText.setText(file.getName());
+            rowBinding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    binding.container.removeView(homeLayoutImgCloseBinding.getRoot());
+                    binding.container.removeView(rowBinding.getRoot());
                     Iterator<String> iterator = listFileImg.iterator();
                     while (iterator.hasNext()) {
                         String item = iterator.next();
@@ -113,7 +113,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                     }
                 }
             });
-            homeLayoutImgCloseBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -126,7 +126,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                             .navigation();
                 }
             });
-            binding.container.addView(homeLayoutImgCloseBinding.getRoot());
+            binding.container.addView(rowBinding.getRoot());
 
         }
 

@@ -10,38 +10,38 @@ import java.util.List;
  * after withT has created it.
  */
 public class EnclosureSeeBuilder extends BNRVBuildImpl<EnclosureSee> {
-    private EnclosureSee describe;
+    private EnclosureSee enclosureSee;
 
     /**
      * The list is stored as given, not copied, so later changes by the caller show in the item.
      */
     public EnclosureSeeBuilder buildEnclosure(List<EnclosureBean> enclosure) {
-        describe.setEnclosure(enclosure);
+        enclosureSee.setEnclosure(enclosure);
         return this;
     }
 
     public EnclosureSeeBuilder buildList(List<String> list) {
-        describe.setList(list);
+        enclosureSee.setList(list);
         return this;
     }
 
     public EnclosureSeeBuilder buildMaxNum(int maxNum) {
-        describe.setMaxNum(maxNum);
+        enclosureSee.setMaxNum(maxNum);
         return this;
     }
 
     public EnclosureSeeBuilder buildStrContent(String content) {
-        describe.setStrContent(content);
+        enclosureSee.setStrContent(content);
         return this;
     }
 
     public EnclosureSeeBuilder buildStrHintText(String hintText) {
-        describe.setStrHintText(hintText);
+        enclosureSee.setStrHintText(hintText);
         return this;
     }
 
     public EnclosureSeeBuilder buildTitle(String title) {
-        describe.setTitle(title);
+        enclosureSee.setTitle(title);
         return this;
     }
 
@@ -49,7 +49,7 @@ public class EnclosureSeeBuilder extends BNRVBuildImpl<EnclosureSee> {
     protected EnclosureSee withT() {
         // Keeps the new instance so the build methods that follow modify the same object that is
         // returned.
-        describe = new EnclosureSee();
-        return describe;
+        enclosureSee = new EnclosureSee();
+        return enclosureSee;
     }
 }

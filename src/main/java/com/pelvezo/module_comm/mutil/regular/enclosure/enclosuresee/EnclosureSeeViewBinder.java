@@ -32,12 +32,12 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
         // the card has its final size.
         ViewGroup.LayoutParams layoutParams = withTarget(root, enclosureSee);
         root.setLayoutParams(layoutParams);
-        GradientDrawableBuilder builderText = new GradientDrawableBuilder();
+        GradientDrawableBuilder backgroundBuilder = new GradientDrawableBuilder();
         // Background colour and corner radius both come from the item, so a card with no colour
         // set draws with whatever default the base holds.
-        builderText.withColor(enclosureSee.getBgColor());
-        builderText.withCornerRadius(enclosureSee.getRadius());
-        root.setBackground(builderText.build());
+        backgroundBuilder.withColor(enclosureSee.getBgColor());
+        backgroundBuilder.withCornerRadius(enclosureSee.getRadius());
+        root.setBackground(backgroundBuilder.build());
 
         TextView textView = binding.tvHead;
         textView.setBackground(DrawableFactory.createCustomPressDrawable(getContext(), ContextCompat.getColor(getContext(), R.color.baseMainColor)
@@ -52,11 +52,11 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
         for (EnclosureBean enclosureBean : list) {
             // Inflated without a parent; the layout params are resolved when the row is added to
             // llFile.
-            ImageTextBaseBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
-            inflate.titleText.setText(enclosureBean.getEnclosureName());
+            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
+            rowBinding.titleText.setText(enclosureBean.getEnclosureName());
             // Each row opens the photo screen with a one-item list holding only this entry's
             // route, not the whole set.
-            inflate.rootLayout.setOnClickListener(new View.OnClickListener() {
+            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -66,9 +66,9 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
                 }
             });
             // The image in the row layout is hidden, so only the name shows.
-            inflate.imageView.setVisibility(View.GONE);
+            rowBinding.imageView.setVisibility(View.GONE);
 
-            binding.llFile.addView(inflate.getRoot());
+            binding.llFile.addView(rowBinding.getRoot());
         }
     }
 
