@@ -17,7 +17,7 @@ public class ChipGroupBindingImpl extends ChipGroupBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
-    private final ConstraintLayout rootLayout18;
+    private final ConstraintLayout mRoot;
     /**
      * All bits set, so the first check reports pending.
      */
@@ -72,9 +72,9 @@ public class ChipGroupBindingImpl extends ChipGroupBinding2 {
                 , (AppCompatTextView) bindings[2]
         );
         // The outer root is kept separate from conRoot.
-        this.rootLayout18 = (ConstraintLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // Tag cleared so the root is not mapped again as a tagged view.
-        this.rootLayout18.setTag(null);
+        this.mRoot.setTag(null);
         setRootTag(view);
         // Queues the first binding pass.
         invalidateAll();

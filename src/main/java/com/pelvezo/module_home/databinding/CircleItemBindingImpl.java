@@ -17,7 +17,7 @@ public class CircleItemBindingImpl extends CircleItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
-    private final ConstraintLayout rootLayout19;
+    private final ConstraintLayout mRoot;
     /**
      * All bits set, so the first check reports pending.
      */
@@ -73,9 +73,9 @@ public class CircleItemBindingImpl extends CircleItemBinding {
                 , (AppCompatTextView) bindings[3]
                 , (CommTextViewCircle) bindings[4]);
         // The outer root is kept apart from conRoot.
-        this.rootLayout19 = (ConstraintLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // Tag cleared so the root is not mapped again.
-        this.rootLayout19.setTag(null);
+        this.mRoot.setTag(null);
         setRootTag(view);
         // Queues the first binding pass.
         invalidateAll();

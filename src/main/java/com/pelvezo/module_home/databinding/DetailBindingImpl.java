@@ -20,7 +20,7 @@ public class DetailBindingImpl extends DetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
-    private final ConstraintLayout rootLayout17;
+    private final ConstraintLayout mRoot;
     /**
      * All bits set, so the first check reports pending.
      */
@@ -101,9 +101,9 @@ public class DetailBindingImpl extends DetailBinding {
                 , (AppCompatImageView) bindings[4]
         );
         // The outer root is held apart from conRoot at slot 1.
-        this.rootLayout17 = (ConstraintLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // Tag cleared so the root is not read again as a tagged view.
-        this.rootLayout17.setTag(null);
+        this.mRoot.setTag(null);
         setRootTag(view);
         // Queues the first binding pass.
         invalidateAll();

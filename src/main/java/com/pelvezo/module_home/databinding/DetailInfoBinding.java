@@ -14,7 +14,7 @@ public class DetailInfoBinding extends DetailBaseBinding  {
 	private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 	static {
 		// conRoot takes slot 1 and becomes the base class's rootLayout, while the actual root in
-		// slot 0 goes into rootLayout15.
+		// slot 0 goes into mRoot.
 		VIEW_ID_MAP.put(R.id.conRoot, 1);
 		VIEW_ID_MAP.put(R.id.appCBtnState, 2);
 		VIEW_ID_MAP.put(R.id.appCBtnType, 3);
@@ -27,7 +27,7 @@ public class DetailInfoBinding extends DetailBaseBinding  {
 	};
 
     // views
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout15;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     private long dirtyFlags = -1;
 
     public DetailInfoBinding(DataBindingComponent bindingComponent, View root) {
@@ -50,8 +50,8 @@ public class DetailInfoBinding extends DetailBaseBinding  {
             );
         // The root is kept under a separate name because the base class already has a public
         // rootLayout field.
-        this.rootLayout15 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout15.setTag(null);
+        this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
         setRootTag(root);
         // The binding starts dirty, so a first pass is requested.
         invalidateAll();

@@ -27,7 +27,7 @@ public class RegisterItemBinding extends RowBaseBinding  {
         sViewsWithIds.put(R.id.tvRegisterTime, 6);
     }
     // views
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout16;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     public RegisterItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 is one root plus six id'd views; a smaller count would leave slots the
@@ -45,9 +45,9 @@ public class RegisterItemBinding extends RowBaseBinding  {
                 , (android.view.View) bindings[2]
                 , (android.view.View) bindings[3]
         );
-        this.rootLayout16 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag so the binding tag set next is the only one on it.
-        this.rootLayout16.setTag(null);
+        this.mRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -58,17 +58,17 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
 
         // 456 is the request code the picker result is checked against.
         if (requestCode == 456 && resultCode == RESULT_OK) {
-            List<Uri> mSelected = Matisse.obtainResult(data);
-            List<String> mPaths = Matisse.obtainPathResult(data);
-            Logger.logObject(mSelected);
-            Logger.logObject(mPaths);
+            List<Uri> selectedUris = Matisse.obtainResult(data);
+            List<String> selectedPaths = Matisse.obtainPathResult(data);
+            Logger.logObject(selectedUris);
+            Logger.logObject(selectedPaths);
             if (files == null) {
                 files = new ArrayList<>();
             }
             // Items is cleared and rebuilt from files, so new picks are added to the earlier ones
             // instead of replacing them.
             items.clear();
-            for (String path : mPaths) {
+            for (String path : selectedPaths) {
                 files.add(new File(path));
             }
             items.addAll(files);
@@ -93,12 +93,12 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState, ButtonRecyclerBaseBinding rowBaseBinding) {
+    protected void initView(Bundle savedInstanceState, ButtonRecyclerBaseBinding binding) {
         // Injection has to run first so that immediately is read from the intent before anything
         // below uses it.
         ARouter.getInstance().inject(this);
-        rowBaseBinding.fabConfirm.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.baseMainColor)));
-        rowBaseBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.fabConfirm.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.baseMainColor)));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         adapter.register(File.class, new ImgFileViewBinder(new ImgFileViewBinder.OnItemClickListener() {
@@ -120,8 +120,8 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
                 adapter.notifyItemRemoved(position);
             }
         }));
-        rowBaseBinding.recyclerView.setAdapter(adapter);
-        rowBaseBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -153,7 +153,7 @@ public class FileActivity extends CommActivity<ButtonRecyclerBaseBinding, FilePr
             adapter.notifyDataSetChanged();
         }
 
-        rowBaseBinding.fabConfirm.setOnClickListener(new View.OnClickListener() {
+        binding.fabConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -6,40 +6,40 @@ import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
  * Builder for MyLaunched rows; withT creates the instance the build methods then fill.
  */
 public class MyLaunchedBuilder extends BNRVBuildImpl<MyLaunched> {
-    private MyLaunched myTask;
+    private MyLaunched myLaunched;
 
     /**
-     * Every build method writes into myTask, so withT must have run first or the call throws a
+     * Every build method writes into myLaunched, so withT must have run first or the call throws a
      * NullPointerException.
      */
     public MyLaunchedBuilder buildProcessId(final String processId){
-        myTask.setProcessId(processId);
+        myLaunched.setProcessId(processId);
         return this;
     }
     public MyLaunchedBuilder buildProcessName(String processName){
-        myTask.setProcessName(processName);
+        myLaunched.setProcessName(processName);
         return this;
     }
     public MyLaunchedBuilder buildReportTime(String reportTime){
-        myTask.setReportTime(reportTime);
+        myLaunched.setReportTime(reportTime);
         return this;
     }
     public MyLaunchedBuilder buildStatusName(String statusName){
         // The status name is stored as the item's status field.
-        myTask.setStatus(statusName);
+        myLaunched.setStatus(statusName);
         return this;
     }
     public MyLaunchedBuilder buildTaskTypeName(String taskTypeName){
-        myTask.setTaskTypeName(taskTypeName);
+        myLaunched.setTaskTypeName(taskTypeName);
         return this;
     }
     public MyLaunchedBuilder buildUserName(String userName){
-        myTask.setUserName(userName);
+        myLaunched.setUserName(userName);
         return this;
     }
     @Override
     protected MyLaunched withT() {
         // Replaces the instance being filled, so later build calls go to the new object.
-        return myTask = new MyLaunched();
+        return myLaunched = new MyLaunched();
     }
 }

@@ -38,15 +38,15 @@ public class MyLaunchedViewBinder extends BNRBaseViewBinder<MyLaunched, DetailBa
 
         //设置color状态
         TextView appCBtnState = holder.getBinding().appCBtnState;
-        GradientDrawableBuilder state = new GradientDrawableBuilder();
+        GradientDrawableBuilder stateBackground = new GradientDrawableBuilder();
         // Radii are four corner pairs starting top-left; only top-right and bottom-left are
         // rounded, matching the large card corner.
-        state.setCornerRadii(new float[]{0f,0f,
+        stateBackground.setCornerRadii(new float[]{0f,0f,
                 getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_large),getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_large),
                 0f,0f,
                 getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_large),getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_large)});
         // State colour is fixed whatever the status text says.
-        state.setColor(ContextCompat.getColor(holder.getBinding().getRoot().getContext(), R.color.comm_color_FEE2E1));
-        appCBtnState.setBackground(state.build());
+        stateBackground.setColor(ContextCompat.getColor(holder.getBinding().getRoot().getContext(), R.color.comm_color_FEE2E1));
+        appCBtnState.setBackground(stateBackground.build());
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvezo.module_home.mutil.newbuildvaried;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 import com.pelvezo.module_comm.mutil.BNRBaseViewBinder;
@@ -16,13 +17,13 @@ public class NewBuildVariedViewBinder extends BNRBaseViewBinder<NewBuildVaried, 
 
     @Override
     protected void onBindViewHolderViewBinder(ViewHolder<PairTextBinding> holder, PairTextBinding binding, NewBuildVaried item) {
-        TextView appCTViewIcon = binding.subtitleText;
+        TextView iconView = binding.subtitleText;
         //图标背景
         GradientDrawableBuilder drawableBuilder = new GradientDrawableBuilder();
-        // Shape 1 is passed to GradientDrawableBuilder for the round icon background.
-        drawableBuilder.setShape(1);
+        // An oval shape gives the round icon background.
+        drawableBuilder.setShape(GradientDrawable.OVAL);
         drawableBuilder.setColor(Color.parseColor("#298FE5"));
-        appCTViewIcon.setBackground(drawableBuilder.build());
+        iconView.setBackground(drawableBuilder.build());
 
         //text设置(name前面一个字)
         binding.subtitleText.setText(String.valueOf(item.getDictName().charAt(0)));

@@ -59,18 +59,18 @@ public class ProjectMyProcessActivity extends CommSearchActivity2<TabViewPagerBa
         // The "path" value picks the endpoint and, in the fragment, whether a tapped task opens
         // for handling ("myTaskProcess") or only for viewing.
         myTaskFragment = new MyProcessFragment();
-        Bundle b = new Bundle();
-        b.putString("path", "myTaskProcess");
-        myTaskFragment.setArguments(b);
+        Bundle myTaskArgs = new Bundle();
+        myTaskArgs.putString("path", "myTaskProcess");
+        myTaskFragment.setArguments(myTaskArgs);
         fragments.add(myTaskFragment);
         completeTaskFragment = new MyProcessFragment();
-        Bundle b1 = new Bundle();
-        b1.putString("path", "myCompleteProcess");
-        completeTaskFragment.setArguments(b1);
+        Bundle completeTaskArgs = new Bundle();
+        completeTaskArgs.putString("path", "myCompleteProcess");
+        completeTaskFragment.setArguments(completeTaskArgs);
         fragments.add(completeTaskFragment);
         // Fragments are held in a fixed list, so page position maps directly to list index. Page 0
         // is my tasks and page 1 is completed ones, matching the order of the title array.
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), 1) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public int getCount() {
                 return fragments.size();

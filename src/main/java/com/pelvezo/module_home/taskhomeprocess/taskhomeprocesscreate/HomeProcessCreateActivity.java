@@ -131,19 +131,19 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
         // Request code 800 is the one FactorImagePicker passes, so pendingFactor and
         // pendingFactorPos were set just before the picker opened.
         if (requestCode == 800) {//照片
-            List<String> mSelected;
+            List<String> selectedPaths;
             if (com.zhihu.matisse.Matisse.obtainPathResult(data) == null) {
-                mSelected = new ArrayList<>();
+                selectedPaths = new ArrayList<>();
             } else {
-                mSelected = com.zhihu.matisse.Matisse.obtainPathResult(data);
+                selectedPaths = com.zhihu.matisse.Matisse.obtainPathResult(data);
             }
-            Logger.logObject(mSelected);
+            Logger.logObject(selectedPaths);
             // The selection is merged into the existing list rather than replacing it, and paths
             // already present are skipped; picking the same two images twice still leaves two
             // entries.
             List<String> listFileImg = this.pendingFactor.getListFileImg();
             for (String imgUrl :
-                    mSelected) {
+                    selectedPaths) {
                 if (!listFileImg.contains(imgUrl)) {
                     listFileImg.add(imgUrl);
                 }
@@ -154,17 +154,17 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
             this.adapter.notifyItemChanged(this.pendingFactorPos);
         } else if (requestCode == 900) {
             //可能包含图片资源
-            List<String> mSelected;
+            List<String> selectedPaths;
             if (com.zhihu.matisse.Matisse.obtainPathResult(data) == null) {
-                mSelected = new ArrayList<>();
+                selectedPaths = new ArrayList<>();
             } else {
-                mSelected = com.zhihu.matisse.Matisse.obtainPathResult(data);
+                selectedPaths = com.zhihu.matisse.Matisse.obtainPathResult(data);
             }
-            Logger.logObject(mSelected);
+            Logger.logObject(selectedPaths);
             // Same merge rule as the image branch: new paths are appended and duplicates are
             // dropped.
             List<String> list = this.pendingEnclosure.getList();
-            for (String imgUrl : mSelected) {
+            for (String imgUrl : selectedPaths) {
                 if (!list.contains(imgUrl)) {
                     list.add(imgUrl);
                 }
@@ -186,21 +186,21 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
             /**
              * 加载接口数据
              *
-             * @param mOLaunchFormProperties 查询表单属性请求参数
-             * @param mOParticipant          查询参与者请求参数
+             * @param formPropertyParams 查询表单属性请求参数
+             * @param participantParams  查询参与者请求参数
              * @param callback               回调
              */
             @Override
-            public void createProcess(final JsonObject mOLaunchFormProperties, JsonObject mOParticipant, final DataCallback<BNRResult<ProcessCreateData>> callback) {
+            public void createProcess(final JsonObject formPropertyParams, JsonObject participantParams, final DataCallback<BNRResult<ProcessCreateData>> callback) {
                 // The form properties request and the participant request are zipped, so the
                 // callback gets one ProcessCreateData only after both respond.
                 ApiFactory.createService(HomeApi.class)
-                        .selectLaunchProcessProperties(mOLaunchFormProperties)
+                        .selectLaunchProcessProperties(formPropertyParams)
                         .zipWith(ApiFactory.createService(HomeApi.class)
-                                .selectProcessParticipant(mOParticipant), new BiFunction<BNRResult<List<FactorOperation>>, BNRResult<ParticipantSee>, ProcessCreateData>() {
+                                .selectProcessParticipant(participantParams), new BiFunction<BNRResult<List<FactorOperation>>, BNRResult<ParticipantSee>, ProcessCreateData>() {
                             @Override
-                            public ProcessCreateData apply(BNRResult<List<FactorOperation>> factorOperations, BNRResult<ParticipantSee> participantOperation) {
-                                return new ProcessCreateData(factorOperations, participantOperation);
+                            public ProcessCreateData apply(BNRResult<List<FactorOperation>> factorOperations, BNRResult<ParticipantSee> participantSee) {
+                                return new ProcessCreateData(factorOperations, participantSee);
                             }
                         })
                         .onBackpressureBuffer()
@@ -259,10 +259,10 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                             public List<File> apply(List<File> source) throws Exception {
                                 // Each image list is compressed with the threshold set to 100
                                 // before it is built into a multipart body.
-                                top.zibin.luban.Luban.Builder mLuban = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
-                                mLuban.load(source);
-                                mLuban.ignoreBy(100);
-                                return mLuban.get();
+                                top.zibin.luban.Luban.Builder lubanBuilder = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
+                                lubanBuilder.load(source);
+                                lubanBuilder.ignoreBy(100);
+                                return lubanBuilder.get();
                             }
                         })
                         .map(new Function<List<File>, MultipartBody>() {
@@ -273,8 +273,8 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                         })
                         .flatMap(new Function<MultipartBody, org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>>>() {
                             @Override
-                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody files) throws Exception {
-                                return ApiFactory.createService(HomeApi.class).saveFiles(files);
+                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody multipartBody) throws Exception {
+                                return ApiFactory.createService(HomeApi.class).saveFiles(multipartBody);
 
                             }
                         })
@@ -345,10 +345,10 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                         .map(new Function<List<File>, List<File>>() {
                                             @Override
                                             public List<File> apply(List<File> source) throws Exception {
-                                                top.zibin.luban.Luban.Builder mLuban = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
-                                                mLuban.load(source);
-                                                mLuban.ignoreBy(100);
-                                                return mLuban.get();
+                                                top.zibin.luban.Luban.Builder lubanBuilder = top.zibin.luban.Luban.with(HomeProcessCreateActivity.this);
+                                                lubanBuilder.load(source);
+                                                lubanBuilder.ignoreBy(100);
+                                                return lubanBuilder.get();
                                             }
                                         })
                                         .map(new Function<List<File>, MultipartBody>() {
@@ -359,8 +359,8 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                         })
                                         .flatMap(new Function<MultipartBody, org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>>>() {
                                             @Override
-                                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody files) throws Exception {
-                                                return ApiFactory.createService(HomeApi.class).saveFiles(files);
+                                            public org.reactivestreams.Publisher<BNRResult<List<EnclosureHttp>>> apply(MultipartBody multipartBody) throws Exception {
+                                                return ApiFactory.createService(HomeApi.class).saveFiles(multipartBody);
                                             }
                                         })
                                         .map(new Function<BNRResult<List<EnclosureHttp>>, String>() {
@@ -418,7 +418,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                                 // as the current step and the next config as the
                                                 // step after it, with a manual launch and a person
                                                 // participant type.
-                                                JsonObject mOProcess = new JOParamBuilder()
+                                                JsonObject processParams = new JOParamBuilder()
                                                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                                                         .bProperty("content", new com.google.gson.Gson().toJson(content))
                                                         .bProperty("processDesc", processDesc)
@@ -431,7 +431,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                                                         .bProperty("launchType", "manual")
                                                         .bProperty("processName", processType.getTaskName()).build();
                                                 ApiFactory.createService(HomeApi.class)
-                                                        .insertProcess(mOProcess)
+                                                        .insertProcess(processParams)
                                                         .onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
                                                         .as(AutoDisposeHelper.bindOnPause(getOwner()))
                                                         .subscribe(new FlowableSubscriber<>(callback));
@@ -466,15 +466,15 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
 
             }
         }) {
-            // The presenter only forwards to the model created above, cast back from getModel().
+            // The presenter only forwards to the model created above.
             @Override
             public void submitForm(Items items, DataCallback<BNRResult<Object>> callback) {
-                ((ProcessCreateModel) getModel()).submitForm(items, callback);
+                getModel().submitForm(items, callback);
             }
 
             @Override
-            public void createProcess(JsonObject mOLaunchFormProperties, JsonObject mOParticipant, DataCallback<BNRResult<ProcessCreateData>> callback) {
-                ((ProcessCreateModel) getModel()).createProcess(mOLaunchFormProperties, mOParticipant, callback);
+            public void createProcess(JsonObject formPropertyParams, JsonObject participantParams, DataCallback<BNRResult<ProcessCreateData>> callback) {
+                getModel().createProcess(formPropertyParams, participantParams, callback);
             }
         };
     }
@@ -538,7 +538,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
                         return;
                     }
                 }
-                ((ProcessCreatePresenter) getViewModel()).submitForm(items, new LoadingDataCallback<Object>() {
+                getViewModel().submitForm(items, new LoadingDataCallback<Object>() {
                     @Override
                     public void handleData(Object data) {
                         Logger.logObject(data);
@@ -571,7 +571,7 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
      */
     @Override
     protected void loadData(CommButtonListBaseBinding viewDataBinding) {
-        ((ProcessCreatePresenter) getViewModel())
+        getViewModel()
                 .createProcess(new JOParamBuilder()
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                         .bProperty("taskId", processType.getId())
@@ -675,9 +675,9 @@ public class HomeProcessCreateActivity extends CommActivity<CommButtonListBaseBi
             if (processData.getParticipantSee() != null
                     && processData.getParticipantSee().getData() != null
                     && !TextUtils.isEmpty(processData.getParticipantSee().getData().getParticipant())) {
-                ParticipantSee participantOperation = processData.getParticipantSee().getData();
-                activity.items.add(new ParticipantSeeBuilder().buildParticipant(participantOperation.getParticipant())
-                        .buildParticipantName(participantOperation.getParticipantName())
+                ParticipantSee participantSee = processData.getParticipantSee().getData();
+                activity.items.add(new ParticipantSeeBuilder().buildParticipant(participantSee.getParticipant())
+                        .buildParticipantName(participantSee.getParticipantName())
                         .buildHeightViewLineTop(activity.getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_5dp))
                         .buildHeightViewLineBottom(activity.getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_5dp))
                         .build());

@@ -26,7 +26,7 @@ public abstract class ProcessCreateModel extends LifecycleOwnerHolder {
     /**
      * 加载新建流程数据
      */
-    public abstract void createProcess(JsonObject params, JsonObject companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
+    public abstract void createProcess(JsonObject formPropertyParams, JsonObject participantParams, DataCallback<BNRResult<ProcessCreateData>> callback);
 
     /**
      * 提交表单

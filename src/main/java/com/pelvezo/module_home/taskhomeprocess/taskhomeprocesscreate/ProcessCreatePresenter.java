@@ -24,7 +24,7 @@ public abstract class ProcessCreatePresenter extends BasePresenter<ProcessCreate
     /**
      * 加载新建流程数据
      */
-    public abstract void createProcess(JsonObject params, JsonObject companyOaProcessForm, DataCallback<BNRResult<ProcessCreateData>> callback);
+    public abstract void createProcess(JsonObject formPropertyParams, JsonObject participantParams, DataCallback<BNRResult<ProcessCreateData>> callback);
 
     /**
      * 提交表单

@@ -336,28 +336,28 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                         // The content list is serialized and then parsed back as FactorOperation.
                         // This lets start-process rows become editable items with their own
                         // listeners, while other link types show the same data read-only.
-                        List<FactorOperation> subData = new Gson().fromJson(new Gson().toJson(data.getContentList()),
+                        List<FactorOperation> editableContent = new Gson().fromJson(new Gson().toJson(data.getContentList()),
                                 new TypeToken<List<FactorOperation>>() {
                                 }.getType());
-                        if (subData != null && subData.size() > 0) {
-                            for (FactorOperation changeData : subData) {
+                        if (editableContent != null && editableContent.size() > 0) {
+                            for (FactorOperation factor : editableContent) {
                                 items.add(new FactorOperationBuilder()
-                                        .buildIsNotNull(changeData.getIsNotNull())
-                                        .buildFormType(changeData.getFormType())
-                                        .buildTaskConfigId(changeData.getTaskConfigId())
-                                        .buildUpdateTime(changeData.getUpdateTime())
-                                        .buildPropertyValue(changeData.getPropertyValue())
-                                        .buildDictType(changeData.getDictType())
-                                        .buildCompanyId(changeData.getCompanyId())
-                                        .buildPropertyName(changeData.getPropertyName())
-                                        .buildCreateTime(changeData.getCreateTime())
-                                        .buildPropertyDesc(changeData.getPropertyDesc())
-                                        .buildId(changeData.getId())
-                                        .buildTaskId(changeData.getTaskId())
-                                        .buildOptId(changeData.getOptId())
-                                        .buildStatus(changeData.getStatus())
-                                        .buildDictDetails(changeData.getDictDetails())
-                                        .buildPropertyArr(changeData.getPropertyArr())
+                                        .buildIsNotNull(factor.getIsNotNull())
+                                        .buildFormType(factor.getFormType())
+                                        .buildTaskConfigId(factor.getTaskConfigId())
+                                        .buildUpdateTime(factor.getUpdateTime())
+                                        .buildPropertyValue(factor.getPropertyValue())
+                                        .buildDictType(factor.getDictType())
+                                        .buildCompanyId(factor.getCompanyId())
+                                        .buildPropertyName(factor.getPropertyName())
+                                        .buildCreateTime(factor.getCreateTime())
+                                        .buildPropertyDesc(factor.getPropertyDesc())
+                                        .buildId(factor.getId())
+                                        .buildTaskId(factor.getTaskId())
+                                        .buildOptId(factor.getOptId())
+                                        .buildStatus(factor.getStatus())
+                                        .buildDictDetails(factor.getDictDetails())
+                                        .buildPropertyArr(factor.getPropertyArr())
                                         .buildOnGoToListenerCHECKBOX(new GoToListener<FactorOperation>() {
                                             @Override
                                             public void onGoTo(FactorOperation item, int position) {
@@ -386,23 +386,23 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                             }
                                         })
                                         .buildMarginViewLineBottom(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0, getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0)
-                                        .buildHeightViewLineBottom(subData.indexOf(changeData) == subData.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
+                                        .buildHeightViewLineBottom(editableContent.indexOf(factor) == editableContent.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
                                         .buildPaddingLeft(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
                                         .buildPaddingRight(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
                                         .build());
                             }
                         }
                     } else {
-                        List<FactorSee> subData2 = data.getContentList();
-                        if (subData2 != null && subData2.size() > 0) {
-                            for (FactorSee subData : subData2) {
+                        List<FactorSee> readOnlyContent = data.getContentList();
+                        if (readOnlyContent != null && readOnlyContent.size() > 0) {
+                            for (FactorSee factor : readOnlyContent) {
                                 items.add(new FactorSeeBuilder()
-                                        .buildPropertyName(subData.getPropertyName())
-                                        .buildFormType(subData.getFormType())
-                                        .buildDictDetails(subData.getDictDetails())
-                                        .buildPropertyValue(subData.getPropertyValue())
+                                        .buildPropertyName(factor.getPropertyName())
+                                        .buildFormType(factor.getFormType())
+                                        .buildDictDetails(factor.getDictDetails())
+                                        .buildPropertyValue(factor.getPropertyValue())
                                         .buildHeightViewLineBottom(
-                                                subData2.indexOf(subData) == subData2.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
+                                                readOnlyContent.indexOf(factor) == readOnlyContent.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
                                         .buildMarginViewLineBottom(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0, getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0)
                                         .buildPaddingLeft(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
                                         .buildPaddingRight(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
@@ -501,40 +501,40 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                             .build());
                 }
                 // endregion
-                List<FactorOperation> subData2 = data.getTaskProperties();
+                List<FactorOperation> taskProperties = data.getTaskProperties();
                 // Task properties become editable rows only when the status is not "3".
-                if (subData2 != null && subData2.size() > 0 && !"3".equals(HomeProcessHandleActivity.this.task.getStatus())) {
-                    for (FactorOperation subData : subData2) {
+                if (taskProperties != null && taskProperties.size() > 0 && !"3".equals(HomeProcessHandleActivity.this.task.getStatus())) {
+                    for (FactorOperation property : taskProperties) {
                         //如果是复选框需要初始化一个默认值
-                        if (subData.getFormType().equals(EFormType.CHECKBOX.getFormType())) {
-                            List<FactorOperation.DictDetailsBean> dictDetails = subData.getDictDetails();
+                        if (property.getFormType().equals(EFormType.CHECKBOX.getFormType())) {
+                            List<FactorOperation.DictDetailsBean> dictDetails = property.getDictDetails();
                             if (dictDetails != null) {
                                 StringBuilder sb = new StringBuilder();
-                                for (int i1 = 0; i1 < dictDetails.size(); i1++) {
+                                for (int i = 0; i < dictDetails.size(); i++) {
                                     sb.append("0");
                                     sb.append(";");
                                 }
-                                subData.setPropertyValue(sb.toString());
+                                property.setPropertyValue(sb.toString());
                             }
 
                         }
                         items.add(new FactorOperationBuilder()
-                                .buildIsNotNull(subData.getIsNotNull())
-                                .buildFormType(subData.getFormType())
-                                .buildTaskConfigId(subData.getTaskConfigId())
-                                .buildUpdateTime(subData.getUpdateTime())
-                                .buildPropertyValue(subData.getPropertyValue())
-                                .buildDictType(subData.getDictType())
-                                .buildCompanyId(subData.getCompanyId())
-                                .buildPropertyName(subData.getPropertyName())
-                                .buildCreateTime(subData.getCreateTime())
-                                .buildPropertyDesc(subData.getPropertyDesc())
-                                .buildId(subData.getId())
-                                .buildTaskId(subData.getTaskId())
-                                .buildOptId(subData.getOptId())
-                                .buildStatus(subData.getStatus())
-                                .buildDictDetails(subData.getDictDetails())
-                                .buildPropertyArr(subData.getPropertyArr())
+                                .buildIsNotNull(property.getIsNotNull())
+                                .buildFormType(property.getFormType())
+                                .buildTaskConfigId(property.getTaskConfigId())
+                                .buildUpdateTime(property.getUpdateTime())
+                                .buildPropertyValue(property.getPropertyValue())
+                                .buildDictType(property.getDictType())
+                                .buildCompanyId(property.getCompanyId())
+                                .buildPropertyName(property.getPropertyName())
+                                .buildCreateTime(property.getCreateTime())
+                                .buildPropertyDesc(property.getPropertyDesc())
+                                .buildId(property.getId())
+                                .buildTaskId(property.getTaskId())
+                                .buildOptId(property.getOptId())
+                                .buildStatus(property.getStatus())
+                                .buildDictDetails(property.getDictDetails())
+                                .buildPropertyArr(property.getPropertyArr())
                                 .buildOnGoToListenerCHECKBOX(new GoToListener<FactorOperation>() {
                                     @Override
                                     public void onGoTo(FactorOperation item, int position) {
@@ -562,7 +562,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                     }
                                 })
                                 .buildMarginViewLineBottom(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0, getResources().getDimensionPixelOffset(R.dimen.comm_default_margin), 0)
-                                .buildHeightViewLineBottom(subData2.indexOf(subData) == subData2.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
+                                .buildHeightViewLineBottom(taskProperties.indexOf(property) == taskProperties.size() - 1 ? 0 : getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
                                 .buildPaddingLeft(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
                                 .buildPaddingRight(getResources().getDimensionPixelOffset(R.dimen.comm_default_padding))
                                 .build());
@@ -689,12 +689,12 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                         .map(new Function<List<File>, List<File>>() {
                             @Override
                             public List<File> apply(List<File> files) throws Exception {
-                                Luban.Builder ignore = Luban.with(HomeProcessHandleActivity.this);
-                                ignore.load(files);
+                                Luban.Builder lubanBuilder = Luban.with(HomeProcessHandleActivity.this);
+                                lubanBuilder.load(files);
                                 // Luban's ignoreBy takes a size in KB, so images under 100 KB are
                                 // passed through uncompressed.
-                                ignore.ignoreBy(100);
-                                return ignore.get();
+                                lubanBuilder.ignoreBy(100);
+                                return lubanBuilder.get();
                             }
                         })
                         .map(new Function<List<File>, MultipartBody>() {
@@ -725,9 +725,9 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                     // propertyValue does not parse as a list of FileEnclosure, the
                                     // chain ends in onError and nothing is submitted. An empty or
                                     // absent value parses to null and adds nothing.
-                                    List<FileEnclosure> subData = new Gson().fromJson(currentFactor.getPropertyValue(), new TypeToken<List<FileEnclosure>>() {
+                                    List<FileEnclosure> storedEnclosures = new Gson().fromJson(currentFactor.getPropertyValue(), new TypeToken<List<FileEnclosure>>() {
                                     }.getType());
-                                    list.addAll(subData == null ? new ArrayList<FileEnclosure>() : subData);
+                                    list.addAll(storedEnclosures == null ? new ArrayList<FileEnclosure>() : storedEnclosures);
                                 } catch (Exception e) {
                                     // The exception message is empty. The onError handler below
                                     // only logs and hides the loading state, so the user sees no
@@ -771,20 +771,19 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                             public void onComplete() {
                                 // 取列表中最后一个附件项，上传其图片; a task that shows its
                                 // attachments read-only has no such row, and an empty one stands in.
-                                EnclosureOperation selectedEnclosures = new EnclosureOperation();
+                                EnclosureOperation enclosureRow = new EnclosureOperation();
                                 // If the list holds more than one EnclosureOperation, the last one
                                 // wins. Its picked files are uploaded and its existing attachments
                                 // are kept.
                                 for (Object o : items) {
                                     if (o instanceof EnclosureOperation) {
-                                        EnclosureOperation selectedEnclosure = (EnclosureOperation) o;
-                                        selectedEnclosures = selectedEnclosure;
+                                        enclosureRow = (EnclosureOperation) o;
                                     }
                                 }
                                 // This keeps the chosen attachment row for the later stage that
                                 // appends its existing ids.
-                                EnclosureOperation finalSelectedEnclosures = selectedEnclosures;
-                                Flowable.just(selectedEnclosures)
+                                EnclosureOperation finalEnclosureRow = enclosureRow;
+                                Flowable.just(enclosureRow)
                                         .onBackpressureBuffer().map(new Function<EnclosureOperation, List<File>>() {
                                     @Override
                                     public List<File> apply(EnclosureOperation enclosureOperation) {
@@ -799,10 +798,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                         .map(new Function<List<File>, List<File>>() {
                                             @Override
                                             public List<File> apply(List<File> files) throws Exception {
-                                                Luban.Builder ignore = Luban.with(HomeProcessHandleActivity.this);
-                                                ignore.load(files);
-                                                ignore.ignoreBy(100);
-                                                return ignore.get();
+                                                Luban.Builder lubanBuilder = Luban.with(HomeProcessHandleActivity.this);
+                                                lubanBuilder.load(files);
+                                                lubanBuilder.ignoreBy(100);
+                                                return lubanBuilder.get();
                                             }
                                         })
                                         .map(new Function<List<File>, MultipartBody>() {
@@ -837,10 +836,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                         .map(new Function<String, String>() {
                                             @Override
                                             public String apply(String s) {
-                                                List<EnclosureBean> enclosure = finalSelectedEnclosures.getEnclosure();
+                                                List<EnclosureBean> enclosure = finalEnclosureRow.getEnclosure();
                                                 StringBuilder sb = new StringBuilder();
-                                                for (EnclosureBean json : enclosure) {
-                                                    sb.append(json.getId());
+                                                for (EnclosureBean bean : enclosure) {
+                                                    sb.append(bean.getId());
                                                     sb.append(";");
                                                 }
                                                 // Existing attachment ids are placed first and the
@@ -865,7 +864,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                             // DescribeOperation and is sent both as processOpinion
                                             // and as processDesc.
                                             @Override
-                                            public void onNext(String attr) {
+                                            public void onNext(String enclosureIds) {
                                                 List<FactorOperation> contentList = new ArrayList<>();
                                                 String participant = "";
                                                 String content = "";
@@ -905,7 +904,7 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
                                                                 .bProperty("participant", participant)
                                                                 .bProperty("processLinkType", processLinkType)
                                                                 .bProperty("participantType", "person")
-                                                                .bProperty("enclosureId", attr)
+                                                                .bProperty("enclosureId", enclosureIds)
                                                                 .build())
                                                         .onBackpressureBuffer()
                                                         .compose(SchedulerTransformers.ioToMain())
@@ -977,10 +976,10 @@ public class HomeProcessHandleActivity extends CommActivity<ActionListBaseBindin
      * This chooses which buttons are visible from the link type, whether a next task exists and
      * whether a participant is known.
      */
-    private void applyButtonState(ActionListBaseBinding binding, String state, boolean isHasParticipant) {
+    private void applyButtonState(ActionListBaseBinding binding, String linkType, boolean isHasParticipant) {
         final boolean noNextTask = TextUtils.isEmpty(nextTaskConfigId);
 
-        switch (state) {
+        switch (linkType) {
             case "inProcess":
                 // When there is a participant or a next task, Agree moves the step on. Otherwise
                 // Complete is offered in its place. Reject and Cancel are always shown.

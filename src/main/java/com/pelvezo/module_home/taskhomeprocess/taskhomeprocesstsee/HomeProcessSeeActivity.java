@@ -107,7 +107,7 @@ public class HomeProcessSeeActivity extends CommActivity<RecyclerBaseBinding, Pr
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState, RecyclerBaseBinding base) {
+    protected void initData(Bundle savedInstanceState, RecyclerBaseBinding binding) {
         // Must run before anything reads task, since the title and the request both depend on it.
         ARouter.getInstance().inject(this);//ARouter参数注入
 
@@ -115,7 +115,7 @@ public class HomeProcessSeeActivity extends CommActivity<RecyclerBaseBinding, Pr
 
         // The adapter registrations below cover every item type the callback adds; a type added
         // without registering its binder fails at bind time.
-        base.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
 
@@ -135,18 +135,18 @@ public class HomeProcessSeeActivity extends CommActivity<RecyclerBaseBinding, Pr
         adapter.register(ParticipantSee.class, new ParticipantSeeViewBinder());
         adapter.register(History.class, new HistoryViewBinder());
 
-        base.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     /**
      * Also called again by RetryListener, so running it reloads the detail using the same params.
      */
     @Override
-    protected void initView(RecyclerBaseBinding base) {
+    protected void initView(RecyclerBaseBinding binding) {
         JsonObject params = new JOParamBuilder()
                 .bProperty("processId", task.getProcessId())
                 .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                 .build();
-        getViewModel().loadProcessDetail(params, new ProcessDetailCallback(this, base));
+        getViewModel().loadProcessDetail(params, new ProcessDetailCallback(this, binding));
     }
 }

@@ -121,10 +121,10 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
                                             // The item is copied into a MyTask through a Gson
                                             // round trip, so only the fields whose JSON names
                                             // match are carried over.
-                                            MyTask byJSON = new Gson().fromJson(new Gson().toJson(myLaunched), MyTask.class);
+                                            MyTask myTask = new Gson().fromJson(new Gson().toJson(myLaunched), MyTask.class);
 
                                             ARouter.getInstance().build("/module_home/HomeProcessSeeActivity")
-                                                    .withParcelable("myTask", byJSON)
+                                                    .withParcelable("myTask", myTask)
                                                     .navigation();
                                         }
                                     })
@@ -158,9 +158,9 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
                     }
 
                     // Sends the row count back so the refresh control can finish and judge whether
-                    // there are more pages. hasMore is ignored here.
+                    // there are more pages. isSuccess is ignored here.
                     @Override
-                    protected void onCount(int count, boolean hasMore) {
+                    protected void onCount(int count, boolean isSuccess) {
                         refreshCallback.onResult(count);
                     }
                 }
@@ -189,7 +189,7 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
                     }
 
                     @Override
-                    protected void onCount(int count, boolean hasMore) {
+                    protected void onCount(int count, boolean isSuccess) {
                         loadMoreCallback.onResult(count);
                     }
 
@@ -209,9 +209,9 @@ public class HomeProcessLaunchedActivity extends CommMRSearchActivity<RefreshCom
                                     .buildOnItemClickListener(new OnItemClickListener<MyLaunched>() {
                                         @Override
                                         public void onClick(MyLaunched myLaunched, int position) {
-                                            MyTask byJSON = new Gson().fromJson(new Gson().toJson(myLaunched), MyTask.class);
+                                            MyTask myTask = new Gson().fromJson(new Gson().toJson(myLaunched), MyTask.class);
                                             ARouter.getInstance().build("/module_home/HomeProcessSeeActivity")
-                                                    .withParcelable("myTask", byJSON)
+                                                    .withParcelable("myTask", myTask)
                                                     .navigation();
                                         }
                                     })

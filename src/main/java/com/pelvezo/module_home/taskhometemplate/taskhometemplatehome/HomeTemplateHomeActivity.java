@@ -94,8 +94,8 @@ public class HomeTemplateHomeActivity extends CommActivity<RecyclerBaseBinding2,
         ArrayList<TopImgBottomText> simples = new ArrayList<>();
         // Each template gets its own click handler. data.getObj() is treated as the attachment
         // URL.
-        for (TopImgBottomText templateAdd : templateList) {
-            templateAdd.setOnItemClickListener(new OnItemClickListener<TopImgBottomText>() {
+        for (TopImgBottomText template : templateList) {
+            template.setOnItemClickListener(new OnItemClickListener<TopImgBottomText>() {
                 @Override
                 public void onClick(TopImgBottomText data, int position) {
                     String url = data.getObj();
@@ -113,14 +113,14 @@ public class HomeTemplateHomeActivity extends CommActivity<RecyclerBaseBinding2,
                         String appName = "cn.wps.moffice_eng";
                         // Returns null when that package is not installed. That is the only path
                         // to the install prompt.
-                        Intent mIntent = getPackageManager().getLaunchIntentForPackage(appName);
-                        if (mIntent != null) {
-                            Bundle mBundle = new Bundle();
+                        Intent intent = getPackageManager().getLaunchIntentForPackage(appName);
+                        if (intent != null) {
+                            Bundle bundle = new Bundle();
                             // The URL is set as the intent data so the launched app opens that
                             // document. The attached bundle is empty.
-                            mIntent.setData(Uri.parse(url));
-                            mIntent.putExtras(mBundle);
-                            startActivity(mIntent);
+                            intent.setData(Uri.parse(url));
+                            intent.putExtras(bundle);
+                            startActivity(intent);
                         } else {
                             ToastUtil.showLong("你还没安装wps,快去安装一个查看文档吧！");
                         }
@@ -128,11 +128,9 @@ public class HomeTemplateHomeActivity extends CommActivity<RecyclerBaseBinding2,
 
                 }
             });
-            // This is the same object as templateAdd, so the margin is set on the injected item
-            // itself.
-            TopImgBottomText templateAdd1 = templateAdd;
-            templateAdd1.setMarginTop(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin));
-            simples.add(templateAdd1);
+            // The margin is set on the injected item itself.
+            template.setMarginTop(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin));
+            simples.add(template);
         }
         // All templates go into one grid, which is a single item of the outer list.
         items.add(new BNRGridViewBuilder(TopImgBottomText.class, simples, new TopImgBottomTextViewBinder(), 4)

@@ -152,15 +152,15 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
         binding.cBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<WebsiteAdd> lists = new ArrayList<>();
-                List<JsonObject> lists2 = new ArrayList<>();
+                List<WebsiteAdd> accounts = new ArrayList<>();
+                List<JsonObject> websiteUsers = new ArrayList<>();
                 // Collects the WebsiteAdd entries in display order. The request parameters are
                 // built before validation and are dropped if any check fails.
                 for (Object o : items) {
                     if (o instanceof WebsiteAdd) {
                         WebsiteAdd webSiteAdd = (WebsiteAdd) o;
-                        lists.add(webSiteAdd);
-                        lists2.add(new JOParamBuilder()
+                        accounts.add(webSiteAdd);
+                        websiteUsers.add(new JOParamBuilder()
                                 .bProperty("userId", webSiteAdd.getUserId())
                                 .bProperty("registrationTime", webSiteAdd.getRegistrationTime())
                                 .bProperty("accountName", webSiteAdd.getAccountName())
@@ -172,7 +172,7 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
                     }
                 }
                 // 判断信息是否填写完整
-                for (WebsiteAdd webSiteAdd : lists) {
+                for (WebsiteAdd webSiteAdd : accounts) {
                     if (TextUtils.isEmpty(webSiteAdd.getUserId())) {
                         ToastUtil.showLong("请选择注册用户");
                         return;
@@ -192,7 +192,7 @@ public class HomeWebsiteAddAccountActivity extends CommActivity<RecyclerButtonBa
                 getViewModel().requestAddAccount(new JOParamBuilder()
                         .bProperty("id", websiteHome.getId())
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
-                        .bProperty("websiteUsers", lists2)
+                        .bProperty("websiteUsers", websiteUsers)
                         .build(), new LoadingDataCallback<Object>() {
                     @Override
                     public void onSuccess(BNRResult<Object> data) {

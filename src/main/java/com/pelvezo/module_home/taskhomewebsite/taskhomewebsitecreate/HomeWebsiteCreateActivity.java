@@ -262,7 +262,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
             @Override
             public void onClick(View view) {
                 //此处创建网站
-                List<WebsiteAdd> mlist = new ArrayList<>();
+                List<WebsiteAdd> accounts = new ArrayList<>();
                 WebsiteAddTop top = null;
                 // Collects the header and the account rows in display order; if several headers
                 // existed, the last one would win.
@@ -271,7 +271,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                         top = (WebsiteAddTop) item;
                     }
                     if (item instanceof WebsiteAdd) {
-                        mlist.add((WebsiteAdd) item);
+                        accounts.add((WebsiteAdd) item);
                     }
                 }
                 // An empty header stands in when none is found, so the checks below fail with a
@@ -294,7 +294,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                     return;
                 }
                 // No account rows at all is allowed; websiteUsers is then sent as an empty list.
-                for (WebsiteAdd add : mlist) {
+                for (WebsiteAdd add : accounts) {
                     if (TextUtils.isEmpty(add.getUserId())) {
                         ToastUtil.showLong("请选择注册用户");
                         return;
@@ -316,7 +316,7 @@ public class HomeWebsiteCreateActivity extends CommActivity<ButtonRecyclerBindin
                         .bProperty("websiteUrl", top.getWebsiteUrl())
                         .bProperty("websiteDesc", top.getWebsiteDesc())
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
-                        .bProperty("websiteUsers", mlist)
+                        .bProperty("websiteUsers", accounts)
                         .build(), new LoadingDataCallback<Object>() {
                     @Override
                     public void onSuccess(BNRResult<Object> result) {

@@ -74,7 +74,7 @@ public class HomeWebsiteHistoryActivity extends CommActivity<RecyclerBinding3, H
     protected HomeWebsiteHistoryPresenter createViewModel(RecyclerBinding3 viewDataBinding) {
         // The repository does the network call and the presenter only forwards to it, so both
         // sides of the request live in this one method.
-        return (HomeWebsiteHistoryPresenter) new HomeWebsiteHistoryPresenter(new HomeWebsiteHistoryRepository(this) {
+        return new HomeWebsiteHistoryPresenter(new HomeWebsiteHistoryRepository(this) {
             @Override
             public void fetchWebsiteHistory(JsonObject parm, final DataCallback<BNRResult<Rows<WebsiteHistory>>> callback) {
                 ApiFactory.createService(HomeApi.class).selectWebsiteUsers(parm).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain())
@@ -103,10 +103,10 @@ public class HomeWebsiteHistoryActivity extends CommActivity<RecyclerBinding3, H
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The list background gets a 1dp stroke border drawn in the light grey divider colour.
-        ViewGroup parent = dataBinding.recyclerView;
+        ViewGroup recyclerView = dataBinding.recyclerView;
         GradientDrawableBuilder builder = new GradientDrawableBuilder();
         builder.withStroke(getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp), ContextCompat.getColor(this, R.color.baseColor_FFF0F0F0));
-        parent.setBackground(builder.build());
+        recyclerView.setBackground(builder.build());
 
         // Every item type that may land in items needs a binder registered here; MultiTypeAdapter
         // cannot bind an unregistered class.
@@ -133,7 +133,7 @@ public class HomeWebsiteHistoryActivity extends CommActivity<RecyclerBinding3, H
      */
     @Override
     protected void initView(RecyclerBinding3 dataBinding) {
-        ((HomeWebsiteHistoryPresenter) getViewModel()).fetchWebsiteHistory(new JOParamBuilder()
+        getViewModel().fetchWebsiteHistory(new JOParamBuilder()
                         .bProperty("pageSize", 50)
                         .bProperty("pageNo", 0)
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())

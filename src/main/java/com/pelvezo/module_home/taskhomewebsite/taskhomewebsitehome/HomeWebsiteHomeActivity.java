@@ -115,7 +115,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
      */
     @Override
     protected void loadPage(int pageSize, int pageNo, final RefreshCallback callback) {
-        ((HomeWebsitePresenter) getViewModel()).fetchWebsites(new JOParamBuilder()
+        getViewModel().fetchWebsites(new JOParamBuilder()
                         .bProperty("pageSize", pageSize)
                         .bProperty("pageNo", pageNo)
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
@@ -136,7 +136,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     .buildWebsiteUrl(websiteHome.getWebsiteUrl())
                                     .buildOnGoToListenerHistory(new GoToListener<WebsiteHome>() {
                                         @Override
-                                        public void onGoTo(WebsiteHome data, int viewId) {
+                                        public void onGoTo(WebsiteHome data, int position) {
                                             ARouter.getInstance()
                                                     .build("/module_home/HomeWebsiteHistoryActivity")
                                                     .withParcelable("website", data)
@@ -145,7 +145,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     })
                                     .buildOnGoToListenerAdd(new GoToListener<WebsiteHome>() {
                                         @Override
-                                        public void onGoTo(WebsiteHome data, int viewId) {
+                                        public void onGoTo(WebsiteHome data, int position) {
                                             ARouter.getInstance()
                                                     .build("/module_home/HomeWebsiteAddAccountActivity")
                                                     .withParcelable("website", data)
@@ -173,7 +173,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                         items.add(new NoDataOrNetBuilder().buildNoDataOrNet(code)
                                 .buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                                     @Override
-                                    public void onGoTo(NoDataOrNet data, int viewId) {
+                                    public void onGoTo(NoDataOrNet data, int position) {
                                         startRefresh();
                                     }
                                 })
@@ -184,7 +184,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                     // Passes the count back so the base class can end the refresh and decide
                     // whether more pages are left.
                     @Override
-                    protected void onCount(int count, boolean hasMore) {
+                    protected void onCount(int count, boolean isSuccess) {
                         callback.onResult(count);
                     }
                 }
@@ -197,7 +197,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
      */
     @Override
     protected void loadPage(int pageSize, int pageNo, final LoadMoreCallback callback) {
-        ((HomeWebsitePresenter) getViewModel()).fetchWebsites(new JOParamBuilder()
+        getViewModel().fetchWebsites(new JOParamBuilder()
                         .bProperty("pageSize", pageSize)
                         .bProperty("pageNo", pageNo)
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
@@ -215,7 +215,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     .buildWebsiteUrl(websiteHome.getWebsiteUrl())
                                     .buildOnGoToListenerHistory(new GoToListener<WebsiteHome>() {
                                         @Override
-                                        public void onGoTo(WebsiteHome data, int viewId) {
+                                        public void onGoTo(WebsiteHome data, int position) {
                                             ARouter.getInstance()
                                                     .build("/module_home/HomeWebsiteHistoryActivity")
                                                     .withParcelable("website", data)
@@ -224,7 +224,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                                     })
                                     .buildOnGoToListenerAdd(new GoToListener<WebsiteHome>() {
                                         @Override
-                                        public void onGoTo(WebsiteHome data, int viewId) {
+                                        public void onGoTo(WebsiteHome data, int position) {
                                             ARouter.getInstance()
                                                     .build("/module_home/HomeWebsiteAddAccountActivity")
                                                     .withParcelable("website", data)
@@ -245,7 +245,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                     }
 
                     @Override
-                    protected void onCount(int count, boolean hasMore) {
+                    protected void onCount(int count, boolean isSuccess) {
                         callback.onResult(count);
                     }
 
@@ -264,7 +264,7 @@ public class HomeWebsiteHomeActivity extends CommMRSearchActivity<RefreshRecycle
                         items.add(new NoDataOrNetBuilder().buildNoDataOrNet(NoDataOrNet.NoNet)
                                 .buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                                     @Override
-                                    public void onGoTo(NoDataOrNet data, int viewId) {
+                                    public void onGoTo(NoDataOrNet data, int position) {
                                         startRefresh();
                                     }
                                 })

@@ -82,10 +82,10 @@ public class HistoryViewBinder extends BNRBaseViewBinder<History, DetailBinding>
         simpleDateFormat.format(timestamp.getTime());
         // For example, an end_time of "2020-03-05 14:07:00" shows "03/05" here and "14:07" below,
         // in device-local time.
-        String md= SimpleDateFormatUtils.getMD(timestamp.getTime());
-        String sm=SimpleDateFormatUtils.getSM(timestamp.getTime());
-        holder.getBinding().timeText.setText(md);
-        holder.getBinding().hoerText.setText(sm);
+        String monthDay= SimpleDateFormatUtils.getMD(timestamp.getTime());
+        String hourMinute=SimpleDateFormatUtils.getSM(timestamp.getTime());
+        holder.getBinding().timeText.setText(monthDay);
+        holder.getBinding().hoerText.setText(hourMinute);
         List<History.EnclosureBean> enclosureBeans=item.getEnclosure();
 
         binding.enLayout.setVisibility((enclosureBeans != null && enclosureBeans.size() > 0) ? View.VISIBLE : View.GONE);
@@ -95,7 +95,7 @@ public class HistoryViewBinder extends BNRBaseViewBinder<History, DetailBinding>
         if (binding.enText.getVisibility() == View.GONE) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.suggestText.getLayoutParams();
             layoutParams.bottomToBottom = R.id.conRoot;
-            layoutParams.bottomToBottom = 0;
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
             layoutParams.bottomMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.comm_default_padding_10dp);
             binding.suggestText.setLayoutParams(layoutParams);
         } else {

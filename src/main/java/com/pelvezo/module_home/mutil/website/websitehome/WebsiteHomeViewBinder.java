@@ -32,19 +32,19 @@ public class WebsiteHomeViewBinder extends BNRBaseViewBinder<WebsiteHome, BaseUr
         dataBinding.tvTime.setText(String.format("创建时间：%s", item.getCreateTime()));
         dataBinding.tvUrl.setText(item.getWebsiteUrl());
 
-        TextView textView = dataBinding.tvHistory;
+        TextView historyButton = dataBinding.tvHistory;
         // History button gets a rounded outline in the main color, while the add button below gets
         // a solid fill in the same color.
-        GradientDrawableBuilder builder = new GradientDrawableBuilder();
-        builder.withCornerRadius((float) getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_100));
-        builder.withStroke(getContext().getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp), ContextCompat.getColor(getContext(), R.color.baseMainColor));
-        textView.setBackground(builder.build());
+        GradientDrawableBuilder historyBackground = new GradientDrawableBuilder();
+        historyBackground.withCornerRadius((float) getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_100));
+        historyBackground.withStroke(getContext().getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp), ContextCompat.getColor(getContext(), R.color.baseMainColor));
+        historyButton.setBackground(historyBackground.build());
 
-        TextView textView2 = dataBinding.tvAdd;
-        GradientDrawableBuilder builder2 = new GradientDrawableBuilder();
-        builder2.withColor(ContextCompat.getColor(getContext(), R.color.baseMainColor));
-        builder2.withCornerRadius((float) getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_100));
-        textView2.setBackground(builder2.build());
+        TextView addButton = dataBinding.tvAdd;
+        GradientDrawableBuilder addBackground = new GradientDrawableBuilder();
+        addBackground.withColor(ContextCompat.getColor(getContext(), R.color.baseMainColor));
+        addBackground.withCornerRadius((float) getContext().getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_100));
+        addButton.setBackground(addBackground.build());
 
         // The position is read when the click happens rather than at bind time, so it stays
         // correct after rows move.

@@ -214,7 +214,7 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
             }
 
             @Override
-            protected void onCount(int count, boolean isDrop) {
+            protected void onCount(int count, boolean isSuccess) {
                 // Reports the count so the base class can decide whether more pages remain.
                 callback.onRefreshed(count);
             }
@@ -291,7 +291,7 @@ public class MyProcessFragment extends BaseRefreshFragment<RefreshListBaseBindin
             }
 
             @Override
-            protected void onCount(int count, boolean isDrop) {
+            protected void onCount(int count, boolean isSuccess) {
                 // The base class uses this count to end load-more.
                 callback.onLoaded(count);
             }

@@ -9,94 +9,94 @@ import java.util.List;
  * Builder for FactorOperation; withT creates the item each build method then fills.
  */
 public class FactorOperationBuilder extends BNRVBuildImpl<FactorOperation> {
-    private FactorOperation yaoShuSee;
+    private FactorOperation factorOperation;
 
     /**
-     * All build methods write into yaoShuSee, which is null until withT runs.
+     * All build methods write into factorOperation, which is null until withT runs.
      */
     public FactorOperationBuilder buildCompanyId(String companyId) {
-        yaoShuSee.setCompanyId(companyId);
+        factorOperation.setCompanyId(companyId);
         return this;
     }
     public FactorOperationBuilder buildCreateTime(String createTime) {
-        yaoShuSee.setCreateTime(createTime);
+        factorOperation.setCreateTime(createTime);
         return this;
     }
     /**
      * The list is stored as given, so later changes by the caller show through.
      */
     public FactorOperationBuilder buildDictDetails(List<FactorOperation.DictDetailsBean> dictDetails) {
-        yaoShuSee.setDictDetails(dictDetails);
+        factorOperation.setDictDetails(dictDetails);
         return this;
     }
     public FactorOperationBuilder buildDictType(String dictType) {
-        yaoShuSee.setDictType(dictType);
+        factorOperation.setDictType(dictType);
         return this;
     }
     public FactorOperationBuilder buildFormType(String formType) {
-        yaoShuSee.setFormType(formType);
+        factorOperation.setFormType(formType);
         return this;
     }
     public FactorOperationBuilder buildId(String id) {
-        yaoShuSee.setId(id);
+        factorOperation.setId(id);
         return this;
     }
     public FactorOperationBuilder buildIsNotNull(boolean isNotNull) {
-        yaoShuSee.setIsNotNull(isNotNull);
+        factorOperation.setIsNotNull(isNotNull);
         return this;
     }
     public FactorOperationBuilder buildOptId(String optId) {
-        yaoShuSee.setOptId(optId);
+        factorOperation.setOptId(optId);
         return this;
     }
     public FactorOperationBuilder buildPropertyArr(List<?> propertyArr) {
-        yaoShuSee.setPropertyArr(propertyArr);
+        factorOperation.setPropertyArr(propertyArr);
         return this;
     }
     public FactorOperationBuilder buildPropertyDesc(String propertyDesc) {
-        yaoShuSee.setPropertyDesc(propertyDesc);
+        factorOperation.setPropertyDesc(propertyDesc);
         return this;
     }
     public FactorOperationBuilder buildPropertyName(String propertyName) {
-        yaoShuSee.setPropertyName(propertyName);
+        factorOperation.setPropertyName(propertyName);
         return this;
     }
     public FactorOperationBuilder buildPropertyValue(String propertyValue) {
-        yaoShuSee.setPropertyValue(propertyValue);
+        factorOperation.setPropertyValue(propertyValue);
         return this;
     }
     public FactorOperationBuilder buildStatus(String status) {
-        yaoShuSee.setStatus(status);
+        factorOperation.setStatus(status);
         return this;
     }
     public FactorOperationBuilder buildTaskConfigId(String taskConfigId) {
-        yaoShuSee.setTaskConfigId(taskConfigId);
+        factorOperation.setTaskConfigId(taskConfigId);
         return this;
     }
     public FactorOperationBuilder buildTaskId(String taskId) {
-        yaoShuSee.setTaskId(taskId);
+        factorOperation.setTaskId(taskId);
         return this;
     }
     public FactorOperationBuilder buildUpdateTime(String updateTime) {
-        yaoShuSee.setUpdateTime(updateTime);
+        factorOperation.setUpdateTime(updateTime);
         return this;
     }
     /**
      * Listener is stored on the item itself, so it travels with the item into the view binder.
      */
     public FactorOperationBuilder buildOnGoToListenerTime(GoToListener<FactorOperation> onGoToListenerTime) {
-        yaoShuSee.setOnGoToListenerTime(onGoToListenerTime);
+        factorOperation.setOnGoToListenerTime(onGoToListenerTime);
         return this;
     }
     public FactorOperationBuilder buildOnGoToListenerAddFile(GoToListener<FactorOperation> onGoToListenerAddFile) {
-        yaoShuSee.setOnGoToListenerAddFile(onGoToListenerAddFile);
+        factorOperation.setOnGoToListenerAddFile(onGoToListenerAddFile);
         return this;
     }
 
     @Override
     protected FactorOperation withT() {
         // Each call starts a new item; values set earlier stay on the previous one.
-        return yaoShuSee = new FactorOperation();
+        return factorOperation = new FactorOperation();
     }
 
     /**
@@ -104,12 +104,12 @@ public class FactorOperationBuilder extends BNRVBuildImpl<FactorOperation> {
      * getters.
      */
     public FactorOperationBuilder buildOnGoToListenerCHECKBOX(GoToListener<FactorOperation> onGoToListenerCHECKBOX) {
-        yaoShuSee.setOnGoToListenerCHECKBOX(onGoToListenerCHECKBOX);
+        factorOperation.setOnGoToListenerCHECKBOX(onGoToListenerCHECKBOX);
         return this;
     }
 
     public FactorOperationBuilder buildOnGoToListenerRADIO(GoToListener<FactorOperation> onGoToListenerRADIO) {
-        yaoShuSee.setOnGoToListenerRADIO(onGoToListenerRADIO);
+        factorOperation.setOnGoToListenerRADIO(onGoToListenerRADIO);
         return this;
     }
 }

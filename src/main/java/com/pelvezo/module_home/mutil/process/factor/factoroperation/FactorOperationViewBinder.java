@@ -143,9 +143,9 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                 final List<FileEnclosure> fileEnclosures = new ArrayList<>();
                 // The property value of a FILE field is a JSON array of FileEnclosure. Gson
                 // returns null for an empty value, and that case gives an empty list.
-                List<FileEnclosure> fileEnclosures2 = new Gson().fromJson(data.getPropertyValue(), new TypeToken<List<FileEnclosure>>() {}.getType());
-                if (fileEnclosures2 != null) {
-                    fileEnclosures.addAll(fileEnclosures2);
+                List<FileEnclosure> parsedEnclosures = new Gson().fromJson(data.getPropertyValue(), new TypeToken<List<FileEnclosure>>() {}.getType());
+                if (parsedEnclosures != null) {
+                    fileEnclosures.addAll(parsedEnclosures);
                 }
                 for (final FileEnclosure fileEnclosure : fileEnclosures) {
                     final FileItemBaseBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(inflater, R.layout.home_layout_img_close, null, false);
@@ -249,14 +249,14 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
 
         for (int i = 0; i < binding.fbl.getChildCount(); i++) {
             //这里再次进行赋值
-            final CheckBox childAt = (CheckBox) binding.fbl.getChildAt(i);
-            childAt.setOnClickListener(new View.OnClickListener() {
+            final CheckBox checkBox = (CheckBox) binding.fbl.getChildAt(i);
+            checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The box's position in the flexbox is its index into the stored value. This
                     // holds because boxes are added in the same order as dictDetails and nothing
                     // else is added to fbl.
-                    int indexOfChild = binding.fbl.indexOfChild(childAt);
+                    int indexOfChild = binding.fbl.indexOfChild(checkBox);
                     String[] ss = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
                     // A stored value can hold fewer entries than there are boxes, for example
                     // "1;0" with four boxes. It is then padded with "0" up to the box count,
@@ -270,7 +270,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                         }
                         ss = padded;
                     }
-                    if (childAt.isChecked()) {
+                    if (checkBox.isChecked()) {
                         ss[indexOfChild] = "1";
                     } else {
                         ss[indexOfChild] = "0";

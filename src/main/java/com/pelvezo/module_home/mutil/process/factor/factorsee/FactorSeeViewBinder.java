@@ -85,12 +85,12 @@ public class FactorSeeViewBinder extends BNRBaseViewBinder1<FactorSee, FormEditB
                     } else {
                         strings[index] = "0";
                     }
-                    StringBuilder stringBuffer = new StringBuilder();
+                    StringBuilder stringBuilder = new StringBuilder();
                     for (String s : strings) {
-                        stringBuffer.append(s);
-                        stringBuffer.append(";");
+                        stringBuilder.append(s);
+                        stringBuilder.append(";");
                     }
-                    data.setPropertyValue(stringBuffer.toString());
+                    data.setPropertyValue(stringBuilder.toString());
                     Logger.logText2("getPropertyValue " + data.getPropertyValue());
                     new Handler().post(new Runnable() {
                         @Override

@@ -25,24 +25,24 @@ public class ParticipantOperationViewBinder extends BNRBaseViewBinder1<Participa
 
         binding.conRoot.setLayoutParams(withTarget(binding.conRoot, participantOperation));
 
-        // s holds ";"-joined names and s1 ";"-joined ids. Empty pieces are dropped, so "a;;b;"
-        // gives [a, b].
-        String s = participantOperation.getParticipantName();
-        String s1 = participantOperation.getParticipant();
+        // participantName holds ";"-joined names and participant ";"-joined ids. Empty pieces are
+        // dropped, so "a;;b;" gives [a, b].
+        String participantName = participantOperation.getParticipantName();
+        String participant = participantOperation.getParticipant();
         List<String> names = new ArrayList<>();
         binding.chipGroup.removeAllViews();
-        if (!TextUtils.isEmpty(s)) {
-            String[] ss = s.split(";");
-            for (String name : ss) {
+        if (!TextUtils.isEmpty(participantName)) {
+            String[] participantNames = participantName.split(";");
+            for (String name : participantNames) {
                 if (!TextUtils.isEmpty(name)) {
                     names.add(name);
                 }
             }
         }
         List<String> ids = new ArrayList<>();
-        if (!TextUtils.isEmpty(s1)) {
-            String[] ss1 = s1.split(";");
-            for (String id : ss1) {
+        if (!TextUtils.isEmpty(participant)) {
+            String[] participants = participant.split(";");
+            for (String id : participants) {
                 if (!TextUtils.isEmpty(id)) {
                     ids.add(id);
                 }
@@ -62,11 +62,11 @@ public class ParticipantOperationViewBinder extends BNRBaseViewBinder1<Participa
                     @Override
                     public void onClick(View v) {
                         binding.chipGroup.removeView(chip);
-                        Iterator<String> iterator = names.iterator();
-                        while (iterator.hasNext()) {
-                            String next = iterator.next();
+                        Iterator<String> nameIterator = names.iterator();
+                        while (nameIterator.hasNext()) {
+                            String next = nameIterator.next();
                             if (next.equals(name)) {
-                                iterator.remove();
+                                nameIterator.remove();
                             }
                         }
                         StringBuilder targetNamesSB = new StringBuilder();
@@ -77,11 +77,11 @@ public class ParticipantOperationViewBinder extends BNRBaseViewBinder1<Participa
                         // This writes into the bound item, so the removal is kept on the data
                         // object, not only on screen.
                         participantOperation.setParticipantName(targetNamesSB.toString());
-                        Iterator<String> iterator1 = ids.iterator();
-                        while (iterator1.hasNext()) {
-                            String next = iterator1.next();
+                        Iterator<String> idIterator = ids.iterator();
+                        while (idIterator.hasNext()) {
+                            String next = idIterator.next();
                             if (next.equals((String) chip.getTag())) {
-                                iterator1.remove();
+                                idIterator.remove();
                             }
                         }
                         StringBuilder targetIdsSB = new StringBuilder();

@@ -12,25 +12,25 @@ public class ParticipantSeeBuilder extends BNRVBuildImpl<ParticipantSee> {
      * Holds the instance from the latest withT call; each withT call replaces it with a fresh
      * object.
      */
-    private  ParticipantSee participantOperation;
+    private  ParticipantSee participantSee;
 
     @Override
     protected ParticipantSee withT() {
-        participantOperation  = new ParticipantSee();
-        return participantOperation ;
+        participantSee  = new ParticipantSee();
+        return participantSee ;
     }
 
     /**
      * Expects the ';'-joined id string, matching the order of the names.
      */
     public  ParticipantSeeBuilder buildParticipant(String participant) {
-        this.participantOperation.setParticipant(participant);
+        this.participantSee.setParticipant(participant);
         return this;
     }
 
 
     public ParticipantSeeBuilder buildParticipantName(String participantName) {
-        this.participantOperation.setParticipantName(participantName);
+        this.participantSee.setParticipantName(participantName);
         return this;
     }
 }

@@ -68,8 +68,7 @@ public class ParticipantSeeViewBinder extends BNRBaseViewBinder1<ParticipantSee,
                 // The chip is inflated with a null parent, so the chip group supplies its layout
                 // params when the chip is added.
                 Chip chip = (Chip)LayoutInflater.from(getContext()).inflate(R.layout.home_item_chip_text,null,false);
-                String itemName = name;
-                chip.setText(itemName);
+                chip.setText(name);
                 chip.setCloseIconVisible(false);
                 // The id is kept on the chip as a tag, so chip handlers can get it without looking
                 // it up by name.
