@@ -100,8 +100,8 @@ public class ProjectDetailActivity extends CommActivity<ProjectDetailBaseBinding
                 .build(), new LoadingDataCallback<ProjectDetail>(){
 
             @Override
-            protected void onEmpty(int actionId) {
-                super.onEmpty(actionId);
+            protected void onEmpty(int dataType) {
+                super.onEmpty(dataType);
             }
 
             @Override

@@ -62,9 +62,9 @@ public class ProjectMainFragment extends BaseToolbarFragment<TabPagerBinding,Sta
         fragment4.setArguments(bundle4);
         fragments.add(fragment4);
 
-        // The adapter is built with mode 1; the fragments live in a list held for the adapter's
+        // Only the current fragment is resumed; the fragments live in a list held for the adapter's
         // lifetime and are returned, not recreated, per position.
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),1){
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
 
             @Override
             public int getCount() {

@@ -132,16 +132,16 @@ public class AddChipDialog extends DialogFragment {
     /**
      * 暴露个创建方法
      */
-    public static AddChipDialog newInstance(GoToListener<String> row) {
-        AddChipDialog addSelectedDialog = new AddChipDialog();
-        listener = row;
-        return addSelectedDialog;
+    public static AddChipDialog newInstance(GoToListener<String> confirmListener) {
+        AddChipDialog dialog = new AddChipDialog();
+        listener = confirmListener;
+        return dialog;
     }
 
 
     @Override
-    public void show(FragmentManager manager, String message) {
+    public void show(FragmentManager manager, String tag) {
         // Routes through the transaction overload so both show variants behave alike.
-        show(manager.beginTransaction(), message);
+        show(manager.beginTransaction(), tag);
     }
 }

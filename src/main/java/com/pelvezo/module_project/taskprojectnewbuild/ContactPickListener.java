@@ -35,8 +35,8 @@ class ContactPickListener implements GoToListener<TextView> {
         intent.putExtra("bRadio", true);
         // The preselection is read from the same row's right view, which is the view whose tag
         // this listener writes.
-        String oId = (String) img.getTvRight().getTag();
-        intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
+        String userIds = (String) img.getTvRight().getTag();
+        intent.putExtra("userIds", TextUtils.isEmpty(userIds) ? "" : userIds);
         intent.setComponent(new ComponentName(stageListener.chipAddListener.activity.getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
         RxActivityResult.on(stageListener.chipAddListener.activity).startIntent(intent)
                 .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {

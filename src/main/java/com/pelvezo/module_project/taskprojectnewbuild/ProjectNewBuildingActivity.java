@@ -170,8 +170,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 intent.putExtra("bRadio", true);
                 // The tag is null until a contact has been picked, so null and empty are both sent
                 // as "".
-                String oId = (String) binding.firstLeftImgTextView.getTvRight().getTag();
-                intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
+                String userIds = (String) binding.firstLeftImgTextView.getTvRight().getTag();
+                intent.putExtra("userIds", TextUtils.isEmpty(userIds) ? "" : userIds);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                 RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
                         .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
@@ -222,8 +222,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 intent.putExtra("path1", "project");
                 intent.putExtra("path2", "selectUserByCompany");
                 intent.putExtra("bRadio", true);
-                String oId = (String) binding.fifthLeftImgTextView.getTvRight().getTag();
-                intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
+                String userIds = (String) binding.fifthLeftImgTextView.getTvRight().getTag();
+                intent.putExtra("userIds", TextUtils.isEmpty(userIds) ? "" : userIds);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                 RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
                         .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
@@ -245,8 +245,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                 intent.putExtra("path1", "project");
                 intent.putExtra("path2", "selectUserByCompany");
                 intent.putExtra("bRadio", true);
-                String oId = (String) binding.fourthLeftImgTextView.getTvRight().getTag();
-                intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
+                String userIds = (String) binding.fourthLeftImgTextView.getTvRight().getTag();
+                intent.putExtra("userIds", TextUtils.isEmpty(userIds) ? "" : userIds);
                 intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                 RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
                         .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {
@@ -452,8 +452,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                             intent.putExtra("path1", "project");
                             intent.putExtra("path2", "selectUserByCompany");
                             intent.putExtra("bRadio", true);
-                            String oId = (String) textImg.getTvRight().getTag();
-                            intent.putExtra("userIds", TextUtils.isEmpty(oId) ? "" : oId);
+                            String userIds = (String) textImg.getTvRight().getTag();
+                            intent.putExtra("userIds", TextUtils.isEmpty(userIds) ? "" : userIds);
                             intent.setComponent(new ComponentName(getApplication().getPackageName(), "com.pelvezo.module_contracts.taskcontactsperson.ContactsPersonActivity"));
                             RxActivityResult.on(ProjectNewBuildingActivity.this).startIntent(intent)
                                     .subscribe(new ActivityResultObserver<ProjectNewBuildingActivity>() {

@@ -141,11 +141,11 @@ public class ProjectNewBuildVariedActivity extends CommActivity<BaseRecyclerBind
                                 .buildDictCode(info.getDictCode())
                                 .buildOnItemClickListener(new OnItemClickListener<NewBuildVaried>() {
                                     @Override
-                                    public void onClick(NewBuildVaried obj, int position) {
+                                    public void onClick(NewBuildVaried item, int position) {
                                         // The tapped item is passed whole as a Parcelable to the
                                         // building screen.
                                         ARouter.getInstance().build("/module_project/ProjectNewBuildingActivity")
-                                                .withParcelable("newBuildVaried", obj)
+                                                .withParcelable("newBuildVaried", item)
                                                 .navigation();
                                     }
                                 })
@@ -157,12 +157,12 @@ public class ProjectNewBuildVariedActivity extends CommActivity<BaseRecyclerBind
         }
 
         @Override
-        protected void onEmpty(int event) {
-            // Replaces the list with a single placeholder whose kind depends on event, such as no
+        protected void onEmpty(int dataType) {
+            // Replaces the list with a single placeholder whose kind depends on dataType, such as no
             // data or no network.
             activity.items.clear();
             activity.items.add(new NoDataOrNetBuilder()
-                    .buildNoDataOrNet(event)
+                    .buildNoDataOrNet(dataType)
                     .buildOnGoToListener(new RetryListener(this))
                     .build()
             );

@@ -43,10 +43,10 @@ public class ProjectTvEtNum extends FrameLayout {
     }
 
     private void initView(Context context, AttributeSet attributeSet) {
-        LayoutInflater from = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Attaches the inflated layout to this FrameLayout, so every later binding field lookup
         // depends on this running first.
-        binding = DataBindingUtil.inflate(from, R.layout.comm_layout_tvetnum, this, true);
+        binding = DataBindingUtil.inflate(inflater, R.layout.comm_layout_tvetnum, this, true);
 
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ProjectTvEtNum);
 
@@ -60,13 +60,13 @@ public class ProjectTvEtNum extends FrameLayout {
 
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.line.getLayoutParams();
 
-        boolean isLlineMatch = typedArray.getBoolean(R.styleable.ProjectTvEtNum_project_tvetnum_line_width_match, false);
+        boolean isLineMatch = typedArray.getBoolean(R.styleable.ProjectTvEtNum_project_tvetnum_line_width_match, false);
 
         // The line is always constrained to conRoot on both sides; the match flag only decides
         // whether its side margins are cleared.
         lp.leftToLeft = R.id.conRoot;
         lp.rightToRight = R.id.conRoot;
-        if (isLlineMatch) {
+        if (isLineMatch) {
             lp.leftMargin = 0;
             lp.rightMargin = 0;
         }
@@ -147,9 +147,9 @@ public class ProjectTvEtNum extends FrameLayout {
     public void setOnClickListener(@Nullable View.OnClickListener l) {
         StateListDrawableBuilder builder = new StateListDrawableBuilder();
         // Not pressed state
-        GradientDrawableBuilder builder2 = new GradientDrawableBuilder();
-        builder2.withColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
-        builder.addState(new int[]{-android.R.attr.state_pressed}, builder2.build());
+        GradientDrawableBuilder normalBuilder = new GradientDrawableBuilder();
+        normalBuilder.withColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
+        builder.addState(new int[]{-android.R.attr.state_pressed}, normalBuilder.build());
 
         GradientDrawableBuilder drawableBuilder = new GradientDrawableBuilder();
         drawableBuilder.withColor(ContextCompat.getColor(getContext(), R.color.commColor_f8f8f8));

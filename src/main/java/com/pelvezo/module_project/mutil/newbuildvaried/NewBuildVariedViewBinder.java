@@ -19,14 +19,14 @@ public class NewBuildVariedViewBinder extends BNRBaseViewBinder<NewBuildVaried, 
     protected void onBindViewHolderViewBinder(ViewHolder<TwoLayoutBaseBinding> holder, TwoLayoutBaseBinding binding, NewBuildVaried item) {
         binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, item));
 
-        ViewGroup mContentView = binding.contentLayout;
-        GradientDrawableBuilder mContentBg = new GradientDrawableBuilder();
+        ViewGroup contentView = binding.contentLayout;
+        GradientDrawableBuilder contentBg = new GradientDrawableBuilder();
         // ARGB value: the leading 0D alpha makes this a nearly transparent tint behind the
         // content.
-        mContentBg.withColor(Color.parseColor("#0D43A7F3"));
-        mContentBg.withCornerRadius((float) getContext().getResources()
+        contentBg.withColor(Color.parseColor("#0D43A7F3"));
+        contentBg.withCornerRadius((float) getContext().getResources()
                 .getDimensionPixelOffset(R.dimen.comm_card_corner_radius_large));
-        mContentView.setBackground(mContentBg.build());
+        contentView.setBackground(contentBg.build());
 
         GradientDrawableBuilder typeBg = new GradientDrawableBuilder();
         typeBg.withShape(GradientDrawable.OVAL);

@@ -164,19 +164,19 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
         //搜索
         binding.searchView.setListeners(new GoToListener<String>() {
             @Override
-            public void onGoTo(String view, int requestCode) {
+            public void onGoTo(String keyword, int position) {
                 //开始搜索
-                engineeringNameFilter = view;
+                engineeringNameFilter = keyword;
                 // The new keyword is applied through a fresh refresh rather than by filtering the
                 // rows already loaded.
                 autoRefresh();
             }
         }, new GoToListener<String>() {
             @Override
-            public void onGoTo(String view, int requestCode) {
+            public void onGoTo(String keyword, int position) {
                 // The second listener reacts to text changes but only resets the filter when the
                 // box is emptied, so partial edits do not trigger requests.
-                if (TextUtils.isEmpty(view)) {
+                if (TextUtils.isEmpty(keyword)) {
                     //清空搜索
                     engineeringNameFilter = "";
                     autoRefresh();
@@ -204,10 +204,10 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
                 .bProperty("engineeringName", engineeringNameFilter)
                 .build(), new SilentDataCallback<Rows<ProjectHomeItem>>() {
             @Override
-            public void handleData(Rows<ProjectHomeItem> bnrResult) {
+            public void handleData(Rows<ProjectHomeItem> projectRows) {
                 // A refresh replaces the whole list, including any earlier no-data placeholder.
                 items.clear();
-                for (ProjectHomeItem item : bnrResult.getRows()) {
+                for (ProjectHomeItem item : projectRows.getRows()) {
                     items.add(new ProjectHomeItemBuilder()
                             .buildEngineeringId(item.getEngineeringId())
                             .buildEngineeringName(item.getEngineeringName())
@@ -221,33 +221,33 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
                             .buildDutyUserId(item.getDutyUserId())
                             .buildOnGoToListener(new GoToListener<ProjectHomeItem>() {
                                 @Override
-                                public void onGoTo(ProjectHomeItem view, int requestCode) {
+                                public void onGoTo(ProjectHomeItem clickedItem, int position) {
                                     //项目进度管理
                                     ARouter.getInstance()
                                             .build("/module_project/ProjectStageManageActivity")
-                                            .withString("engineeringId", view.getEngineeringId())
+                                            .withString("engineeringId", clickedItem.getEngineeringId())
                                             .navigation();
                                 }
                             })
                             .buildOnGoToListenerIsBid(new GoToListener<ProjectHomeItem>() {
                                 @Override
-                                public void onGoTo(ProjectHomeItem view, int requestCode) {
+                                public void onGoTo(ProjectHomeItem clickedItem, int position) {
                                     //中标
                                     binding5.contentLayout.setVisibility(View.VISIBLE);
-                                    selectedEngineeringId = view.getEngineeringId();
+                                    selectedEngineeringId = clickedItem.getEngineeringId();
                                 }
                             })
                             .buildOnItemClickListener(new OnItemClickListener<ProjectHomeItem>() {
                                 @Override
-                                public void onClick(ProjectHomeItem view, int requestCode) {
+                                public void onClick(ProjectHomeItem clickedItem, int position) {
                                     ARouter.getInstance()
                                             .build("/module_project/ProjectDetailActivity")
-                                            .withParcelable("projectHomeItem", view)
+                                            .withParcelable("projectHomeItem", clickedItem)
                                             .navigation();
                                 }
                             })
-                            .buildMarginTop(bnrResult.getRows().indexOf(item) == 0 ? 0 : getResources().getDimensionPixelSize(R.dimen.comm_height_divider))
-                            .buildMarginBottom(bnrResult.getRows().indexOf(item) == bnrResult.getRows().size() - 1 ? getResources().getDimensionPixelSize(R.dimen.comm_height_divider) : 0)
+                            .buildMarginTop(projectRows.getRows().indexOf(item) == 0 ? 0 : getResources().getDimensionPixelSize(R.dimen.comm_height_divider))
+                            .buildMarginBottom(projectRows.getRows().indexOf(item) == projectRows.getRows().size() - 1 ? getResources().getDimensionPixelSize(R.dimen.comm_height_divider) : 0)
                             .buildMarginLeft(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                             .buildMarginRight(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                             .buildBgColor(ContextCompat.getColor(getActivity(), R.color.baseColorBg))
@@ -258,7 +258,7 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
             }
 
             @Override
-            protected void onCount(int count, boolean isEmpty) {
+            protected void onCount(int count, boolean isSuccess) {
                 // Passes the page count to the base class, which decides whether more pages can be
                 // loaded.
                 refreshCallback.onRefreshed(count);
@@ -272,7 +272,7 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
                         .buildNoDataOrNet(code)
                         .buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                             @Override
-                            public void onGoTo(NoDataOrNet view, int requestCode) {
+                            public void onGoTo(NoDataOrNet item, int position) {
                                 autoRefresh();
                             }
                         })
@@ -294,27 +294,27 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
                 .bProperty("engineeringName", engineeringNameFilter)
                 .build(), new SilentDataCallback<Rows<ProjectHomeItem>>() {
             @Override
-            public void handleData(Rows<ProjectHomeItem> bnrResult) {
+            public void handleData(Rows<ProjectHomeItem> projectRows) {
                 // Appends to the existing rows. Margins are computed within this page only, so
                 // each page's first row has no top gap and its last row gets a bottom gap.
-                for (ProjectHomeItem item : bnrResult.getRows()) {
+                for (ProjectHomeItem item : projectRows.getRows()) {
                     items.add(new ProjectHomeItemBuilder()
                             .buildOnGoToListener(new GoToListener<ProjectHomeItem>() {
                                 @Override
-                                public void onGoTo(ProjectHomeItem view, int requestCode) {
+                                public void onGoTo(ProjectHomeItem clickedItem, int position) {
                                     //项目进度管理
                                     ARouter.getInstance()
                                             .build("/module_project/ProjectStageManageActivity")
-                                            .withString("engineeringId", view.getEngineeringId())
+                                            .withString("engineeringId", clickedItem.getEngineeringId())
                                             .navigation();
                                 }
                             })
                             .buildOnGoToListenerIsBid(new GoToListener<ProjectHomeItem>() {
                                 @Override
-                                public void onGoTo(ProjectHomeItem view, int requestCode) {
+                                public void onGoTo(ProjectHomeItem clickedItem, int position) {
                                     //中标
                                     binding5.contentLayout.setVisibility(View.VISIBLE);
-                                    selectedEngineeringId = view.getEngineeringId();
+                                    selectedEngineeringId = clickedItem.getEngineeringId();
                                 }
                             })
                             .buildEngineeringId(item.getEngineeringId())
@@ -329,16 +329,16 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
                             .buildDutyUserId(item.getDutyUserId())
                             .buildOnItemClickListener(new OnItemClickListener<ProjectHomeItem>() {
                                 @Override
-                                public void onClick(ProjectHomeItem view, int requestCode) {
+                                public void onClick(ProjectHomeItem clickedItem, int position) {
                                     ARouter.getInstance()
                                             .build("/module_project/ProjectDetailActivity")
-                                            .withParcelable("projectHomeItem", view)
+                                            .withParcelable("projectHomeItem", clickedItem)
                                             .navigation();
 
                                 }
                             })
-                            .buildMarginTop(bnrResult.getRows().indexOf(item) == 0 ? 0 : getResources().getDimensionPixelSize(R.dimen.comm_height_divider))
-                            .buildMarginBottom(bnrResult.getRows().indexOf(item) == bnrResult.getRows().size() - 1 ? getResources().getDimensionPixelSize(R.dimen.comm_height_divider) : 0)
+                            .buildMarginTop(projectRows.getRows().indexOf(item) == 0 ? 0 : getResources().getDimensionPixelSize(R.dimen.comm_height_divider))
+                            .buildMarginBottom(projectRows.getRows().indexOf(item) == projectRows.getRows().size() - 1 ? getResources().getDimensionPixelSize(R.dimen.comm_height_divider) : 0)
                             .buildMarginLeft(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                             .buildMarginRight(getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                             .buildBgColor(ContextCompat.getColor(getActivity(), R.color.baseColorBg))
@@ -349,7 +349,7 @@ public class ProjectHomeFragment extends BaseRefreshToolbarFragment<SearchListBi
             }
 
             @Override
-            protected void onCount(int count, boolean isEmpty) {
+            protected void onCount(int count, boolean isSuccess) {
                 loadMoreCallback.onLoaded(count);
             }
 

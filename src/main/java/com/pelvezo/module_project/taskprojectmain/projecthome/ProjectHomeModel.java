@@ -16,8 +16,8 @@ import com.pelvezo.module_project.mutil.projecthomeitem.ProjectHomeItem;
  */
 public abstract class ProjectHomeModel extends LifecycleOwnerHolder {
 
-    public ProjectHomeModel(LifecycleOwner o) {
-        super(o);
+    public ProjectHomeModel(LifecycleOwner owner) {
+        super(owner);
     }
 
     /**

@@ -96,15 +96,15 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
     }
 
     /**
-     * Replaces the list with a single NoDataOrNet row built from count. Its retry button runs a
+     * Replaces the list with a single NoDataOrNet row built from dataType. Its retry button runs a
      * fresh refresh.
      */
     @Override
-    protected void onEmpty(int count) {
+    protected void onEmpty(int dataType) {
         activity.items.clear();
         //没有数据了
         NoDataOrNetBuilder noDataOrNetBuilder = new NoDataOrNetBuilder();
-        activity.items.add(noDataOrNetBuilder.buildNoDataOrNet(count).buildOnGoToListener(new NoDataRetryListener()).build());
+        activity.items.add(noDataOrNetBuilder.buildNoDataOrNet(dataType).buildOnGoToListener(new NoDataRetryListener()).build());
         activity.adapter.notifyDataSetChanged();
     }
 
@@ -113,7 +113,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
      * whether more pages exist.
      */
     @Override
-    protected void onCount(int count, boolean code200) {
+    protected void onCount(int count, boolean isSuccess) {
         refreshCallback.onResult(count);
     }
 
@@ -123,7 +123,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
     class NoDataRetryListener implements GoToListener<NoDataOrNet> {
 
         @Override
-        public void onGoTo(NoDataOrNet componentToInject, int type) {
+        public void onGoTo(NoDataOrNet item, int position) {
             // Retry restarts from the first page rather than repeating the failed request.
             activity.startRefresh();
         }
@@ -138,14 +138,14 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
 
         /**
          * The row's server data is captured here. The DelegateSuccessCallback later writes the new
-         * manager id back into this object, not into the built item passed as componentToInject.
+         * manager id back into this object, not into the built item passed to onGoTo.
          */
         DelegateListener(StageQueue stageQueue) {
             this.stageQueue = stageQueue;
         }
 
         @Override
-        public void onGoTo(StageQueue componentToInject, int position) {//去选负责人
+        public void onGoTo(StageQueue item, int position) {//去选负责人
             Intent intent = new Intent();
             // These extras configure the contact picker in single-select mode. The current manager
             // id is passed so it appears preselected. A null id is sent as an empty string.
@@ -166,7 +166,7 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .subscribe(new ContactsResultCallback(generalManagerId, componentToInject, position));
+                    .subscribe(new ContactsResultCallback(generalManagerId, item, position));
         }
 
         class ContactsResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {
@@ -248,16 +248,16 @@ class StageQueueLoadCallback extends SilentDataCallback<Rows<StageQueue>> {
     class PerfectListener implements GoToListener<StageQueue> {
 
         @Override
-        public void onGoTo(StageQueue componentToInject, int position) {//去往阶段完善页
+        public void onGoTo(StageQueue item, int position) {//去往阶段完善页
             Intent intent = new Intent(activity, ProjectStagePerfectActivity.class);
             // Passes the built row, not the raw server row, to the perfect page.
-            intent.putExtra("stageQueue", componentToInject);
+            intent.putExtra("stageQueue", item);
             RxActivityResult.on(activity)
                     .startIntent(intent)
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .subscribe(new PerfectResultCallback(componentToInject, position));
+                    .subscribe(new PerfectResultCallback(item, position));
         }
 
         class PerfectResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {

@@ -66,7 +66,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                                 // Unlike refreshed rows, a tap here opens the stage show page
                                 // through ARouter, with no row data attached.
                                 @Override
-                                public void onClick(StageQueue componentToInject, int position) {
+                                public void onClick(StageQueue item, int position) {
                                     ARouter.getInstance().build("/module_project/ProjectStageShowActivity").navigation();
                                 }
                             })
@@ -93,14 +93,14 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
      * base class reports the count through onCount.
      */
     @Override
-    protected void onEmpty(int count) {
+    protected void onEmpty(int dataType) {
     }
 
     /**
      * Reports the total to the base class, presumably so it can stop paging.
      */
     @Override
-    protected void onCount(int count, boolean code200) {
+    protected void onCount(int count, boolean isSuccess) {
         loadMoreCallback.onResult(count);
     }
 
@@ -116,7 +116,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
         }
 
         @Override
-        public void onGoTo(StageQueue componentToInject, int position) {
+        public void onGoTo(StageQueue item, int position) {
             //去选负责人
             Intent intent = new Intent();
             intent.putExtra("orgId", UserHelper.getUserInfo().getOrgId());
@@ -136,7 +136,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .subscribe(new ContactsResultCallback(generalManagerId, componentToInject, position));
+                    .subscribe(new ContactsResultCallback(generalManagerId, item, position));
         }
 
         class ContactsResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {
@@ -206,16 +206,16 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
     class PerfectListener implements GoToListener<StageQueue> {
 
         @Override
-        public void onGoTo(StageQueue componentToInject, int position) {
+        public void onGoTo(StageQueue item, int position) {
             //去往阶段完善页
             Intent intent = new Intent(activity, ProjectStagePerfectActivity.class);
-            intent.putExtra("stageQueue", componentToInject);
+            intent.putExtra("stageQueue", item);
             RxActivityResult.on(activity)
                     .startIntent(intent)
                     .as(
                             AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)
                     )
-                    .subscribe(new PerfectResultCallback(componentToInject, position));
+                    .subscribe(new PerfectResultCallback(item, position));
         }
 
         class PerfectResultCallback extends ActivityResultObserver<ProjectStageHomeActivity> {

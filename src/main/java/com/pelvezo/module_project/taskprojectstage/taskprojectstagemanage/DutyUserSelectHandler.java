@@ -26,9 +26,8 @@ class DutyUserSelectHandler extends ActivityResultObserver<ProjectStageManageAct
     @Override
     protected void onIntentResult(Intent data) {
         super.onIntentResult(data);
-        // This cast holds because ProjectStageManageActivity.createViewModel returns a
-        // StageManagePresenter.
-        StageManagePresenter presenter = (StageManagePresenter)
+        // ProjectStageManageActivity.createViewModel returns this StageManagePresenter.
+        StageManagePresenter presenter =
                 dutyUserListener.listCallback.activity.getViewModel();
         // Keeps the stage's current status and sends the picked ids and names from the userIds and
         // sbNames extras.

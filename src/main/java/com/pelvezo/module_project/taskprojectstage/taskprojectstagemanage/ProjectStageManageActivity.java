@@ -79,13 +79,13 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
         }) {
             @Override
             public void loadStageList(JsonObject param, DataCallback<BNRResult<Rows<StageManage>>> callback) {
-                ((StageManageViewModel) getModel()).loadStageList(param, callback);
+                getModel().loadStageList(param, callback);
             }
 
             // updateStage is routed to loadStageDetail, which performs the update request.
             @Override
             public void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
-                ((StageManageViewModel) getModel()).loadStageDetail(param, callback);
+                getModel().loadStageDetail(param, callback);
             }
         };
     }

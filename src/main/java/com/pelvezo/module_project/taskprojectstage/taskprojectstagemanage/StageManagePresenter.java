@@ -18,7 +18,7 @@ public abstract class StageManagePresenter extends BasePresenter<StageManageView
      * @param viewModel 视图
      */
     public StageManagePresenter(StageManageViewModel viewModel) {
-        // Wraps a StageManageViewModel. The implementations cast getModel back to that type.
+        // Wraps a StageManageViewModel. The implementations reach it through getModel.
         super(viewModel);
     }
 

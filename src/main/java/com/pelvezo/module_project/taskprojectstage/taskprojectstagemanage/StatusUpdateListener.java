@@ -18,9 +18,8 @@ class StatusUpdateListener implements GoToListener<StageManage> {
 
     @Override
     public void onGoTo(StageManage item, int position) {
-        // This cast holds because createViewModel in ProjectStageManageActivity returns a
-        // StageManagePresenter.
-        StageManagePresenter viewModel = (StageManagePresenter) listCallback.activity.getViewModel();
+        // createViewModel in ProjectStageManageActivity returns this StageManagePresenter.
+        StageManagePresenter viewModel = listCallback.activity.getViewModel();
         // Sends the item's current status and duty user. Whatever status the server returns is
         // applied in StatusUpdateCallback.
         JsonObject param = new JOParamBuilder()

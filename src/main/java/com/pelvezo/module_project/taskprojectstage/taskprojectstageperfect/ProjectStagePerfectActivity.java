@@ -242,11 +242,11 @@ public class ProjectStagePerfectActivity extends
                             public BNRResult<Object> apply(BNRResult<List<EnclosureHttp>> listBNRResult)
                                     throws Exception {
                                 List<EnclosureHttp> list = listBNRResult.getData();
-                                List<FileEnclosure> listTemp = new ArrayList<>();
+                                List<FileEnclosure> fileEnclosures = new ArrayList<>();
                                 for (EnclosureHttp http : list) {
                                     // Each uploaded file becomes a FileEnclosure of view name,
                                     // enclosure id and path.
-                                    listTemp.add(new FileEnclosure(http.getViewName(),
+                                    fileEnclosures.add(new FileEnclosure(http.getViewName(),
                                             http.getModel().getEnclosureId(),
                                             http.getModel().getFilePath()));
                                 }
@@ -257,13 +257,13 @@ public class ProjectStagePerfectActivity extends
                                     List<FileEnclosure> listOrigin = new Gson().fromJson(fileOperation.getPropertyValue(),
                                             new TypeToken<List<FileEnclosure>>() {
                                             }.getType());
-                                    listTemp.addAll(listOrigin == null ? new ArrayList<>() : listOrigin);
+                                    fileEnclosures.addAll(listOrigin == null ? new ArrayList<>() : listOrigin);
                                 } catch (Exception e) {
                                     throw new ApiException("");
                                 }
                                 // The merged list is written back as JSON, so the stage record
                                 // sends both old and new files.
-                                fileOperation.setPropertyValue(new Gson().toJson(listTemp));
+                                fileOperation.setPropertyValue(new Gson().toJson(fileEnclosures));
                                 // A synthetic success result; the upload response itself is not
                                 // passed on.
                                 BNRResult<Object> result = new BNRResult<>("200", "");
@@ -438,12 +438,12 @@ public class ProjectStagePerfectActivity extends
             @Override
             public void loadStagePerfect(JsonObject jObject, DataCallback<BNRResult
                     <StagePerfectBean>> callback) {
-                ((StagePerfectPresenter) getModel()).loadStagePerfect(jObject, callback);
+                getModel().loadStagePerfect(jObject, callback);
             }
 
             @Override
             public void submitStage(String status, Items items, DataCallback<BNRResult<Object>> callback) {
-                ((StagePerfectPresenter) getModel()).submitStage(status, items, callback);
+                getModel().submitStage(status, items, callback);
             }
         };
     }
@@ -583,10 +583,10 @@ public class ProjectStagePerfectActivity extends
         }
 
         @Override
-        public void handleData(StagePerfectBean jo) {
+        public void handleData(StagePerfectBean data) {
             // Clearing first keeps a retry from duplicating rows.
             items.clear();
-            for (StageFactorOperation operation : jo.getStageProperties()) {
+            for (StageFactorOperation operation : data.getStageProperties()) {
                 // Checkbox factors without a saved value start with one "0;" per option, e.g.
                 // three options give "0;0;0;".
                 if (operation.getFormType().equals(EFormType.CHECKBOX.getFormType())) {
@@ -628,13 +628,13 @@ public class ProjectStagePerfectActivity extends
             items.add(new DescribeOperationBuilder()
                     .buildTitle("备注:")
                     .buildStrHintText("简要备注信息")
-                    .buildStrContent(TextUtils.isEmpty(jo.getProjectStageDesc()) ?
-                            "" : jo.getProjectStageDesc())
+                    .buildStrContent(TextUtils.isEmpty(data.getProjectStageDesc()) ?
+                            "" : data.getProjectStageDesc())
                     .buildMaxNum(300)
                     .buildMarginTop(activity.getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_5dp))
                     .build());
             items.add(new EnclosureOperationBuilder()
-                    .buildEnclosure(jo.getEnclosure())
+                    .buildEnclosure(data.getEnclosure())
                     .buildOnGoToListenerAdd(new EnclosureAddListener())
                     .buildMarginTop(activity.getResources().getDimensionPixelOffset(R.dimen.comm_height_divider_1dp))
                     .build());

@@ -22,6 +22,6 @@ abstract public class StagePerfectPresenter extends LifecycleOwnerHolder {
 
     abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 
-    abstract public void submitStage(String path, Items list, DataCallback<BNRResult<Object>> callback);
+    abstract public void submitStage(String status, Items list, DataCallback<BNRResult<Object>> callback);
 
 }

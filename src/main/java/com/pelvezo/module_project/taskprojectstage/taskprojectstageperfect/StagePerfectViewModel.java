@@ -20,5 +20,5 @@ abstract public class StagePerfectViewModel extends BasePresenter<StagePerfectPr
 
     abstract public void loadStagePerfect(JsonObject param, DataCallback<BNRResult<StagePerfectBean>> callback);
 
-    abstract public void submitStage(String path, Items list, DataCallback<BNRResult<Object>> callback);
+    abstract public void submitStage(String status, Items list, DataCallback<BNRResult<Object>> callback);
 }

@@ -116,11 +116,11 @@ class StagePerfectSeeCallback extends LoadingDataCallback<StagePerfectBean> {
     }
 
     @Override
-    protected void onEmpty(int resId) {
+    protected void onEmpty(int dataType) {
         // The placeholder replaces all rows so stale data does not remain beside it.
         activity.itemList.clear();
         activity.itemList.add(new NoDataOrNetBuilder()
-                .buildNoDataOrNet(resId)
+                .buildNoDataOrNet(dataType)
                 .buildOnGoToListener(new ReloadListener(this))
                 .build());
         activity.adapter.notifyDataSetChanged();

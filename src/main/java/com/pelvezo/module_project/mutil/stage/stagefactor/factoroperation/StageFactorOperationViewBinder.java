@@ -151,12 +151,12 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
 
                 for (final FileEnclosure fileEnclosure : fileEnclosures) {
 
-                    final FileItemBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(inflater, R.layout.project_layout_img_close, null, false);
-                    homeLayoutImgCloseBinding.nameText.setText(fileEnclosure.getEnclosureName());
-                    homeLayoutImgCloseBinding.closeImage.setOnClickListener(new View.OnClickListener() {
+                    final FileItemBinding fileItemBinding = DataBindingUtil.inflate(inflater, R.layout.project_layout_img_close, null, false);
+                    fileItemBinding.nameText.setText(fileEnclosure.getEnclosureName());
+                    fileItemBinding.closeImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            binding.llFile.removeView(homeLayoutImgCloseBinding.getRoot());
+                            binding.llFile.removeView(fileItemBinding.getRoot());
                             for (Iterator<FileEnclosure> iterator = fileEnclosures.iterator(); iterator.hasNext(); ) {
                                 FileEnclosure value = iterator.next();
                                 // Entries are compared by identity, so only the clicked entry is
@@ -172,7 +172,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
 
                         }
                     });
-                    homeLayoutImgCloseBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -183,19 +183,19 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                             postcard.withStringArrayList("listUrl", listBuilder.getItems()).navigation();
                         }
                     });
-                    binding.llFile.addView(homeLayoutImgCloseBinding.getRoot());
+                    binding.llFile.addView(fileItemBinding.getRoot());
                 }
 
 
                 final List<String> listFileImg = data.getListFileImg();
                 for (final String imagePath : listFileImg) {
-                    final FileItemBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(inflater, R.layout.project_layout_img_close, null, false);
+                    final FileItemBinding fileItemBinding = DataBindingUtil.inflate(inflater, R.layout.project_layout_img_close, null, false);
                     final File file = new File(imagePath);
-                    homeLayoutImgCloseBinding.nameText.setText(file.getName());
-                    homeLayoutImgCloseBinding.closeImage.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.nameText.setText(file.getName());
+                    fileItemBinding.closeImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            binding.llFile.removeView(homeLayoutImgCloseBinding.getRoot());
+                            binding.llFile.removeView(fileItemBinding.getRoot());
                             // listFileImg is the item's own list and is changed in place. Every
                             // path equal to the clicked one is removed, and propertyValue is left
                             // as it was.
@@ -209,7 +209,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
 
                         }
                     });
-                    homeLayoutImgCloseBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -218,7 +218,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                             postcard.withStringArrayList("listUrl", listBuilder.getItems()).navigation();
                         }
                     });
-                    binding.llFile.addView(homeLayoutImgCloseBinding.getRoot());
+                    binding.llFile.addView(fileItemBinding.getRoot());
                 }
             }
         }
@@ -251,14 +251,13 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
             for (int i = 0; i < dictDetails.size(); i++) {
                 listSpinner.add(dictDetails.get(i).getDictName());
             }
-            final ArrayList<String> finalListSpinner = listSpinner;
             binding.spinnerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TextListDialogFragment.newInstance(data.getPropertyName(), binding.spinnerButton.getText().toString(), finalListSpinner, new TextListDialogFragment.ItemClickCallback() {
+                    TextListDialogFragment.newInstance(data.getPropertyName(), binding.spinnerButton.getText().toString(), listSpinner, new TextListDialogFragment.ItemClickCallback() {
                         @Override
                         public void onItemClick(int which, String text) {
-                            // The index maps straight back to dictDetails because finalListSpinner
+                            // The index maps straight back to dictDetails because listSpinner
                             // was built from it in the same order.
                             data.setPropertyValue(dictDetails.get(which).getDictCode());
                             binding.spinnerButton.setText(text);
@@ -278,9 +277,9 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
         binding.nameEdit.setHint(TextUtils.isEmpty(data.getPropertyDesc()) ? "请输入" + data.getPropertyName() : data.getPropertyDesc());
         // The watcher is kept in the view's tag so a recycled row can drop the watcher bound to
         // its previous item; otherwise edits here would also be written into that older item.
-        TextWatcher tag = (TextWatcher) binding.nameEdit.getTag();
-        if (tag != null) {
-            binding.nameEdit.removeTextChangedListener(tag);
+        TextWatcher previousWatcher = (TextWatcher) binding.nameEdit.getTag();
+        if (previousWatcher != null) {
+            binding.nameEdit.removeTextChangedListener(previousWatcher);
         }
         TextWatcher newTextWatcher = new TextWatcher() {
 
@@ -404,13 +403,13 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
 
 
         for (int index = 0; index < binding.flexLayout.getChildCount(); index++) {
-            final CheckBox childAt = (CheckBox) binding.flexLayout.getChildAt(index);
-            childAt.setOnClickListener(new View.OnClickListener() {
+            final CheckBox checkBox = (CheckBox) binding.flexLayout.getChildAt(index);
+            checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The position is looked up at click time rather than captured, so it always
                     // matches the box's place in flexLayout and therefore its dict entry.
-                    int i = binding.flexLayout.indexOfChild(childAt);
+                    int i = binding.flexLayout.indexOfChild(checkBox);
                     String[] values = data.getPropertyValue() == null ? new String[0] : data.getPropertyValue().split(";");
                     // A value shorter than the box count is padded with "0". For example, with 3
                     // boxes and a stored "1;", clicking the third box pads to ["1","0","0"] before
@@ -422,7 +421,7 @@ public class StageFactorOperationViewBinder extends BNRBaseViewBinder<StageFacto
                         System.arraycopy(values, 0, padded, 0, values.length);
                         values = padded;
                     }
-                    if (childAt.isChecked()) {
+                    if (checkBox.isChecked()) {
                         values[i] = "1";
                     } else {
                         values[i] = "0";
