@@ -30,7 +30,7 @@ public interface ContactService {
    //按路径获取人员列表
    @POST("/{path}/{path1}/{path2}")
    Flowable<BNRResult<Rows<Person>>> getPersonsByPath(
-           @Path(value = "path") String first, @Path(value = "path1") String second, @Path(value = "path2") String third, @Body JsonObject data);
+           @Path(value = "path") String path, @Path(value = "path1") String path1, @Path(value = "path2") String path2, @Body JsonObject data);
 
    //新增企业
    @POST("/bnr/company/insertSelective")

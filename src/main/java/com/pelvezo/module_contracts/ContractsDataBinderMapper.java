@@ -596,8 +596,8 @@ public class ContractsDataBinderMapper extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = TAG_LAYOUT_ID_LOOKUP.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**

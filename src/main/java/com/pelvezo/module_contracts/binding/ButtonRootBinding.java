@@ -18,10 +18,10 @@ public abstract class ButtonRootBinding extends ViewDataBinding{
     public final ConstraintLayout rootLayout;
 
     // the image and text views are passed in but not kept as fields
-    protected ButtonRootBinding(Object componentComponent, View view, int localFieldCount,
+    protected ButtonRootBinding(Object bindingComponent, View view, int localFieldCount,
                                 AppCompatButton button, ConstraintLayout rootLayout,
                                 AppCompatImageView imageView, AppCompatTextView textView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.button = button;
         this.rootLayout = rootLayout;
     }

@@ -34,7 +34,7 @@ public class CertifiedCompanyBindingImpl extends CertifiedCompanyBindingBase {
   }
 
   // views
-  private final ConstraintLayout rootLayout5;
+  private final ConstraintLayout boundRoot;
 
   public CertifiedCompanyBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 7 must exceed the highest slot, which is 6. Adding an id without raising it would
@@ -52,9 +52,9 @@ public class CertifiedCompanyBindingImpl extends CertifiedCompanyBindingBase {
         , (BNRAppCompatTextView) bindings[4]
         , (BNRAppCompatTextView) bindings[5]
         );
-    this.rootLayout5 = (ConstraintLayout) bindings[0];
+    this.boundRoot = (ConstraintLayout) bindings[0];
     // Clears the root's binding tag once the root layout has been captured.
-    this.rootLayout5.setTag(null);
+    this.boundRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -29,7 +29,7 @@ public class CheckItemBinding extends CheckItemBaseBinding {
         viewsWithIds.put(R.id.tv, 4);
     }
 
-    private final ConstraintLayout rootLayout9;
+    private final ConstraintLayout boundRoot;
 
     private long dirtyFlags = -1L;
 
@@ -47,9 +47,9 @@ public class CheckItemBinding extends CheckItemBaseBinding {
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[4]
         );
-        rootLayout9 = (ConstraintLayout) bindings[0];
+        boundRoot = (ConstraintLayout) bindings[0];
         // The tag on the true root is cleared so that stale data is not taken as binding state.
-        this.rootLayout9.setTag(null);
+        this.boundRoot.setTag(null);
 
         setRootTag(root);
         // Sets the dirty flag, so hasPendingBindings reports true until the first pass.

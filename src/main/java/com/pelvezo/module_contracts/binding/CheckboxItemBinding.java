@@ -24,10 +24,10 @@ public abstract class CheckboxItemBinding extends ViewDataBinding{
     /**
      * The checkbox comes before the layout here, so subclasses must pass it first.
      */
-    protected CheckboxItemBinding(Object componentComponent, View view, int localFieldCount,
+    protected CheckboxItemBinding(Object bindingComponent, View view, int localFieldCount,
                                   AppCompatCheckBox checkBox, ConstraintLayout rootLayout,
                                   AppCompatImageView imageView, AppCompatTextView textView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.checkBox = checkBox;
         this.rootLayout = rootLayout;
         this.imageView = imageView;

@@ -16,9 +16,9 @@ public abstract class CommButtonListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    protected CommButtonListBinding(Object componentComponent, View view, int localFieldCount,
+    protected CommButtonListBinding(Object bindingComponent, View view, int localFieldCount,
                                     CommButton button, RecyclerView recyclerView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.button = button;
         this.recyclerView = recyclerView;
     }

@@ -25,11 +25,11 @@ public abstract class CompanyItemBinding extends ViewDataBinding{
     /**
      * Parameter order differs from field order; subclasses must follow this order.
      */
-    protected CompanyItemBinding(Object componentComponent, View view, int localFieldCount,
+    protected CompanyItemBinding(Object bindingComponent, View view, int localFieldCount,
                                  ConstraintLayout rootLayout, AppCompatImageView imageView,
                                  AppCompatTextView companyNameView, AppCompatTextView contentView,
                                  AppCompatTextView typeView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.companyNameView = companyNameView;

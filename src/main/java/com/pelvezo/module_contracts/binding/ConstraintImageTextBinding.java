@@ -15,10 +15,10 @@ public abstract class ConstraintImageTextBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     // the image and title views are passed in but not kept as fields
-    protected ConstraintImageTextBinding(Object componentComponent, View view, int localFieldCount,
+    protected ConstraintImageTextBinding(Object bindingComponent, View view, int localFieldCount,
                                          ConstraintLayout rootLayout, AppCompatImageView imageView,
                                          AppCompatTextView titleView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
     }
 }

@@ -30,7 +30,7 @@ public class ContactItemBinding extends ButtonImageTextBindingBase {
         viewsWithIds.put(R.id.tvName, 4);
     }
 
-    private final ConstraintLayout rootLayout8;
+    private final ConstraintLayout boundRoot;
 
     private long dirtyFlags = -1L;
 
@@ -49,10 +49,10 @@ public class ContactItemBinding extends ButtonImageTextBindingBase {
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[4]
         );
-        rootLayout8 = (ConstraintLayout) bindings[0];
+        boundRoot = (ConstraintLayout) bindings[0];
         // Clearing the tag on the root keeps a leftover layout tag from being read as binding data
         // later.
-        this.rootLayout8.setTag(null);
+        this.boundRoot.setTag(null);
 
         setRootTag(root);
         // Marks the binding dirty right away, so the first pass runs even though no variable was

@@ -21,16 +21,16 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final CommTvETView secondInput;
 
     /**
-     * thirdInput is stored as firstInput and fourthInput as secondInput, so subclasses must pass
-     * them in that order.
+     * The two inputs are the third and fourth views passed in, so subclasses must pass them in
+     * that order.
      */
     protected FormBaseBinding(Object _boundComponent, View _root, int _localFieldCount
-            , CommButton button, CommLeftImgTextAndRightTextImg leftImgText, CommTvETView thirdInput, CommTvETView fourthInput
+            , CommButton button, CommLeftImgTextAndRightTextImg leftImgText, CommTvETView firstInput, CommTvETView secondInput
     ) {
         super(_boundComponent, _root, _localFieldCount);
         this.button = button;
         this.leftImgText = leftImgText;
-        this.firstInput = thirdInput;
-        this.secondInput = fourthInput;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
     }
 }

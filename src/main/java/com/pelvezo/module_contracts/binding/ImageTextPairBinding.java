@@ -25,11 +25,11 @@ public abstract class ImageTextPairBinding extends ViewDataBinding {
     /**
      * Subclasses must pass views in this parameter order, which differs from field order.
      */
-    protected ImageTextPairBinding(Object componentComponent, View view, int localFieldCount,
+    protected ImageTextPairBinding(Object bindingComponent, View view, int localFieldCount,
                                    ConstraintLayout rootLayout, AppCompatImageView imageView,
                                    AppCompatImageView secondImageView, AppCompatTextView titleView,
                                    AppCompatTextView subtitleView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.secondImageView = secondImageView;

@@ -26,12 +26,12 @@ public abstract class ImageTextPairLayoutBinding extends ViewDataBinding {
     /**
      * Subclasses must pass views in this parameter order, which differs from field order.
      */
-    protected ImageTextPairLayoutBinding(Object componentComponent, View view, int localFieldCount,
+    protected ImageTextPairLayoutBinding(Object bindingComponent, View view, int localFieldCount,
                                          ConstraintLayout rootLayout, AppCompatImageView imageView,
                                          AppCompatImageView secondImageView,
                                          AppCompatTextView titleView,
                                          AppCompatTextView subtitleView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.secondImageView = secondImageView;

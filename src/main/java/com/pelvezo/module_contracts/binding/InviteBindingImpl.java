@@ -31,7 +31,7 @@ public class InviteBindingImpl extends InviteBindingBase {
   }
 
   // views
-  private final ConstraintLayout rootLayout7;
+  private final ConstraintLayout boundRoot;
 
   public InviteBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 7 must stay one above the highest slot, which is 6.
@@ -48,9 +48,9 @@ public class InviteBindingImpl extends InviteBindingBase {
         , (BNRAppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[6]
         );
-    this.rootLayout7 = (ConstraintLayout) bindings[0];
+    this.boundRoot = (ConstraintLayout) bindings[0];
     // Clears the root layout's binding tag.
-    this.rootLayout7.setTag(null);
+    this.boundRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

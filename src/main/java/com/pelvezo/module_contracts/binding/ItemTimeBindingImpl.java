@@ -30,7 +30,7 @@ public class ItemTimeBindingImpl extends ItemTimeBindingBase {
   }
 
   // views
-  private final ConstraintLayout rootLayout6;
+  private final ConstraintLayout boundRoot;
 
   public ItemTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 5 must stay one above the highest slot, which is 4.
@@ -45,9 +45,9 @@ public class ItemTimeBindingImpl extends ItemTimeBindingBase {
         , (BNRAppCompatTextView) bindings[4]
         , (BNRAppCompatTextView) bindings[3]
         );
-    this.rootLayout6 = (ConstraintLayout) bindings[0];
+    this.boundRoot = (ConstraintLayout) bindings[0];
     // Clears the root layout's binding tag after lookup.
-    this.rootLayout6.setTag(null);
+    this.boundRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

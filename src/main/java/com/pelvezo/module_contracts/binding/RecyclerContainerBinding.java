@@ -13,9 +13,9 @@ public abstract class RecyclerContainerBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    protected RecyclerContainerBinding(Object componentComponent, View view, int localFieldCount,
+    protected RecyclerContainerBinding(Object bindingComponent, View view, int localFieldCount,
                                        RecyclerView recyclerView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.recyclerView = recyclerView;
     }
 }

@@ -12,9 +12,9 @@ public abstract class RecyclerOnlyBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    protected RecyclerOnlyBinding(Object componentComponent, View view, int localFieldCount,
+    protected RecyclerOnlyBinding(Object bindingComponent, View view, int localFieldCount,
                                   RecyclerView recyclerView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.recyclerView = recyclerView;
     }
 }

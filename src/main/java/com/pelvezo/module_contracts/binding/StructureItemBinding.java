@@ -27,11 +27,11 @@ public abstract class StructureItemBinding extends ViewDataBinding {
     /**
      * Parameter order differs from field order; subclasses must pass views in this order.
      */
-    protected StructureItemBinding(Object componentComponent, View view, int localFieldCount,
+    protected StructureItemBinding(Object bindingComponent, View view, int localFieldCount,
                                    ConstraintLayout rootLayout, AppCompatImageView manageImage,
                                    AppCompatImageView staffImage, AppCompatImageView structureImage,
                                    AppCompatTextView nameText, AppCompatTextView numberText) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
         this.manageImage = manageImage;
         this.staffImage = staffImage;

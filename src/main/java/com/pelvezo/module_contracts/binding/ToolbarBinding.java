@@ -26,10 +26,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * localFieldCount is passed straight to ViewDataBinding; the subclass shown passes 0, as it
      * observes no variables.
      */
-    protected ToolbarBinding(Object componentComponent, View view, int localFieldCount,
+    protected ToolbarBinding(Object bindingComponent, View view, int localFieldCount,
                              AppCompatImageButton backButton, AppCompatImageView imageView,
                              Toolbar toolbar, AppCompatTextView titleView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.backButton = backButton;
         this.imageView = imageView;
         this.toolbar = toolbar;

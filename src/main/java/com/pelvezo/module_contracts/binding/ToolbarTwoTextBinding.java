@@ -23,10 +23,10 @@ public abstract class ToolbarTwoTextBinding extends ViewDataBinding {
     /**
      * Subclasses pass the Toolbar root as the toolbar argument.
      */
-    protected ToolbarTwoTextBinding(Object componentComponent, View view, int localFieldCount,
+    protected ToolbarTwoTextBinding(Object bindingComponent, View view, int localFieldCount,
                                     AppCompatImageButton backButton, Toolbar toolbar,
                                     AppCompatTextView titleView, AppCompatTextView addFriendsView) {
-        super(componentComponent, view, localFieldCount);
+        super(bindingComponent, view, localFieldCount);
         this.backButton = backButton;
         this.toolbar = toolbar;
         this.titleView = titleView;

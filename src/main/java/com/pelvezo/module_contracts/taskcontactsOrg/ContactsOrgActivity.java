@@ -111,7 +111,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                         .flatMap(new Function<BNRResult<Rows<Org>>, Publisher<BNRResult<Rows<Org>>>>() {
 
                             @Override
-                            public Publisher<BNRResult<Rows<Org>>> apply(BNRResult<Rows<Org>> listBNRResult) {
+                            public Publisher<BNRResult<Rows<Org>>> apply(BNRResult<Rows<Org>> orgResult) {
 
                                 Flowable<BNRResult<Rows<Person>>> personList;
                                 // An empty parentId means the top level. The first org's id is
@@ -124,7 +124,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                                                     "project",
                                                     "selectUserByCompany",
                                                     new JOParamBuilder()
-                                                            .bProperty("orgId", listBNRResult.getData() != null && listBNRResult.getData().getRows().size() > 0 && listBNRResult.isSuccess() ? listBNRResult.getData().getRows().get(0).getId() : "")
+                                                            .bProperty("orgId", orgResult.getData() != null && orgResult.getData().getRows().size() > 0 && orgResult.isSuccess() ? orgResult.getData().getRows().get(0).getId() : "")
                                                             .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                                                             .bProperty("pageSize", 0)
                                                             .bProperty("pageNo", 0)
@@ -139,21 +139,21 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
 
                                 // zipWith waits for both the org result and the person result
                                 // before it emits the merged org list.
-                                return Flowable.just(listBNRResult)
+                                return Flowable.just(orgResult)
                                         .zipWith(personList, new BiFunction<BNRResult<Rows<Org>>, BNRResult<Rows<Person>>, BNRResult<Rows<Org>>>() {
                                             @Override
-                                            public BNRResult<Rows<Org>> apply(BNRResult<Rows<Org>> listBNRResult, BNRResult<Rows<Person>> rowsBNRResult) {
+                                            public BNRResult<Rows<Org>> apply(BNRResult<Rows<Org>> orgResult, BNRResult<Rows<Person>> personResult) {
 
 
                                                 //只有一级界面才有需要塞人数
-                                                if (TextUtils.isEmpty(parentId) && rowsBNRResult.getData() != null && rowsBNRResult.isSuccess()) {
+                                                if (TextUtils.isEmpty(parentId) && personResult.getData() != null && personResult.isSuccess()) {
                                                     // The total is narrowed to int. Only the first org
                                                     // row receives this count.
-                                                    int sumUser = (int) rowsBNRResult.getData().getTotal();
+                                                    int sumUser = (int) personResult.getData().getTotal();
 
 
-                                                    if (listBNRResult.getData() != null && listBNRResult.getData().getRows().size() > 0 && listBNRResult.isSuccess()) {
-                                                        listBNRResult.getData().getRows().get(0).setUserNums(String.valueOf(sumUser));//人员数量塞进去
+                                                    if (orgResult.getData() != null && orgResult.getData().getRows().size() > 0 && orgResult.isSuccess()) {
+                                                        orgResult.getData().getRows().get(0).setUserNums(String.valueOf(sumUser));//人员数量塞进去
                                                     }
                                                 }
 
@@ -161,7 +161,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
                                                 // The org result is returned even when the person
                                                 // query failed, so the headcount is just left as it
                                                 // was.
-                                                return listBNRResult;
+                                                return orgResult;
                                             }
                                         });
 
@@ -180,7 +180,7 @@ public class ContactsOrgActivity extends CommSearchActivity2<CommButtonListBindi
             @Override
             public void fetchOrgs(JsonObject params, DataCallback<BNRResult<Rows<Org>>> callback) {
 
-                ((ContactsOrgModel) getModel()).fetchOrgs(params, callback);
+                getModel().fetchOrgs(params, callback);
             }
         };
     }

@@ -110,8 +110,8 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
                 super.onIntentResult(resultIntent);
                 // The picker's result replaces any earlier selection; picking again overwrites
                 // both the shown names and the ids.
-                String sbNames = resultIntent.getStringExtra("sbNames");
-                binding.leftImageText.setTvRightText(sbNames);
+                String names = resultIntent.getStringExtra("sbNames");
+                binding.leftImageText.setTvRightText(names);
                 selectedUserIds = resultIntent.getStringExtra("userIds");
               }
             });

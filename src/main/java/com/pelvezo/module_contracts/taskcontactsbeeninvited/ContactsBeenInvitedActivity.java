@@ -224,7 +224,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
 
           // Reports the page size back so the base class can decide whether more pages exist.
           @Override
-          protected void onCount(int count, boolean isLast) {
+          protected void onCount(int count, boolean isSuccess) {
             refreshCallback.onResult(count);
           }
         });
@@ -300,7 +300,7 @@ public class ContactsBeenInvitedActivity extends CommMRActivity<RefreshRecyclerB
           }
 
           @Override
-          protected void onCount(int count, boolean isLast) {
+          protected void onCount(int count, boolean isSuccess) {
             loadMoreCallback.onResult(count);
           }
         });

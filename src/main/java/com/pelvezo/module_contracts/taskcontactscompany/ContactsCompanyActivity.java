@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelvezo.module_comm.comm.CommActivity;
@@ -77,18 +76,18 @@ public class ContactsCompanyActivity extends CommActivity<SearchListBaseBinding,
         return new CompanyListViewModel(new CompanyListSource(this) {
             @Override
             public void loadCompanies(JsonObject params, DataCallback<BNRResult<Rows<Company>>> callback) {
-                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class)
+                ApiFactory.createService(ContactService.class)
                         .getMyJoinedCompanies(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
                         .subscribe(new FlowableSubscriber<BNRResult<Rows<Company>>>(callback) {});
             }
 
             @Override
             public void switchCompany(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).setDefaultCompany(params).onBackpressureBuffer()
+                ApiFactory.createService(ContactService.class).setDefaultCompany(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {});
             }
         }) {

@@ -5,13 +5,10 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.uber.autodispose.ObservableSubscribeProxy;
-
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_contracts.binding.SearchListBaseBinding;
 import com.pelvezo.module_contracts.taskcontactscreatecompany.ContactsCreateCompanyActivity;
 
-import rx_activity_result2.Result;
 import rx_activity_result2.RxActivityResult;
 
 /**
@@ -29,8 +26,8 @@ class CreateCompanyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ObservableSubscribeProxy<Result<ContactsCompanyActivity>>) RxActivityResult.on(activity).startIntent(new Intent(activity, ContactsCreateCompanyActivity.class))
-                .as(AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY)))
+        RxActivityResult.on(activity).startIntent(new Intent(activity, ContactsCreateCompanyActivity.class))
+                .as(AutoDisposeHelper.bindLifecycle(activity, Lifecycle.Event.ON_DESTROY))
                 .subscribe(new CreateCompanyResultListener(CreateCompanyClickListener.this));
     }
 }

@@ -24,11 +24,11 @@ class SwitchCompanyCallback extends LoadingDataCallback<Object>{
     }
 
     @Override
-    public void onSuccess(BNRResult<Object> data) {
-        super.onSuccess(data);
+    public void onSuccess(BNRResult<Object> result) {
+        super.onSuccess(result);
         // On a failed result nothing changes, so the list and stored user keep the old default
         // company.
-        if (data.isSuccess()) {
+        if (result.isSuccess()) {
             ToastUtil.showLong("默认企业也切换至" + confirmListener.data.getCompanyName());
             // Casts every item to Company; this relies on the list holding only Company rows,
             // which holds after a successful load since a no-data list has no clickable company.

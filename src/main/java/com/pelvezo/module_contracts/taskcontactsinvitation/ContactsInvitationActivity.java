@@ -165,7 +165,7 @@ public class ContactsInvitationActivity extends CommSearchActivity<ContactsAddBi
                 new TypeToken<Rows<Invitation>>(){}.getType(),
                 new GoToListener<Rows<Invitation>>() {
                     @Override
-                    public void onGoTo(final Rows<Invitation> invitationRows, int direction) {
+                    public void onGoTo(final Rows<Invitation> invitationRows, int position) {
                         // On an empty result the old list is kept and only a toast is shown, so
                         // earlier results stay on screen.
                         if (invitationRows.getRows().size() > 0) {

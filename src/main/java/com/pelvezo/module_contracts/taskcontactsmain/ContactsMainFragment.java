@@ -98,14 +98,14 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
         items.add(new CompanyBuilder()
                 .buildOnGoToListenerInvite(new GoToListener<Company>() {
                     @Override
-                    public void onGoTo(Company dataT, int position) {
+                    public void onGoTo(Company item, int position) {
                         ARouter.getInstance().build("/module_contacts/ContactsInvitationActivity")
                                 .navigation();
                     }
                 })
                 .buildOnItemClickListener(new OnItemClickListener<Company>() {
                     @Override
-                    public void onClick(Company dataT, int position) {
+                    public void onClick(Company item, int position) {
                     }
                 })
                 .build());
@@ -127,11 +127,11 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                     .buildImgMipmap(icons[i])
                     .buildOnItemClickListener(new OnItemClickListener<ContactsParent>() {
                         @Override
-                        public void onClick(ContactsParent dataT, int position) {
+                        public void onClick(ContactsParent item, int position) {
                             // The target is chosen by comparing the displayed name with fixed
                             // Chinese literals, so these strings must stay identical to the
                             // entries in contacts_group_names or a click does nothing.
-                            if (dataT.getTvName().equals("组织架构")) {
+                            if (item.getTvName().equals("组织架构")) {
                                 // An empty parentId and orgName start at the top of the
                                 // organisation; companyId and the title come from the stored user
                                 // info.
@@ -142,7 +142,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                                         .withString("orgName", "")
                                         .withString("actTitle", userInfo.getCompanyName())
                                         .navigation();
-                            } else if (dataT.getTvName().equals("我的企业")) {
+                            } else if (item.getTvName().equals("我的企业")) {
                                 // The company list may change which company the user is in, so the
                                 // header is reloaded whenever that screen returns, whatever the
                                 // result code.
@@ -157,9 +157,9 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                                                 refreshCompanyInfo();
                                             }
                                         });
-                            } else if (dataT.getTvName().equals("预警")) {
+                            } else if (item.getTvName().equals("预警")) {
                                 ARouter.getInstance().build("/module_contacts/ContactsWarningActivity").navigation();
-                            } else if (dataT.getTvName().equals("邀请")) {
+                            } else if (item.getTvName().equals("邀请")) {
                                 ARouter.getInstance().build("/module_contacts/ContactsBeenInvitedActivity").navigation();
                             }
                         }
@@ -177,7 +177,7 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                 .buildbRightVisible(false)
                 .buildOnItemClickListener(new OnItemClickListener<BNRTextView>() {
                     @Override
-                    public void onClick(BNRTextView dataT, int position) {
+                    public void onClick(BNRTextView item, int position) {
                     }
                 })
                 .build());
@@ -204,9 +204,9 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                                     .buildAvatar(commUser.getAvatar())
                                     .buildOnItemClickListener(new OnItemClickListener<CommUser>() {
                                         @Override
-                                        public void onClick(CommUser dataT, int position) {
+                                        public void onClick(CommUser item, int position) {
                                             ARouter.getInstance().build("/module_notifications/NotificationsChatActivity")
-                                                    .withString("name", dataT.getUserName()).navigation();
+                                                    .withString("name", item.getUserName()).navigation();
                                         }
                                     })
                                     .buildMarginTop(getResources().getDimensionPixelSize(R.dimen.comm_height_divider_1dp))
@@ -230,9 +230,9 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                         .build(),
                 new LoadingDataCallback<Rows<Company>>() {
                     @Override
-                    public void handleData(Rows<Company> dataT) {
+                    public void handleData(Rows<Company> companyRows) {
                         // The company header is always the first item of the list
-                        for (Company company : dataT.getRows()) {
+                        for (Company company : companyRows.getRows()) {
                             Company item = (Company) items.get(0);
                             item.setCompanyName(company.getCompanyName());
                             item.setAuthenticationStatusName(company.getAuthenticationStatusName());

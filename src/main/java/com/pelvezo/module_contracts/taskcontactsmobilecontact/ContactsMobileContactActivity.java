@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
-import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -81,8 +80,8 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
 
     @Override
     protected void initView(Bundle savedInstanceState, ListBaseBinding binding) {
-        // Orientation 1 is vertical; false keeps the list in normal top-down order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps the list in normal top-down order.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         this.allItems = new Items();
         this.items = new Items();
@@ -98,7 +97,7 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
         // it.
         this.adapter.register(Invitation.class, new InvitationViewBinder());
         binding.recyclerView.setAdapter(this.adapter);
-        ((ContactsMobileContactViewModel) this.getViewModel()).loadInvitations(new LoadingDataCallback<List<Invitation>>() {
+        this.getViewModel().loadInvitations(new LoadingDataCallback<List<Invitation>>() {
             @Override
             public void handleData(List<Invitation> data) {
                 // Each server row is rebuilt through InvitationBuilder so it carries its own click
@@ -110,13 +109,13 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
         ContactsMobileContactActivity.this.items.add(new InvitationBuilder().buildUserName(invitation.getUserName()).buildPhone(invitation.getPhone()).buildId(invitation.getId()).buildAvatar(invitation.getAvatar()).buildJoin(invitation.isJoin()).buildOnGoToListenerInvitation(new GoToListener<Invitation>() {
                             @Override
                             public void onGoTo(final Invitation item, final int position) {
-                        ((ContactsMobileContactViewModel) ContactsMobileContactActivity.this.getViewModel()).addFriend(new JOParamBuilder().bProperty("userId", item.getId()).bProperty("companyId", UserHelper.getUserInfo().getCompanyId()).bProperty("orgId", ContactsMobileContactActivity.this.orgId).build(), new LoadingDataCallback<Object>() {
+                        ContactsMobileContactActivity.this.getViewModel().addFriend(new JOParamBuilder().bProperty("userId", item.getId()).bProperty("companyId", UserHelper.getUserInfo().getCompanyId()).bProperty("orgId", ContactsMobileContactActivity.this.orgId).build(), new LoadingDataCallback<Object>() {
                                     @Override
-                                    public void onSuccess(BNRResult<Object> object) {
-                                        super.onSuccess(object);
+                                    public void onSuccess(BNRResult<Object> result) {
+                                        super.onSuccess(result);
                                 // The code is compared as the string "200", so a success returned
                                 // in any other form counts as failure.
-                                if (object.getCode().equals("200")) {
+                                if (result.getCode().equals("200")) {
                                     ToastUtil.showLong("邀请成功");
                                     // Join flips on the same object held by both lists, so the
                                     // change survives a later search.
@@ -186,7 +185,7 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
         return new ContactsMobileContactViewModel(new ContactsMobileContactModel(this) {
             @Override
             public void loadInvitations(DataCallback<BNRResult<List<Invitation>>> callback) {
-                ((FlowableSubscribeProxy) Flowable.just(new JOParamBuilder()).onBackpressureBuffer().map(new Function<JOParamBuilder, JsonObject>() {
+                Flowable.just(new JOParamBuilder()).onBackpressureBuffer().map(new Function<JOParamBuilder, JsonObject>() {
                     @Override
                     public JsonObject apply(JOParamBuilder builder) {
                         // ContactsReader.joinPhones supplies every device phone number in one
@@ -195,25 +194,25 @@ public class ContactsMobileContactActivity extends CommSearchActivity<ListBaseBi
                     }
                 }).flatMap(new Function<JsonObject, Publisher<BNRResult<List<Invitation>>>>() {
                     @Override
-                    public Publisher<BNRResult<List<Invitation>>> apply(JsonObject jsonPObject) {
-                        return ApiFactory.createService(ContactService.class).getUsersByMailList(jsonPObject);
+                    public Publisher<BNRResult<List<Invitation>>> apply(JsonObject jsonObject) {
+                        return ApiFactory.createService(ContactService.class).getUsersByMailList(jsonObject);
                     }
-                }).compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
+                }).compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner())).subscribe(new FlowableSubscriber<>(callback));
             }
 
             @Override
             public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).inviteUser(params).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner()))).subscribe(new FlowableSubscriber<>(callback));
+                ApiFactory.createService(ContactService.class).inviteUser(params).onBackpressureBuffer().compose(SchedulerTransformers.ioToMain()).as(AutoDisposeHelper.bindOnPause(this.getOwner())).subscribe(new FlowableSubscriber<>(callback));
             }
         }) {
             @Override
             public void loadInvitations(DataCallback<BNRResult<List<Invitation>>> callback) {
-                ((ContactsMobileContactModel)this.getModel()).loadInvitations(callback);
+                this.getModel().loadInvitations(callback);
             }
 
             @Override
             public void addFriend(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((ContactsMobileContactModel)this.getModel()).addFriend(params, callback);
+                this.getModel().addFriend(params, callback);
             }
         };
     }

@@ -44,7 +44,7 @@ public class ContactsNewFriendActivity extends CommActivity<RecyclerOnlyBinding,
     @Override
     protected View createToolbar() {
         // A custom toolbar replaces the default one; its text view gets the screen title.
-        ToolbarTwoTextBinding toolbarBinding = (ToolbarTwoTextBinding) DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.contacts_activity_newfriend_toolbar, null, false);
+        ToolbarTwoTextBinding toolbarBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.contacts_activity_newfriend_toolbar, null, false);
         toolbarBinding.addFriendsView.setText(this.getToolbarTitle());
         toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,8 +65,8 @@ public class ContactsNewFriendActivity extends CommActivity<RecyclerOnlyBinding,
     @Override
     protected void initView(Bundle savedInstanceState, RecyclerOnlyBinding binding) {
         RecyclerView recyclerView = binding.recyclerView;
-        // Orientation 1 is vertical; false keeps normal top-down order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps normal top-down order.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         this.items = new Items();
         this.adapter = new MultiTypeAdapter(this.items);

@@ -121,33 +121,33 @@ public class ContactsPersonActivity extends CommActivity<ButtonRecyclerBindingBa
             public void onClick(View view) {
                 // Ids and names are appended in the same loop, so position n in "userIds" matches
                 // position n in "sbNames".
-                StringBuilder stringBuilder = new StringBuilder();
-                StringBuilder sbNamesStringBuilder = new StringBuilder();
+                StringBuilder idsBuilder = new StringBuilder();
+                StringBuilder namesBuilder = new StringBuilder();
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i) instanceof Person) {
                         Person person = (Person) items.get(i);
                         if (person.isbSelect()) {
-                            stringBuilder.append(person.getId()).append(";");
-                            sbNamesStringBuilder.append(person.getUserName()).append(";");
+                            idsBuilder.append(person.getId()).append(";");
+                            namesBuilder.append(person.getUserName()).append(";");
                         }
                     }
                 }
 
-                String ids = stringBuilder.toString();
+                String ids = idsBuilder.toString();
                 // Strips the trailing separator, for example "a;b;" becomes "a;b"; with nothing
                 // selected both extras are empty strings.
                 if (ids.endsWith(";")) {
                     ids = ids.substring(0, ids.length() - 1);
                 }
 
-                String lableNames = sbNamesStringBuilder.toString();
-                if (lableNames.endsWith(";")) {
-                    lableNames = lableNames.substring(0, lableNames.length() - 1);
+                String names = namesBuilder.toString();
+                if (names.endsWith(";")) {
+                    names = names.substring(0, names.length() - 1);
                 }
 
                 Intent intent = new Intent();
                 intent.putExtra("userIds", ids);
-                intent.putExtra("sbNames", lableNames);
+                intent.putExtra("sbNames", names);
 
                 setResult(RESULT_OK, intent);
                 finish();

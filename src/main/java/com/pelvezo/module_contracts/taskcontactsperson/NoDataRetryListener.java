@@ -14,7 +14,7 @@ class NoDataRetryListener implements GoToListener<NoDataOrNet> {
     }
 
     @Override
-    public void onGoTo(NoDataOrNet data, int id) {
+    public void onGoTo(NoDataOrNet data, int position) {
         listCallback.activity.initView(listCallback.binding);
     }
 }

@@ -40,11 +40,11 @@ class PersonClickListener implements OnItemClickListener<Person> {
             listCallback.activity.selectedCount = data.isbSelect() ? listCallback.activity.selectedCount + 1 : listCallback.activity.selectedCount - 1;
         }
 
-        GradientDrawableBuilder drawableBuilder2 = new GradientDrawableBuilder();
-        drawableBuilder2.setSolidColor(ContextCompat.getColor(listCallback.activity,
+        GradientDrawableBuilder drawableBuilder = new GradientDrawableBuilder();
+        drawableBuilder.setSolidColor(ContextCompat.getColor(listCallback.activity,
                 R.color.baseColorPrimary));
-        drawableBuilder2.setCornerRadius(listCallback.activity.getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_normal));
-        listCallback.binding.addButton.setBackground(drawableBuilder2.build());
+        drawableBuilder.setCornerRadius(listCallback.activity.getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_normal));
+        listCallback.binding.addButton.setBackground(drawableBuilder.build());
 
         if (listCallback.activity.selectedCount != 0) {
             listCallback.binding.addButton.setText(String.format("确定(%d)", listCallback.activity.selectedCount));

@@ -35,8 +35,8 @@ class PersonListCallback extends LoadingDataCallback<Rows<Person>> {
             if (!TextUtils.isEmpty(activity.selectedUserIds)) {
                 // Splitting "1;;2" gives an empty token, which is skipped; the break counts each
                 // person at most once.
-                for (String personStr : activity.selectedUserIds.split(";")) {
-                    if (!TextUtils.isEmpty(personStr) && personStr.equals(person.getId())) {
+                for (String selectedId : activity.selectedUserIds.split(";")) {
+                    if (!TextUtils.isEmpty(selectedId) && selectedId.equals(person.getId())) {
                         bSelect = true;
                         // The count is never reset here, so a repeated load adds the preselected
                         // people on top of the existing total.
@@ -46,7 +46,7 @@ class PersonListCallback extends LoadingDataCallback<Rows<Person>> {
                 }
             }
 
-            Person build = new PersonBuilder()
+            Person row = new PersonBuilder()
                     .buildUserName(person.getUserName())
                     .buildId(person.getId())
                     .buildbSelect(bSelect)
@@ -56,14 +56,14 @@ class PersonListCallback extends LoadingDataCallback<Rows<Person>> {
                     .buildPaddingLeft(activity.getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                     .buildPaddingRight(activity.getResources().getDimensionPixelOffset(R.dimen.comm_default_margin))
                     .build();
-            activity.items.add(build);
+            activity.items.add(row);
         }
 
-        GradientDrawableBuilder drawableBuilder2 = new GradientDrawableBuilder();
-        drawableBuilder2.setSolidColor(ContextCompat.getColor(activity,
+        GradientDrawableBuilder drawableBuilder = new GradientDrawableBuilder();
+        drawableBuilder.setSolidColor(ContextCompat.getColor(activity,
                 R.color.baseColorPrimary));
-        drawableBuilder2.setCornerRadius(activity.getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_normal));
-        binding.addButton.setBackground(drawableBuilder2.build());
+        drawableBuilder.setCornerRadius(activity.getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_normal));
+        binding.addButton.setBackground(drawableBuilder.build());
         if (activity.selectedCount != 0) {
             binding.addButton.setText(String.format("确定(%d)", activity.selectedCount));
         } else {

@@ -204,14 +204,14 @@ public class ContactsUserActivity extends CommActivity<ContactsSearchBaseBinding
         // is emptied.
         binding.searchView.setListeners(new GoToListener<String>() {
             @Override
-            public void onGoTo(String object, int type) {
-                searchKeyword = object;
+            public void onGoTo(String text, int position) {
+                searchKeyword = text;
                 initView(binding);
             }
         }, new GoToListener<String>() {
             @Override
-            public void onGoTo(String object, int type) {
-                if (TextUtils.isEmpty(object)) {
+            public void onGoTo(String text, int position) {
+                if (TextUtils.isEmpty(text)) {
                     searchKeyword = "";
                     initView(binding);
                 }
@@ -271,17 +271,17 @@ public class ContactsUserActivity extends CommActivity<ContactsSearchBaseBinding
                                     buildCompanyName(user.getCompanyName()).
                                     buildOnGoToListenerManage(new GoToListener<Person>() {
                                         @Override
-                                        public void onGoTo(Person object, int type) {
+                                        public void onGoTo(Person person, int position) {
                                             ARouter.getInstance().build("/module_contacts/ContactsUserUpdateActivity")
                                                     .withParcelable("org", org)
-                                                    .withParcelable("person", object)
+                                                    .withParcelable("person", person)
                                                     .navigation();
                                         }
                                     }).buildOnItemClickListener(new OnItemClickListener<Person>() {
                                 @Override
-                                public void onClick(Person object, int type) {
+                                public void onClick(Person person, int position) {
                                     ARouter.getInstance().build("/module_contacts/ContactsUserInfoActivity").
-                                            withParcelable("person", object).
+                                            withParcelable("person", person).
                                             navigation();
                                 }
                             }).

@@ -12,8 +12,8 @@ import com.google.gson.JsonObject;
  */
 public abstract class ContactsUserViewModel extends BasePresenter<ContactsUserRequester> {
 
-    public ContactsUserViewModel(ContactsUserRequester mRequester) {
-        super(mRequester);
+    public ContactsUserViewModel(ContactsUserRequester requester) {
+        super(requester);
     }
 
     public abstract void queryUsers(String service, String type, String module, JsonObject body, DataCallback<BNRResult<Rows<Person>>> callback);

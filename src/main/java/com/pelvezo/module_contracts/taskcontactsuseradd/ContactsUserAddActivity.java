@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -83,19 +82,19 @@ public class ContactsUserAddActivity extends CommActivity<ButtonRecyclerBinding,
         return new ContactsUserAddPresenter(new ContactsUserAddModel(this) {
             @Override
             public void addUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                FlowableSubscribeProxy<BNRResult<Object>> data = ApiFactory.createService(ContactService.class).addOrgUser(params).onBackpressureBuffer()
+                ApiFactory.createService(ContactService.class).addOrgUser(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner()));
-                data.subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                 });
             }
 
             @Override
             public void listUsers(JsonObject params, DataCallback<BNRResult<Rows<Person>>> callback) {
-                FlowableSubscribeProxy<BNRResult<Rows<Person>>> data = ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).onBackpressureBuffer()
+                ApiFactory.createService(ContactService.class).getUsersNotInOrg(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner()));
-                data.subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
+                        .subscribe(new FlowableSubscriber<BNRResult<Rows<Person>>>(callback) {
                 });
             }
         }) {

@@ -70,7 +70,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
 
     MultiTypeAdapter adapter;
 
-    private ButtonListBaseBinding binding2;
+    private ButtonListBaseBinding listBinding;
 
     /**
      * Each pushed entry is the list currently on screen; the top is what is shown and the bottom
@@ -98,7 +98,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
         // Injection must run before anything reads routed fields.
         ARouter.getInstance().inject(this);
 
-        binding2=binding;
+        listBinding=binding;
         departmentStack=new Stack<>();
         {
             Button button = binding.button;
@@ -182,7 +182,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
     }
 
     @Override
-    protected ContactsUserDepartmentViewModel createViewModel(final ButtonListBaseBinding binding2) {
+    protected ContactsUserDepartmentViewModel createViewModel(final ButtonListBaseBinding binding) {
 
         // The remote layer issues the org-tree request, switches to the main thread for delivery
         // and ties the subscription to this screen's lifecycle.
@@ -201,7 +201,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
         return new ContactsUserDepartmentViewModel(remote) {
             @Override
             void fetchDepartments(JsonObject params, DataCallback<BNRResult<List<Department>>> callback) {
-                ((ContactsUserDepartmentRemoteViewModel)getModel()).fetchDepartments(params, callback);
+                getModel().fetchDepartments(params, callback);
                 
             }
         };
@@ -253,7 +253,7 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
                             // Drilling down pushes the child list, making it the new top of the
                             // stack.
                             showDepartments(item.getChildren(), false);
-                            binding2.text.setVisibility(View.VISIBLE);
+                            listBinding.text.setVisibility(View.VISIBLE);
                         }
                     })
                     .buildOnItemClickListener(new OnItemClickListener<Department>() {
@@ -269,15 +269,15 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
                             // picks then one unpick gives 1.
                             selectedCount = item.isbSelect() ? selectedCount + 1 : selectedCount - 1;
 
-                            Button button = binding2.button;
+                            Button button = listBinding.button;
                             GradientDrawableBuilder builder = new GradientDrawableBuilder();
                             builder.withColor(ContextCompat.getColor(ContactsUserDepartmentActivity.this, R.color.baseColorPrimary));
                             builder.withCornerRadius(getResources().getDimensionPixelOffset(R.dimen.comm_card_corner_radius_normal));
                             button.setBackground(builder.build());
                             if (selectedCount != 0) {
-                                binding2.button.setText(String.format("确定(%d)", selectedCount));
+                                listBinding.button.setText(String.format("确定(%d)", selectedCount));
                             } else {
-                                binding2.button.setText("确定");
+                                listBinding.button.setText("确定");
                             }
                         }
                     })
@@ -322,13 +322,13 @@ public class ContactsUserDepartmentActivity extends CommActivity<ButtonListBaseB
     // appends the values and labels of all selected departments, recursively, to orgIds and orgNames
     private String collectOrgIds(List<Department> departments) {
         Logger.logObject(departments);
-        List<Department> tmpList = departments;
+        List<Department> nonNullDepartments = departments;
         // A null list counts as empty, so nothing is appended.
         if (departments == null) {
-            tmpList = new ArrayList<>();
+            nonNullDepartments = new ArrayList<>();
         }
 
-        for (Department department : tmpList) {
+        for (Department department : nonNullDepartments) {
             if (department.isbSelect()) {
                 // Each selected node adds its value and label followed by ';', parents before
                 // their children.

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
-import com.uber.autodispose.FlowableSubscribeProxy;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -89,18 +88,18 @@ public class ContactsUserUpdateActivity extends CommActivity<SettingsBaseBinding
         return new UserUpdatePresenter(new UserUpdateModel(this) {
             @Override
             void updateUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).updateUserOrg(params).onBackpressureBuffer()
+                ApiFactory.createService(ContactService.class).updateUserOrg(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }
 
             @Override
             public void deleteUser(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((FlowableSubscribeProxy) ApiFactory.createService(ContactService.class).deleteOrgUser(params).onBackpressureBuffer()
+                ApiFactory.createService(ContactService.class).deleteOrgUser(params).onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindOnPause(getOwner())))
+                        .as(AutoDisposeHelper.bindOnPause(getOwner()))
                         .subscribe(new FlowableSubscriber<BNRResult<Object>>(callback) {
                         });
             }

@@ -66,23 +66,23 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
     }
 
     @Override
-    protected void initView(RefreshListBinding2 queryMyContractsBinding) {
+    protected void initView(RefreshListBinding2 binding) {
 
     }
 
     @Override
-    protected WarningViewModel createViewModel(RefreshListBinding2 queryMyContractsBinding) {
+    protected WarningViewModel createViewModel(RefreshListBinding2 binding) {
         // The source performs the network call. The view model below only forwards to it, so both
         // anonymous classes must keep the same loadWarnings signature.
-        WarningViewModel viewModel = new WarningViewModel(new WarningSource(this) {
+        return new WarningViewModel(new WarningSource(this) {
             @Override
-            public void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
+            public void loadWarnings(JsonObject params, DataCallback<BNRResult<Rows<Warning>>> callback) {
 
                 // The request runs on an IO thread and delivers on the main thread. It is disposed
                 // when the activity pauses, so a response arriving after pause never reaches the
                 // callback.
                 ApiFactory.createService(ContactService.class)
-                        .getCertificateExpireWarnings(lists)
+                        .getCertificateExpireWarnings(params)
                         .onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
                         .as(AutoDisposeHelper.bindOnPause(getOwner()))
@@ -91,14 +91,12 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
             }
         }) {
             @Override
-            public void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback) {
+            public void loadWarnings(JsonObject params, DataCallback<BNRResult<Rows<Warning>>> callback) {
                 // Delegates to the WarningSource built above. The view model adds no logic of its
                 // own.
-                getModel().loadWarnings(lists, callback);
+                getModel().loadWarnings(params, callback);
             }
         };
-
-        return viewModel;
     }
 
     @Override
@@ -138,8 +136,8 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
                         .build()
                 , new SilentDataCallback<Rows<Warning>>() {
                     @Override
-                    protected void onCount(int count, boolean empty) {
-                        // The count is forwarded as given, and the empty flag is ignored here.
+                    protected void onCount(int count, boolean isSuccess) {
+                        // The count is forwarded as given, and the success flag is ignored here.
                         // Emptiness is handled in onEmpty.
                         callback.onResult(count);
                     }
@@ -202,7 +200,7 @@ public class ContactsWarningActivity extends CommMRActivity<RefreshListBinding2,
                         .build()
                 , new SilentDataCallback<Rows<Warning>>() {
                     @Override
-                    protected void onCount(int count, boolean empty) {
+                    protected void onCount(int count, boolean isSuccess) {
                         callback.onResult(count);
                     }
 

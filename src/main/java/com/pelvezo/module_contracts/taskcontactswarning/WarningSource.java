@@ -20,8 +20,8 @@ public abstract class WarningSource extends LifecycleOwnerHolder {
     }
 
     /**
-     * lists is the request body built by JOParamBuilder, containing pageSize, pageNo and
+     * params is the request body built by JOParamBuilder, containing pageSize, pageNo and
      * companyId.
      */
-    public abstract void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback);
+    public abstract void loadWarnings(JsonObject params, DataCallback<BNRResult<Rows<Warning>>> callback);
 }

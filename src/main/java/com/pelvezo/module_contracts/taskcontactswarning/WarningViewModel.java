@@ -20,5 +20,5 @@ public abstract class WarningViewModel extends BasePresenter<WarningSource> {
      * Implementations receive the same parameter object and callback as
      * WarningSource.loadWarnings.
      */
-    public abstract void loadWarnings(JsonObject lists, DataCallback<BNRResult<Rows<Warning>>> callback);
+    public abstract void loadWarnings(JsonObject params, DataCallback<BNRResult<Rows<Warning>>> callback);
 }

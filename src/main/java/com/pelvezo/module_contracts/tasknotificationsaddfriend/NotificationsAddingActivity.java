@@ -61,8 +61,8 @@ public class NotificationsAddingActivity extends CommActivity<AddContactBindingB
         edit1Builder.withCornerRadius(getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_small));
         edit1.setBackground(edit1Builder.build());
 
-        Drawable bg_press = DrawableFactory.createCustomPressDrawable(this, ContextCompat.getColor(this,R.color.baseMainColor_FF298FE5)
+        Drawable sendBackground = DrawableFactory.createCustomPressDrawable(this, ContextCompat.getColor(this,R.color.baseMainColor_FF298FE5)
                 , getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_small));
-        binding.sendButton.setBackground(bg_press);
+        binding.sendButton.setBackground(sendBackground);
     }
 }

@@ -79,7 +79,7 @@ public class NotificationsMyGoodFriendsActivity extends
     protected View createToolbar() {
         // Inflated with a null parent and attachToRoot false; the base class is handed the
         // returned root view.
-        ToolbarBinding toolbarBinding = (ToolbarBinding) DataBindingUtil.inflate(getLayoutInflater(),
+        ToolbarBinding toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.contacts_activity_mygoodfriends_toolbar, null, false);
         toolbarBinding.titleView.setText(getToolbarTitle());
         toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -113,11 +113,11 @@ public class NotificationsMyGoodFriendsActivity extends
             @Override
             public void fetchGoodFriends(JsonObject param, DataCallback<BNRResult<Rows<GoodFriends>>> dataCallback) {
                 //网络请求
-                ((com.uber.autodispose.FlowableSubscribeProxy) ApiFactory.createService(ContactService.class)
+                ApiFactory.createService(ContactService.class)
                         .getGoodFriends(param)
                         .onBackpressureBuffer()
                         .compose(SchedulerTransformers.ioToMain())
-                        .as(AutoDisposeHelper.bindLifecycle(getOwner())))
+                        .as(AutoDisposeHelper.bindLifecycle(getOwner()))
                         .subscribe(new FlowableSubscriber<BNRResult<Rows<GoodFriends>>>(dataCallback) {
                         });
             }

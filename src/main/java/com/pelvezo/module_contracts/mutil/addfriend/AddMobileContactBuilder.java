@@ -13,8 +13,8 @@ public class AddMobileContactBuilder extends BNRVBuildImpl<AddMobileContact> {
     private AddMobileContact addMobileContact;
 
     @Override
-    public AddMobileContactBuilder buildOnItemClickListener(OnItemClickListener<AddMobileContact> mOnItemClickListener) {
+    public AddMobileContactBuilder buildOnItemClickListener(OnItemClickListener<AddMobileContact> onItemClickListener) {
         // Narrows the return type so chained calls keep this builder's type.
-        return (AddMobileContactBuilder) super.buildOnItemClickListener(mOnItemClickListener);
+        return (AddMobileContactBuilder) super.buildOnItemClickListener(onItemClickListener);
     }
 }

@@ -15,9 +15,9 @@ public class AddMobileContactViewBinder extends BNRBaseViewBinder<AddMobileConta
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<ConstraintImageTextBinding> holder, ConstraintImageTextBinding binding, AddMobileContact dataAny) {
+    protected void onBindViewHolderViewBinder(ViewHolder<ConstraintImageTextBinding> holder, ConstraintImageTextBinding binding, AddMobileContact item) {
         ViewGroup viewGroup = binding.rootLayout;
         // Only the root layout params are set, from withTarget. This row shows no data.
-        viewGroup.setLayoutParams(withTarget(viewGroup, dataAny));
+        viewGroup.setLayoutParams(withTarget(viewGroup, item));
     }
 }

@@ -9,32 +9,32 @@ import com.pelvezo.module_comm.mutil.OnItemClickListener;
 public class CommUserBuilder extends BNRVBuildImpl<CommUser> {
     @Override
     protected CommUser withT() {
-        return contractsParent = new CommUser();
+        return commUser = new CommUser();
     }
 
-    private CommUser contractsParent;
+    private CommUser commUser;
 
     public CommUserBuilder buildAvatar(String avatar) {
-        contractsParent.setAvatar(avatar);
+        commUser.setAvatar(avatar);
         return this;
     }
 
     public CommUserBuilder buildUserName(String userName) {
-        contractsParent.setUserName(userName);
+        commUser.setUserName(userName);
         return this;
     }
 
     @Override
     public CommUserBuilder buildOnItemClickListener(OnItemClickListener<CommUser> onItemClickListener) {
         // This stores the listener on the item directly rather than calling super.
-        contractsParent.setOnItemClickListener(onItemClickListener);
+        commUser.setOnItemClickListener(onItemClickListener);
         return this;
     }
 
     @Override
     public CommUserBuilder buildMarginTop(int marginTop) {
         // The margin is stored on the item, where withTarget can use it.
-        contractsParent.setMarginTop(marginTop);
+        commUser.setMarginTop(marginTop);
         return this;
     }
 }

@@ -20,16 +20,16 @@ public class CommUserViewBinder extends BNRBaseViewBinder<CommUser, ImageTextIte
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<ImageTextItemBaseBinding> holder, ImageTextItemBaseBinding binding, CommUser dataAny) {
+    protected void onBindViewHolderViewBinder(ViewHolder<ImageTextItemBaseBinding> holder, ImageTextItemBaseBinding binding, CommUser item) {
         ViewGroup rootLayout = binding.root;
-        rootLayout.setLayoutParams(withTarget(rootLayout, dataAny));
-        binding.text.setText(dataAny.getUserName());
+        rootLayout.setLayoutParams(withTarget(rootLayout, item));
+        binding.text.setText(item.getUserName());
 
         // A null or empty avatar URL falls back to the default icon, which is not circle-cropped.
-        if (TextUtils.isEmpty(dataAny.getAvatar())) {
+        if (TextUtils.isEmpty(item.getAvatar())) {
             Picasso.get().load(R.mipmap.comm_icon_renxiang).into(binding.image);
         } else {
-            RequestCreator request = Picasso.get().load(dataAny.getAvatar());
+            RequestCreator request = Picasso.get().load(item.getAvatar());
             // Only remote avatars are cropped to a circle.
             request.transform(new CircleTransformation());
             request.into(binding.image);

@@ -6,20 +6,20 @@ import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
  * Fluent builder for GoodFriends rows; build* calls need withT() to have run first.
  */
 public class GoodFriendsBuilder extends BNRVBuildImpl<GoodFriends>{
-    private GoodFriends newFriend;
+    private GoodFriends goodFriends;
 
     @Override
     protected GoodFriends withT() {
-        return newFriend = new GoodFriends();
+        return goodFriends = new GoodFriends();
     }
 
     public GoodFriendsBuilder buildFriendAvatar(String avatar) {
-        newFriend.setFriendAvatar(avatar);
+        goodFriends.setFriendAvatar(avatar);
         return this;
     }
 
     public GoodFriendsBuilder buildFriendName(String userName) {
-        newFriend.setFriendName(userName);
+        goodFriends.setFriendName(userName);
         return this;
     }
 }

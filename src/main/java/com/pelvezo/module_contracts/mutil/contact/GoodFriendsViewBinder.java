@@ -30,10 +30,10 @@ public class GoodFriendsViewBinder extends BNRBaseViewBinder<GoodFriends, Button
         // With no avatar URL any pending load is cancelled and the image view shows the
         // default person icon, so a recycled row's picture is not shown.
         if (!TextUtils.isEmpty(item.getFriendAvatar())) {
-            RequestCreator _avatar = Picasso.get().load(item.getFriendAvatar());
+            RequestCreator request = Picasso.get().load(item.getFriendAvatar());
             // Crops the loaded picture into a circle before it is shown.
-            _avatar.transform(new CircleTransformation());
-            _avatar.into(binding.image);
+            request.transform(new CircleTransformation());
+            request.into(binding.image);
         } else {
             Picasso.get().cancelRequest(binding.image);
             binding.image.setImageResource(R.mipmap.comm_icon_renxiang);

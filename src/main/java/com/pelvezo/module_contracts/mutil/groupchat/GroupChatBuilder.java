@@ -7,10 +7,10 @@ public class GroupChatBuilder extends BNRVBuildImpl<GroupChat> {
     /**
      * Set by withT, never read in this class.
      */
-    private GroupChat newFriend;
+    private GroupChat groupChat;
 
     @Override
     protected GroupChat withT() {
-        return newFriend = new GroupChat();
+        return groupChat = new GroupChat();
     }
 }

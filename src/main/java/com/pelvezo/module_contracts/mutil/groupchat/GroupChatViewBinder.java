@@ -13,8 +13,8 @@ public class GroupChatViewBinder extends BNRBaseViewBinder<GroupChat, HeaderBase
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<HeaderBaseBinding> holder, HeaderBaseBinding binding, GroupChat base) {
+    protected void onBindViewHolderViewBinder(ViewHolder<HeaderBaseBinding> holder, HeaderBaseBinding binding, GroupChat item) {
         // Only layout params are bound; the layout has no per-item content.
-        binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, base));
+        binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, item));
     }
 }

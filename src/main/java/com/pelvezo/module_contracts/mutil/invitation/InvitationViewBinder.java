@@ -21,15 +21,15 @@ public class InvitationViewBinder extends BNRBaseViewBinder<Invitation, Invitati
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<InvitationBinding> holder, InvitationBinding binding, Invitation base) {
-        binding.conRoot.setLayoutParams(withTarget(binding.conRoot, base));
-        binding.tvInvitation.setText(base.getUserName());
+    protected void onBindViewHolderViewBinder(ViewHolder<InvitationBinding> holder, InvitationBinding binding, Invitation item) {
+        binding.conRoot.setLayoutParams(withTarget(binding.conRoot, item));
+        binding.tvInvitation.setText(item.getUserName());
         // Shows the placeholder first, so a recycled row does not keep the previous avatar while
         // loading.
-        ImageLoader.loadUrlWithPlaceholder(base.getAvatar(), binding.img);
+        ImageLoader.loadUrlWithPlaceholder(item.getAvatar(), binding.img);
         // Not joined: main-colour button labelled "邀请". Joined: white button with grey "已邀请". The
         // payload bind repeats this block, so change both together.
-        if (!base.isJoin()) {
+        if (!item.isJoin()) {
             binding.tv.setBackground(DrawableFactory.createStrongPressDrawable(getContext(), ContextCompat.getColor(getContext(), R.color.baseMainColor)));
             binding.tv.setTextColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
             binding.tv.setText("邀请");
@@ -44,25 +44,25 @@ public class InvitationViewBinder extends BNRBaseViewBinder<Invitation, Invitati
 
                 // Taps on a joined row do nothing; the join flag is read at click time, so a later
                 // payload update is honoured.
-                if(!base.isJoin()){
-                    base.getOnGoToListenerInvitation().onGoTo(base, getPosition(holder));
+                if(!item.isJoin()){
+                    item.getOnGoToListenerInvitation().onGoTo(item, getPosition(holder));
                 }
             }
         });
 
         // Reloads without the placeholder only when an avatar URL exists, so an empty URL keeps
         // the placeholder.
-        if(!TextUtils.isEmpty(base.getAvatar())) {
-            ImageLoader.loadUrl(base.getAvatar(), binding.img);
+        if(!TextUtils.isEmpty(item.getAvatar())) {
+            ImageLoader.loadUrl(item.getAvatar(), binding.img);
         }
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<InvitationBinding> holder, InvitationBinding binding, Invitation base, List<Object> payloads) {
+    protected void onBindViewHolderViewBinder(ViewHolder<InvitationBinding> holder, InvitationBinding binding, Invitation item, List<Object> payloads) {
         // Partial rebind refreshes only the invite button, leaving the name and avatar unchanged.
-        super.onBindViewHolderViewBinder(holder, binding, base, payloads);
+        super.onBindViewHolderViewBinder(holder, binding, item, payloads);
 
-        if (!base.isJoin()) {
+        if (!item.isJoin()) {
             binding.tv.setBackground(DrawableFactory.createStrongPressDrawable(getContext(), ContextCompat.getColor(getContext(), R.color.baseMainColor)));
             binding.tv.setTextColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
             binding.tv.setText("邀请");

@@ -13,8 +13,8 @@ public class LetterViewBinder extends BNRBaseViewBinder<Letter, LetterBinding> {
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<LetterBinding> holder, LetterBinding binding, Letter base) {
+    protected void onBindViewHolderViewBinder(ViewHolder<LetterBinding> holder, LetterBinding binding, Letter item) {
         // Only the letter text is bound; layout params are not set from the base class here.
-        binding.tvLetter.setText(base.getText());
+        binding.tvLetter.setText(item.getText());
     }
 }

@@ -13,9 +13,9 @@ public class MsgViewBinder extends BNRBaseViewBinder<Msg, ImageTextBinding> {
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<ImageTextBinding> holder, ImageTextBinding binding, Msg base) {
+    protected void onBindViewHolderViewBinder(ViewHolder<ImageTextBinding> holder, ImageTextBinding binding, Msg item) {
         // Only layout params are set; the row has no per-item content to bind.
-        binding.root.setLayoutParams(withTarget(binding.root, base));
+        binding.root.setLayoutParams(withTarget(binding.root, item));
 
     }
 }

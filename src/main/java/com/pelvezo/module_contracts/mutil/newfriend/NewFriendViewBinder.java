@@ -18,12 +18,12 @@ public class NewFriendViewBinder extends BNRBaseViewBinder<NewFriend, ButtonRoot
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<ButtonRootBinding> holder, ButtonRootBinding mBinding, NewFriend item) {
+    protected void onBindViewHolderViewBinder(ViewHolder<ButtonRootBinding> holder, ButtonRootBinding binding, NewFriend item) {
         // Layout params come from withTarget for this item, so size and margins follow the row
         // data, not the XML alone.
-        mBinding.rootLayout.setLayoutParams(withTarget(mBinding.rootLayout,item));
+        binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout,item));
         // A fresh pressed-state drawable is built on every bind, tinted with baseMainColor from
         // the item view's context.
-        mBinding.button.setBackground(DrawableFactory.createStrongPressDrawable(holder.itemView.getContext(),ContextCompat.getColor(holder.itemView.getContext(), R.color.baseMainColor)));
+        binding.button.setBackground(DrawableFactory.createStrongPressDrawable(holder.itemView.getContext(),ContextCompat.getColor(holder.itemView.getContext(), R.color.baseMainColor)));
     }
 }

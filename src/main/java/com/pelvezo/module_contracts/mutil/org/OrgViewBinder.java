@@ -25,12 +25,12 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
 
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<StructureItemBinding> holder, StructureItemBinding mBinding, Org item) {
-        mBinding.rootLayout.setLayoutParams(withTarget(mBinding.rootLayout, item));
-        mBinding.nameText.setText(item.getOrgName());
+    protected void onBindViewHolderViewBinder(ViewHolder<StructureItemBinding> holder, StructureItemBinding binding, Org item) {
+        binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, item));
+        binding.nameText.setText(item.getOrgName());
         // The member count is shown in parentheses, e.g. "(12)"; a null count prints "(null)".
-        mBinding.numberText.setText(String.format("(%s)",item.getUserNums()));
-        mBinding.structureImage.setOnClickListener(new View.OnClickListener() {
+        binding.numberText.setText(String.format("(%s)",item.getUserNums()));
+        binding.structureImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Throws NullPointerException if no structure listener was set on the item.
@@ -38,7 +38,7 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
             }
         });
         
-        mBinding.staffImage.setOnClickListener(new View.OnClickListener() {
+        binding.staffImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -47,7 +47,7 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
 
         // Calling setOnClickListener again replaces the listener set just above, so this one is
         // the one a tap runs.
-        mBinding.staffImage.setOnClickListener(new View.OnClickListener() {
+        binding.staffImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Throws NullPointerException if no user listener was set on the item.
@@ -56,11 +56,11 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
         });
         // Both visibility branches are set on every bind, because recycled holders keep the
         // visibility from earlier rows.
-        mBinding.staffImage.setVisibility(item.isbManage() ? View.GONE : View.VISIBLE);
-        mBinding.structureImage.setVisibility(item.isbManage() ? View.GONE : View.VISIBLE);
+        binding.staffImage.setVisibility(item.isbManage() ? View.GONE : View.VISIBLE);
+        binding.structureImage.setVisibility(item.isbManage() ? View.GONE : View.VISIBLE);
 
-        mBinding.manageImage.setVisibility(item.isbManage() ? View.VISIBLE : View.GONE);
-        mBinding.manageImage.setOnClickListener(new View.OnClickListener() {
+        binding.manageImage.setVisibility(item.isbManage() ? View.VISIBLE : View.GONE);
+        binding.manageImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Throws NullPointerException if no manage listener was set, even though the
@@ -72,11 +72,11 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
         StateListDrawableBuilder stateListDrawableBuilder = new StateListDrawableBuilder();
         // The minus sign negates the attribute, so this state matches whenever the view is not
         // pressed.
-        int[] stateEmpty = {-android.R.attr.state_pressed};
-        GradientDrawableBuilder gradientDrawableBuilderEmpty = new GradientDrawableBuilder();
-        gradientDrawableBuilderEmpty.withColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
-        gradientDrawableBuilderEmpty.withCornerRadius(20.0F);
-        stateListDrawableBuilder.addState(stateEmpty, gradientDrawableBuilderEmpty.build());
+        int[] stateNormal = {-android.R.attr.state_pressed};
+        GradientDrawableBuilder gradientDrawableBuilderNormal = new GradientDrawableBuilder();
+        gradientDrawableBuilderNormal.withColor(ContextCompat.getColor(getContext(), R.color.commColor_white));
+        gradientDrawableBuilderNormal.withCornerRadius(20.0F);
+        stateListDrawableBuilder.addState(stateNormal, gradientDrawableBuilderNormal.build());
 
         int[] statePressed = {android.R.attr.state_pressed};
         GradientDrawableBuilder gradientDrawableBuilderPressed = new GradientDrawableBuilder();
@@ -87,8 +87,8 @@ public class OrgViewBinder extends BNRBaseViewBinder<Org, StructureItemBinding> 
         stateListDrawableBuilder.addStateEntry(statePressed, gradientDrawableBuilderPressed.build());
         StateListDrawable stateListDrawable = stateListDrawableBuilder.build();
         // One StateListDrawable instance is shared by all three buttons.
-        mBinding.staffImage.setBackground(stateListDrawable);
-        mBinding.structureImage.setBackground(stateListDrawable);
-        mBinding.manageImage.setBackground(stateListDrawable);
+        binding.staffImage.setBackground(stateListDrawable);
+        binding.structureImage.setBackground(stateListDrawable);
+        binding.manageImage.setBackground(stateListDrawable);
     }
 }

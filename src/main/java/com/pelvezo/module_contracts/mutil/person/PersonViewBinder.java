@@ -20,18 +20,18 @@ public class PersonViewBinder extends BNRBaseViewBinder<Person, CheckboxItemBind
     }
 
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding mBinding, Person item) {
-        mBinding.rootLayout.setLayoutParams(withTarget(mBinding.rootLayout, item));
-        mBinding.textView.setText(item.getUserName());
-        ImageLoader.loadUrlWithPlaceholder(item.getAvatar(), mBinding.imageView);
+    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding binding, Person item) {
+        binding.rootLayout.setLayoutParams(withTarget(binding.rootLayout, item));
+        binding.textView.setText(item.getUserName());
+        ImageLoader.loadUrlWithPlaceholder(item.getAvatar(), binding.imageView);
         // The checked state is set before the change listener is cleared. A listener left over
         // from a recycled row could still fire here.
-        mBinding.checkBox.setChecked(item.isbSelect());
-        mBinding.checkBox.setOnCheckedChangeListener(null);
+        binding.checkBox.setChecked(item.isbSelect());
+        binding.checkBox.setOnCheckedChangeListener(null);
         // Taps go through the item's click listener rather than a checked-change callback, so
         // selection is driven by item.isbSelect on rebind. It throws NullPointerException if no
         // item click listener was set.
-        mBinding.checkBox.setOnClickListener(new View.OnClickListener() {
+        binding.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 item.getOnItemClickListener().onClick(item, getPosition(holder));
@@ -44,8 +44,8 @@ public class PersonViewBinder extends BNRBaseViewBinder<Person, CheckboxItemBind
      * handling.
      */
     @Override
-    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding mBinding, Person item, List<Object> payloads) {
-        super.onBindViewHolderViewBinder(holder, mBinding, item, payloads);
-        mBinding.checkBox.setChecked(item.isbSelect());
+    protected void onBindViewHolderViewBinder(ViewHolder<CheckboxItemBinding> holder, CheckboxItemBinding binding, Person item, List<Object> payloads) {
+        super.onBindViewHolderViewBinder(holder, binding, item, payloads);
+        binding.checkBox.setChecked(item.isbSelect());
     }
 }
