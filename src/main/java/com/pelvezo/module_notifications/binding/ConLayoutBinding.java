@@ -22,7 +22,7 @@ public class ConLayoutBinding extends BaseConLayoutBinding {
      * Holds the outermost view separately, because the inherited rootLayout already refers to con
      * in slot 1.
      */
-    private final ConstraintLayout rootLayout20;
+    private final ConstraintLayout mRoot;
     /**
      * -1 makes a new binding report pending work.
      */
@@ -70,9 +70,9 @@ public class ConLayoutBinding extends BaseConLayoutBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1],
                 (AppCompatImageView) bindings[2],
                 (AppCompatTextView) bindings[3]);
-        this.rootLayout20 = (ConstraintLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // Cleared before setRootTag stores this binding on the outer root.
-        this.rootLayout20.setTag(null);
+        this.mRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -39,10 +39,10 @@ public class MyAboutUsActivity extends CommActivity<AboutUsBinding, Startable> {
             // Flag 0 asks for no extra package data; only versionName and applicationInfo are
             // read.
             PackageInfo packageInfo = pm.getPackageInfo(this.getPackageName(), 0);
-            int value = packageInfo.applicationInfo.labelRes;
+            int labelRes = packageInfo.applicationInfo.labelRes;
             // labelRes is a resource id, so it is resolved here; a label set as a literal string
             // would give id 0 and fail lookup.
-            binding.appNameView.setText(getResources().getString(value));
+            binding.appNameView.setText(getResources().getString(labelRes));
             // Shown with a V prefix, e.g. versionName "1.2.0" appears as "V1.2.0".
             binding.versionView.setText(String.format("V%s", packageInfo.versionName));
 

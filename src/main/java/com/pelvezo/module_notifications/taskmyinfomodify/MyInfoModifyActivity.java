@@ -80,15 +80,15 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
                                 // An empty path skips the upload and passes an empty result down,
                                 // so the next step knows to save the name only.
                                 if (!TextUtils.isEmpty(upPath)) {
-                                    File mPhotoFile = new File(upPath);
-                                    top.zibin.luban.Luban.Builder photoMultyBuilder = top.zibin.luban.Luban
+                                    File photoFile = new File(upPath);
+                                    top.zibin.luban.Luban.Builder compressBuilder = top.zibin.luban.Luban
                                             .with(MyInfoModifyActivity.this);
                                     // The picked file goes through compression before the upload;
                                     // 100 is passed as the size setting.
-                                    photoMultyBuilder.load(mPhotoFile);
-                                    photoMultyBuilder.ignoreBy(100);
+                                    compressBuilder.load(photoFile);
+                                    compressBuilder.ignoreBy(100);
                                     return ApiFactory
-                                            .createService(BnrApiService.class).uploadFiles(MultipartFactory.buildAvatarBody(photoMultyBuilder.get()));
+                                            .createService(BnrApiService.class).uploadFiles(MultipartFactory.buildAvatarBody(compressBuilder.get()));
                                 } else {
                                     // An empty result keeps the chain going with a single item
                                     // when nothing is uploaded.
@@ -240,7 +240,7 @@ public class MyInfoModifyActivity extends CommActivity<InfoModifyBinding, Modify
                     }
 
                     @Override
-                    public void handleData(Object objectBNRResult) {
+                    public void handleData(Object data) {
                     }
                 });
 

@@ -45,26 +45,26 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
     /**
      * Kept from initView so onResume can refresh the same views.
      */
-    private MyFragmentMyBinding binding3;
+    private MyFragmentMyBinding binding;
 
     @Override
     public void onResume() {
         super.onResume();
         // Reads the stored user again on each resume, so edits made in other screens show up here.
         DataUser.UserInfoBean bean = UserHelper.getUserInfo();
-        binding3.userNameText.setText(bean.getUserName());
-        binding3.orgNameText.setText(bean.getOrgName());
-        binding3.companyNameText.setText(bean.getCompanyName());
+        binding.userNameText.setText(bean.getUserName());
+        binding.orgNameText.setText(bean.getOrgName());
+        binding.companyNameText.setText(bean.getCompanyName());
         // The company row repeats the company name that is also shown in the header.
-        binding3.companyItem.setTvRightText(UserHelper.getUserInfo().getCompanyName());
+        binding.companyItem.setTvRightText(UserHelper.getUserInfo().getCompanyName());
 
 
     }
 
     @Override
     protected void initView(View rootView, Bundle savedInstanceState, final MyFragmentMyBinding binding) {
-        // Must run before the first onResume, since onResume reads binding3 unchecked.
-        binding3 = binding;
+        // Must run before the first onResume, since onResume reads binding unchecked.
+        this.binding = binding;
         binding.userNameText.setText(UserHelper.getUserInfo().getUserName());
         binding.orgNameText.setText(UserHelper.getUserInfo().getOrgName());
         binding.companyNameText.setText(UserHelper.getUserInfo().getCompanyName());
@@ -89,8 +89,8 @@ public class MyMainFragment extends BaseToolbarFragment<MyFragmentMyBinding, MyM
 
                         .subscribe(new ActivityResultObserver<MyMainFragment>() {
                     @Override
-                    protected void onActivityResult(MyMainFragment oTarget, int requestCode, int resultCode, Intent data) {
-                        super.onActivityResult(oTarget, requestCode, resultCode, data);
+                    protected void onActivityResult(MyMainFragment target, int resultCode, int requestCode, Intent data) {
+                        super.onActivityResult(target, resultCode, requestCode, data);
                         // Only the name and avatar are refreshed here; org and company wait for
                         // onResume.
                         binding.userNameText.setText(UserHelper.getUserInfo().getUserName());

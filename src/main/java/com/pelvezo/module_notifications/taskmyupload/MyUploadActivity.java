@@ -74,7 +74,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
     boolean download;
     @Autowired(name = "title")
     public String title;
-    private ToolbarBinding binding4;
+    private ToolbarBinding toolbarBinding;
 
 
     private Items items;
@@ -104,17 +104,17 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
 
     @Override
     protected View createToolbar() {
-        // The toolbar is inflated without a parent; binding4 is kept because the selection mode
+        // The toolbar is inflated without a parent; toolbarBinding is kept because the selection mode
         // later swaps the back button for the two text actions and rewrites the title.
-        binding4 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_toolbar_activity_upload, null, false);
-        binding4.tvTitle.setText(getToolbarTitle());
-        binding4.btnBack.setOnClickListener(new View.OnClickListener() {
+        toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_toolbar_activity_upload, null, false);
+        toolbarBinding.tvTitle.setText(getToolbarTitle());
+        toolbarBinding.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        return binding4.getRoot();
+        return toolbarBinding.getRoot();
     }
 
     @Override
@@ -174,8 +174,8 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
         // top.
         binding.btn.setOnGoToListenerVisibility(new GoToListener<AppCompatButton>() {
             @Override
-            public void onGoTo(AppCompatButton inflate, int position) {
-                if (inflate.getVisibility() == View.GONE) {
+            public void onGoTo(AppCompatButton button, int position) {
+                if (button.getVisibility() == View.GONE) {
                     ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
                             ConstraintLayout.LayoutParams.MATCH_PARENT,
                             ConstraintLayout.LayoutParams.MATCH_PARENT);
@@ -234,10 +234,10 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                                     // These steps restore the toolbar and button to the state they
                                     // have when nothing is selected, the same as the branch in
                                     // toggleSelect.
-                                    binding4.btnBack.setVisibility(View.VISIBLE);
-                                    binding4.tvAll.setVisibility(View.GONE);
-                                    binding4.tvCancel.setVisibility(View.GONE);
-                                    binding4.tvTitle.setText(title);
+                                    toolbarBinding.btnBack.setVisibility(View.VISIBLE);
+                                    toolbarBinding.tvAll.setVisibility(View.GONE);
+                                    toolbarBinding.tvCancel.setVisibility(View.GONE);
+                                    toolbarBinding.tvTitle.setText(title);
                                     binding.btn.setVisibility(View.GONE);
                                     CountdownDialog.newInstance2("下载成功，可在我的下载页面查看", new CountdownDialog.DismissListener() {
                                         @Override
@@ -284,7 +284,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                 items.clear();
                 items.add(new NoDataOrNetBuilder().buildNoDataOrNet(index).buildOnGoToListener(new GoToListener<NoDataOrNet>() {
                     @Override
-                    public void onGoTo(NoDataOrNet inflate, int position) {
+                    public void onGoTo(NoDataOrNet item, int position) {
                         startRefresh();
                     }
                 }).build());
@@ -306,45 +306,45 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                             .buildBSelect(false)
                             .buildOnItemLongClickListener(new OnItemLongClickListener<Doc>() {
                                 @Override
-                                public void onLongClick(Doc data, int position) {
+                                public void onLongClick(Doc item, int position) {
                                     // Long press enters selection mode only when the route passed
                                     // bDownLoad as true; otherwise it is ignored.
                                     if (!download) {
                                         return;
                                     }
-                                    toggleSelect(getBinding(), data, position);
+                                    toggleSelect(getBinding(), item, position);
                                 }
                             })
                             .buildOnItemClickListener(new OnItemClickListener<Doc>() {
                                 @Override
-                                public void onClick(Doc mBNRVBaseViewData, int position) {
+                                public void onClick(Doc item, int position) {
                                     // While the action button is visible, the screen is in
                                     // selection mode and a tap toggles the row instead of opening
                                     // it.
                                     if (getBinding().btn.getVisibility() == View.VISIBLE) {
-                                        toggleSelect(getBinding(), mBNRVBaseViewData, position);
+                                        toggleSelect(getBinding(), item, position);
                                     } else {
                                         // Only the enclosure type "img" opens in the in-app photo
                                         // viewer, as a one-element URL list; any other type is
                                         // handed to an outside package.
-                                        if (mBNRVBaseViewData.getEnclosureType().equals("img")) {
+                                        if (item.getEnclosureType().equals("img")) {
                                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
                                             ListBuilder<String> listBuilder = new ListBuilder<>();
-                                            listBuilder.add(mBNRVBaseViewData.getEnclosureRoute());
+                                            listBuilder.add(item.getEnclosureRoute());
                                             postcard.withStringArrayList("listUrl", listBuilder.getItems())
                                                     .navigation();
                                         } else {
                                             ToastUtil.showLong("跳第三方");
-                                            PackageManager mPm = getPackageManager();
+                                            PackageManager packageManager = getPackageManager();
                                             // If that package is not installed, the launch intent
                                             // is null and only a toast is shown.
-                                            Intent intent = mPm.getLaunchIntentForPackage("cn.wps.moffice_eng");
+                                            Intent intent = packageManager.getLaunchIntentForPackage("cn.wps.moffice_eng");
 
                                             if (intent != null) {
                                                 Bundle bundle = new Bundle();
                                                 // The enclosure route is set as the intent data URI
                                                 // for the launched app to open.
-                                                intent.setData(Uri.parse(mBNRVBaseViewData.getEnclosureRoute()));
+                                                intent.setData(Uri.parse(item.getEnclosureRoute()));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             } else {
@@ -392,33 +392,33 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                             .buildBSelect(false)
                             .buildOnItemLongClickListener(new OnItemLongClickListener<Doc>() {
                                 @Override
-                                public void onLongClick(Doc data, int position) {
+                                public void onLongClick(Doc item, int position) {
                                     if (!download) {
                                         return;
                                     }
-                                    toggleSelect(getBinding(), data, position);
+                                    toggleSelect(getBinding(), item, position);
                                 }
                             })
                             .buildOnItemClickListener(new OnItemClickListener<Doc>() {
                                 @Override
-                                public void onClick(Doc mBNRVBaseViewData, int position) {
+                                public void onClick(Doc item, int position) {
                                     if (getBinding().btn.getVisibility() == View.VISIBLE) {
-                                        toggleSelect(getBinding(), mBNRVBaseViewData, position);
+                                        toggleSelect(getBinding(), item, position);
                                     } else {
-                                        if (mBNRVBaseViewData.getEnclosureType().equals("img")) {
+                                        if (item.getEnclosureType().equals("img")) {
                                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
                                             ListBuilder<String> listBuilder = new ListBuilder<>();
-                                            listBuilder.add(mBNRVBaseViewData.getEnclosureRoute());
+                                            listBuilder.add(item.getEnclosureRoute());
                                             postcard.withStringArrayList("listUrl", listBuilder.getItems())
                                                     .navigation();
                                         } else {
                                             ToastUtil.showLong("跳第三方");
-                                            PackageManager mPm = getPackageManager();
-                                            Intent intent = mPm.getLaunchIntentForPackage("cn.wps.moffice_eng");
+                                            PackageManager packageManager = getPackageManager();
+                                            Intent intent = packageManager.getLaunchIntentForPackage("cn.wps.moffice_eng");
 
                                             if (intent != null) {
                                                 Bundle bundle = new Bundle();
-                                                intent.setData(Uri.parse(mBNRVBaseViewData.getEnclosureRoute()));
+                                                intent.setData(Uri.parse(item.getEnclosureRoute()));
                                                 intent.putExtras(bundle);
                                                 startActivity(intent);
                                             } else {
@@ -444,33 +444,33 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
         doc.setBSelect(!doc.isBSelect());
         // The non-null payload asks for a partial rebind of that row rather than a full rebind.
         adapter.notifyItemChanged(position, new Object());
-        boolean bBusy = false;
+        boolean anySelected = false;
         int count = 0;
         for (Object o : items) {
             // This cast assumes the list holds only Doc rows, which is true only while the
             // empty-state placeholder is not shown.
-            Doc doc1 = (Doc) o;
-            if (doc1.isBSelect()) {
-                bBusy = doc1.isBSelect();
+            Doc rowDoc = (Doc) o;
+            if (rowDoc.isBSelect()) {
+                anySelected = rowDoc.isBSelect();
 
             }
-            if (doc1.isBSelect()) {
+            if (rowDoc.isBSelect()) {
                 count = count + 1;
             }
         }
         // The button is shown exactly when at least one row is selected; its visibility change
         // also triggers the list layout change above.
-        binding.btn.setVisibility(bBusy ? View.VISIBLE : View.GONE);
+        binding.btn.setVisibility(anySelected ? View.VISIBLE : View.GONE);
         if (binding.btn.getVisibility() == View.VISIBLE) {
-            binding4.btnBack.setVisibility(View.GONE);
-            binding4.tvAll.setVisibility(View.VISIBLE);
-            binding4.tvCancel.setVisibility(View.VISIBLE);
+            toolbarBinding.btnBack.setVisibility(View.GONE);
+            toolbarBinding.tvAll.setVisibility(View.VISIBLE);
+            toolbarBinding.tvCancel.setVisibility(View.VISIBLE);
             // The title shows the count, for example "已选3项" when three rows are selected.
-            binding4.tvTitle.setText(String.format("已选%d项", count));
+            toolbarBinding.tvTitle.setText(String.format("已选%d项", count));
 
             // The listeners are re-set on every toggle while in selection mode. The tvCancel handler
             // clears every selection and returns to normal mode.
-            binding4.tvCancel.setOnClickListener(new View.OnClickListener() {
+            toolbarBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     for (Object o : items) {
@@ -479,22 +479,22 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
                         doc.setBSelect(false);
                         adapter.notifyItemRangeChanged(0, items.size(), new Object());
                     }
-                    binding4.btnBack.setVisibility(View.VISIBLE);
-                    binding4.tvAll.setVisibility(View.GONE);
-                    binding4.tvCancel.setVisibility(View.GONE);
-                    binding4.tvTitle.setText(title);
+                    toolbarBinding.btnBack.setVisibility(View.VISIBLE);
+                    toolbarBinding.tvAll.setVisibility(View.GONE);
+                    toolbarBinding.tvCancel.setVisibility(View.GONE);
+                    toolbarBinding.tvTitle.setText(title);
                     binding.btn.setVisibility(View.GONE);
                 }
             });
             // The tvAll handler marks every row selected and shows the total count.
-            binding4.tvAll.setOnClickListener(new View.OnClickListener() {
+            toolbarBinding.tvAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     for (Object o : items) {
                         Doc doc = (Doc) o;
                         doc.setBSelect(true);
                         adapter.notifyItemRangeChanged(0, items.size(), new Object());
-                        binding4.tvTitle.setText(String.format("已选%d项", items.size()));
+                        toolbarBinding.tvTitle.setText(String.format("已选%d项", items.size()));
                     }
 
                 }
@@ -502,10 +502,10 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
         } else {
             // When no rows remain selected, the toolbar returns to normal mode with the back
             // button and the original title.
-            binding4.btnBack.setVisibility(View.VISIBLE);
-            binding4.tvAll.setVisibility(View.GONE);
-            binding4.tvCancel.setVisibility(View.GONE);
-            binding4.tvTitle.setText(title);
+            toolbarBinding.btnBack.setVisibility(View.VISIBLE);
+            toolbarBinding.tvAll.setVisibility(View.GONE);
+            toolbarBinding.tvCancel.setVisibility(View.GONE);
+            toolbarBinding.tvTitle.setText(title);
         }
 
     }

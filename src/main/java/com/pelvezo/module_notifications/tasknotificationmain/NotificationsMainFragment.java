@@ -81,7 +81,7 @@ public class NotificationsMainFragment extends BaseToolbarFragment<BaseListBindi
 
     // Order must match the notifications_area_top string array, because tile i takes icon i and
     // label i.
-    int[] TopImgids = new int[]{R.mipmap.notifications_icon_xinhaoyou, R.mipmap.notifications_icon_tongxunlu, R.mipmap.notifications_icon_qunliao};
+    int[] topIconIds = new int[]{R.mipmap.notifications_icon_xinhaoyou, R.mipmap.notifications_icon_tongxunlu, R.mipmap.notifications_icon_qunliao};
 
     List<TopImgBottomText> topimgbottomtextlist = new ArrayList<>();
     // Assumes notifications_area_top has at least three entries; a shorter array throws
@@ -90,7 +90,7 @@ public class NotificationsMainFragment extends BaseToolbarFragment<BaseListBindi
 
       topimgbottomtextlist.add(new TopImgBottomTextBuilder()
                                    .buildText(getResources().getStringArray(R.array.notifications_area_top)[i])
-                                   .buildIntIcon(TopImgids[i])
+                                   .buildIntIcon(topIconIds[i])
                                    .buildTextColor(ContextCompat.getColor(getActivity(), R.color.commColor_333333))
                                    .buildTextSize(getResources().getDimensionPixelSize(R.dimen.comm_text_size_normal))
                                    .buildOnItemClickListener(new OnItemClickListener<TopImgBottomText>() {

@@ -71,7 +71,7 @@ public class KeyboardWatcher {
 
 
   private class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    int lastHeight;//首次记录的高度
+    int initialHeight;//首次记录的高度
     boolean hasLaidOut;//是否已经布局了
     boolean keyboardShown;//键盘是否展示
 
@@ -79,16 +79,16 @@ public class KeyboardWatcher {
     public void onGlobalLayout() {
       // The first non-zero height becomes the fixed baseline; a zero height leaves it unset until
       // a later pass.
-      if (lastHeight == 0) {
-        lastHeight = contentView.get().getHeight();
+      if (initialHeight == 0) {
+        initialHeight = contentView.get().getHeight();
       } else {
         // Any shrink below the baseline counts as the keyboard, e.g. a 1800 baseline and 1000 now
         // reports 800.
-        if (lastHeight > contentView.get().getHeight()) {
+        if (initialHeight > contentView.get().getHeight()) {
           //软键盘弹起
           if (listener.get() != null && (!hasLaidOut || !keyboardShown)) {
             keyboardShown = true;
-            listener.get().onKeyboardShown(lastHeight - contentView.get().getHeight());
+            listener.get().onKeyboardShown(initialHeight - contentView.get().getHeight());
           }
         } else {
           //软键盘隐藏

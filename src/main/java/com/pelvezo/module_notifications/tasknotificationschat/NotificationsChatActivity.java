@@ -52,7 +52,7 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
   @Autowired(name = "name")
   String name;
 
-  private ChatPageBaseBinding binding7;
+  private ChatPageBaseBinding chatBinding;
 
 
   /**
@@ -95,14 +95,14 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
    */
   @Override
   public void onKeyboardHidden() {
-    binding7.recyclerView.scrollToPosition(0);
+    chatBinding.recyclerView.scrollToPosition(0);
   }
 
   @Override
   public void onKeyboardShown(int keyboardSize) {
-    binding7.recyclerView.scrollToPosition(0);
+    chatBinding.recyclerView.scrollToPosition(0);
     // Keeps the panel toggled by emojiImage from showing together with the keyboard.
-    binding7.inputLayout.setVisibility(View.GONE);
+    chatBinding.inputLayout.setVisibility(View.GONE);
   }
 
 
@@ -128,7 +128,7 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
 
   @Override
   protected void initView(Bundle savedInstanceState, ChatPageBaseBinding binding) {
-    binding7 = binding;
+    chatBinding = binding;
     binding.editText.setBackground(DrawableFactory.createCustomPressDrawable(this, ContextCompat.getColor(this, R.color.commColor_white), getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_smaller)));
     binding.sendButton.setBackground(DrawableFactory.createCustomPressDrawable(this, ContextCompat.getColor(this, R.color.baseMainColor), getResources().getDimensionPixelSize(R.dimen.comm_card_corner_radius_smaller)));
 
@@ -139,9 +139,9 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
 
     // reverseLayout true puts position 0 at the bottom. That is why new messages go in at index 0
     // and every scroll targets position 0.
-    LinearLayoutManager linearLayout = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
-    linearLayout.setStackFromEnd(true);
-    binding.recyclerView.setLayoutManager(linearLayout);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
+    layoutManager.setStackFromEnd(true);
+    binding.recyclerView.setLayoutManager(layoutManager);
 
     items = new Items();
 
@@ -227,7 +227,7 @@ public class NotificationsChatActivity extends CommActivity<ChatPageBaseBinding,
   }
 
   @Override
-  protected void setStatusBar(int statusColor, int blackTextRate) {
+  protected void setStatusBar(int statusColor, int alpha) {
 
     super.setStatusBar(ContextCompat.getColor(this, R.color.baseColorBg), 0);
 

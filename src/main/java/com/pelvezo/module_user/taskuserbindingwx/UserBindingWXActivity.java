@@ -119,7 +119,7 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
                         new LoadingDataCallback<Object>() {
 
                             @Override
-                            public void handleData(Object _data) {
+                            public void handleData(Object data) {
                                 ToastUtil.showLong("验证码获取成功，请注意查看哟！");
                             }
                         });
@@ -152,11 +152,11 @@ public class UserBindingWXActivity extends CommActivity<BindingWxBinding, Bindin
                                 .build(),
                         new LoadingDataCallback<DataUser>() {
                             @Override
-                            public void handleData(DataUser _data) {
+                            public void handleData(DataUser data) {
                                 // Token and user info are stored before onLogin and navigation, so
                                 // the main screen can read them when it starts.
-                                Hawk.put("token", _data.getToken());
-                                Hawk.put("userInfo", _data.getUserInfo());
+                                Hawk.put("token", data.getToken());
+                                Hawk.put("userInfo", data.getUserInfo());
                                 Hawk.put("user_name", phone);
                                 UserSessionManager.getInstance().clearSession();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();

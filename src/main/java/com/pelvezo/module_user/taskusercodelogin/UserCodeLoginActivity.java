@@ -100,8 +100,8 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
     }
 
     @Override
-    protected void setStatusBar(int color, int statusBarStyle) {
-        // The incoming color and style are ignored; the status bar is always white with style 0.
+    protected void setStatusBar(int color, int alpha) {
+        // The incoming color and alpha are ignored; the status bar is always white with alpha 0.
         super.setStatusBar(ContextCompat.getColor(this, R.color.baseColorWhite), 0);
     }
 
@@ -145,7 +145,7 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
                             // On success nothing is shown; only the loading UI from
                             // LoadingDataCallback gives feedback.
                             @Override
-                            public void handleData(Object _data) {
+                            public void handleData(Object data) {
                             }
                         });
             }
@@ -171,11 +171,11 @@ public class UserCodeLoginActivity extends CommActivity<CodeLoginBinding, CodeLo
                                 .build(),
                         new LoadingDataCallback<DataUser>() {
                             @Override
-                            public void handleData(DataUser _data) {
+                            public void handleData(DataUser data) {
                                 // Stores the session before onLogin and navigation; the same keys
                                 // are written by the WeChat binding screen.
-                                Hawk.put("token", _data.getToken());
-                                Hawk.put("userInfo", _data.getUserInfo());
+                                Hawk.put("token", data.getToken());
+                                Hawk.put("userInfo", data.getUserInfo());
                                 Hawk.put("user_name", phone);
                                 UserSessionManager.getInstance().clearSession();
                                 ARouter.getInstance().build("/app/AppMainActivity").navigation();

@@ -173,7 +173,7 @@ public class UserForgetPwdActivity extends CommActivity<ForgetPwdBinding, Forget
     }
 
     @Override
-    protected void setStatusBar(int color, int padding) {
+    protected void setStatusBar(int color, int alpha) {
         super.setStatusBar(ContextCompat.getColor(this, R.color.baseColorWhite), 0);
     }
 }

@@ -23,14 +23,14 @@ public class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        StartBinding view = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.user_item_guild, null, false);
-        view.btn.setBackground(
+        StartBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.user_item_guild, null, false);
+        binding.btn.setBackground(
                 DrawableFactory.createStrongPressDrawable(
                     container.getContext(),
                     ContextCompat.getColor(container.getContext(), R.color.baseMainColor)
                 )
         );
-        view.btn.setOnClickListener(new View.OnClickListener() {
+        binding.btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onGoTo(new Object(),0);
@@ -38,27 +38,27 @@ public class GuidePagerAdapter extends PagerAdapter {
         });
         switch (position) {
             case 0 : {
-                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye1);
-                view.btn.setVisibility(View.GONE);
-                view.tvLarge.setText("桥梁建设工程");
-                view.tvSmall.setText("远程监督进度，提高精准效率");
+                binding.appCImg.setImageResource(R.mipmap.user_img_yindaoye1);
+                binding.btn.setVisibility(View.GONE);
+                binding.tvLarge.setText("桥梁建设工程");
+                binding.tvSmall.setText("远程监督进度，提高精准效率");
             } break;
             case 1 : {
-                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye2);
-                view.btn.setVisibility(View.GONE);
-                view.tvLarge.setText("房屋建设工程");
-                view.tvSmall.setText("实时上传数据，掌握精准数据");
+                binding.appCImg.setImageResource(R.mipmap.user_img_yindaoye2);
+                binding.btn.setVisibility(View.GONE);
+                binding.tvLarge.setText("房屋建设工程");
+                binding.tvSmall.setText("实时上传数据，掌握精准数据");
             } break;
             case 2 : {
-                view.appCImg.setImageResource(R.mipmap.user_img_yindaoye3);
-                view.btn.setVisibility(View.VISIBLE);
-                view.tvLarge.setText("水利水电工程");
-                view.tvSmall.setText("多种项目管理，实现多元对比");
+                binding.appCImg.setImageResource(R.mipmap.user_img_yindaoye3);
+                binding.btn.setVisibility(View.VISIBLE);
+                binding.tvLarge.setText("水利水电工程");
+                binding.tvSmall.setText("多种项目管理，实现多元对比");
             } break;
         }
 
-        container.addView(view.getRoot());
-        return view.getRoot();
+        container.addView(binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override

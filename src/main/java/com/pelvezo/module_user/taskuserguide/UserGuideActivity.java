@@ -89,8 +89,8 @@ public class UserGuideActivity extends CommActivity<GuideBinding, Startable> {
 
 
     @Override
-    protected void setStatusBar(int color, int padding) {
-        super.setStatusBar(ContextCompat.getColor(this, R.color.commColor_white), padding);
+    protected void setStatusBar(int color, int alpha) {
+        super.setStatusBar(ContextCompat.getColor(this, R.color.commColor_white), alpha);
     }
 
     /**

@@ -56,8 +56,7 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
         ToolbarBase toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), com.pelvezo.module_comm.R.layout.comm_toolbar_title_back, null, false);
         toolbarBinding.back.setVisibility(View.GONE);
         toolbarBinding.title.setText("");
-        View root = toolbarBinding.getRoot();
-        return root;
+        return toolbarBinding.getRoot();
     }
 
     @Override
@@ -65,9 +64,9 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
         binding.btnLogin.setBackground(DrawableFactory.createStrongPressDrawable(this, ContextCompat.getColor(this, R.color.commColorPrimary)));
         binding.etName.setText(Hawk.get("user_name", ""));
         binding.etPwd.setText(Hawk.get("user_pwd", ""));
-        SpannableStringBuilder builder1 = new SpannableStringBuilder();
-        builder1.append(binding.bntGoRegister.getText().toString());
-        builder1.setSpan(new ClickableSpan() {
+        SpannableStringBuilder registerBuilder = new SpannableStringBuilder();
+        registerBuilder.append(binding.bntGoRegister.getText().toString());
+        registerBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/module_user/UserRegisterActivity").navigation();
@@ -79,15 +78,15 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                 ds.setUnderlineText(false);
             }
         }, 6, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder1.setSpan(
+        registerBuilder.setSpan(
                 new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary)),
                 6, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.bntGoRegister.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.bntGoRegister.setText(builder1);
+        binding.bntGoRegister.setText(registerBuilder);
 
-        SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(binding.btnProtocol.getText().toString());
-        builder.setSpan(new ClickableSpan() {
+        SpannableStringBuilder protocolBuilder = new SpannableStringBuilder();
+        protocolBuilder.append(binding.btnProtocol.getText().toString());
+        protocolBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/module_comm/CommWebVewActivity")
@@ -102,11 +101,11 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
                 ds.setUnderlineText(false);
             }
         }, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(
+        protocolBuilder.setSpan(
                 new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary)),
                 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.btnProtocol.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.btnProtocol.setText(builder);
+        binding.btnProtocol.setText(protocolBuilder);
 
         binding.btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +200,7 @@ public class UserLoginActivity extends CommActivity<LoginBinding, LoginViewModel
         }) {
             @Override
             public void requestLogin(JsonObject params, DataCallback<BNRResult<DataUser>> callback) {
-                ((LoginDelegate)getModel()).requestLogin(params, callback);
+                getModel().requestLogin(params, callback);
             }
         };
     }

@@ -98,7 +98,7 @@ public class UserModifyPwdActivity extends CommActivity<ResetPwdBinding, Reposit
         }) {
             @Override
             public void request(JsonObject params, DataCallback<BNRResult<Object>> callback) {
-                ((BaseRepository)getModel()).request(params, callback);
+                getModel().request(params, callback);
             }
         };
     }

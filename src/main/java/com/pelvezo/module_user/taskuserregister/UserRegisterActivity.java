@@ -105,10 +105,10 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
         binding.btnLogin.setBackground(DrawableFactory.createStrongPressDrawable(this,
                 ContextCompat.getColor(this, R.color.commColorPrimary)));
 
-        SpannableStringBuilder style = new SpannableStringBuilder();
+        SpannableStringBuilder protocolBuilder = new SpannableStringBuilder();
 
         //设置文字
-        style.append(binding.btnProtocol.getText().toString());
+        protocolBuilder.append(binding.btnProtocol.getText().toString());
 
         //设置部分文字点击事件
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -128,15 +128,15 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
                 ds.setUnderlineText(false);
             }
         };
-        style.setSpan(clickableSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        protocolBuilder.setSpan(clickableSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //设置部分文字颜色
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.baseColorPrimary));
-        style.setSpan(foregroundColorSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        protocolBuilder.setSpan(foregroundColorSpan, 7, binding.btnProtocol.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 配置给TextView
         binding.btnProtocol.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.btnProtocol.setText(style);
+        binding.btnProtocol.setText(protocolBuilder);
 
         binding.btnGetCode.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class UserRegisterActivity extends CommActivity<RegisterBindingImpl,Regis
     }
 
     @Override
-    protected void setStatusBar(int barColor, int paddingTop) {
+    protected void setStatusBar(int barColor, int alpha) {
         super.setStatusBar(ContextCompat.getColor(this, R.color.baseColorWhite), 0);
     }
 }

@@ -5,22 +5,22 @@ import com.pelvezo.module_contracts.mutil.contact.GoodFriends;
 import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
 
 public class GoodFriendsBuilder extends BNRVBuildImpl<GoodFriends> {
-    private GoodFriends newFriend;
+    private GoodFriends goodFriends;
 
     @Override
     protected GoodFriends withT() {
-        // Build methods write into newFriend, so withT has to run before them.
-        newFriend = new GoodFriends();
-        return newFriend;
+        // Build methods write into goodFriends, so withT has to run before them.
+        goodFriends = new GoodFriends();
+        return goodFriends;
     }
 
     public GoodFriendsBuilder buildFriendAvatar(String friendAvatar){
-        newFriend.setFriendAvatar(friendAvatar);
+        goodFriends.setFriendAvatar(friendAvatar);
         return this;
     }
 
     public GoodFriendsBuilder buildFriendName(String friendName){
-        newFriend.setFriendName(friendName);
+        goodFriends.setFriendName(friendName);
         return this;
     }
 

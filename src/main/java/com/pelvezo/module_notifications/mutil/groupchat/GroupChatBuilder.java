@@ -7,11 +7,11 @@ import com.pelvezo.module_comm.mutil.BNRVBuildImpl;
  */
 public class GroupChatBuilder extends BNRVBuildImpl<GroupChat> {
 
-    private GroupChat newFriend;
+    private GroupChat groupChat;
 
     @Override
     protected GroupChat withT() {
-        return newFriend = new GroupChat();
+        return groupChat = new GroupChat();
     }
 
 }
