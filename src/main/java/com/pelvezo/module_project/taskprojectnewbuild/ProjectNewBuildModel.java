@@ -38,6 +38,6 @@ public abstract class ProjectNewBuildModel extends LifecycleOwnerHolder {
      * 网络调用
      */
 
-    public abstract void saveStage(JsonObject jo, DataCallback<BNRResult<Object>> callback);
+    public abstract void insertProject(JsonObject jo, DataCallback<BNRResult<Object>> callback);
 
 }

@@ -33,5 +33,5 @@ public abstract class ProjectNewBuildViewModel extends BasePresenter<ProjectNewB
     /**
      * 网络调用
      */
-    public abstract void saveStage(JsonObject jo, DataCallback<BNRResult<Object>> callback);
+    public abstract void insertProject(JsonObject jo, DataCallback<BNRResult<Object>> callback);
 }

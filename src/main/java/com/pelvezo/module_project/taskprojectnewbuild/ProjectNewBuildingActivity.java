@@ -76,7 +76,7 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
         // bound to pause of the owner, so a reply that lands after the screen pauses is dropped.
         return new ProjectNewBuildViewModel(new ProjectNewBuildModel(this) {
             @Override
-            public void saveStage(JsonObject param, DataCallback<BNRResult<Object>> callback) {
+            public void insertProject(JsonObject param, DataCallback<BNRResult<Object>> callback) {
                 ProjectApi api = ApiFactory.createService(ProjectApi.class);
                 // All three requests share the same chain: work on the io thread, deliver on the
                 // main thread, dispose on pause, and pass the result to the given callback.
@@ -109,8 +109,8 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
             }
         }) {
             @Override
-            public void saveStage(JsonObject param, DataCallback<BNRResult<Object>> callback) {
-                getModel().saveStage(param, callback);
+            public void insertProject(JsonObject param, DataCallback<BNRResult<Object>> callback) {
+                getModel().insertProject(param, callback);
             }
 
             @Override
@@ -350,7 +350,7 @@ public class ProjectNewBuildingActivity extends CommActivity<TvEtFormBaseBinding
                             .bProperty("dutyUserId", TextUtils.isEmpty((String) textImg.getTvRight().getTag()) ? (String) binding.fifthLeftImgTextView.getTvRight().getTag() : (String) textImg.getTvRight().getTag())
                             .build());
                 }
-                getViewModel().saveStage(new JOParamBuilder()
+                getViewModel().insertProject(new JOParamBuilder()
                         .bProperty("companyId", UserHelper.getUserInfo().getCompanyId())
                         .bProperty("engineeringType", newBuildVaried.getDictCode())
                         .bProperty("engineeringName", binding.firstTvEtExtraView.getStrEt())

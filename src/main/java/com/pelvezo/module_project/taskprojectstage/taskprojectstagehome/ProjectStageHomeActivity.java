@@ -133,7 +133,7 @@ public class ProjectStageHomeActivity extends CommMRSearchActivity<BaseRefreshRe
             // Saves a new duty user for one stage record through updateEngineeringStages. It is
             // used by the delegate flow in both callbacks.
             @Override
-            public void loadStageManage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
+            public void updateStage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
                 ApiFactory
                         .createService(ProjectApi.class)
                         .updateEngineeringStages(params)
@@ -151,8 +151,8 @@ public class ProjectStageHomeActivity extends CommMRSearchActivity<BaseRefreshRe
             }
 
             @Override
-            public void loadStageManage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
-                getModel().loadStageManage(params, callback);
+            public void updateStage(JsonObject params, DataCallback<BNRResult<StageManage>> callback) {
+                getModel().updateStage(params, callback);
             }
         };
     }

@@ -157,7 +157,7 @@ class StageQueueMoreCallback extends SilentDataCallback<Rows<StageQueue>> {
                 //校验负责人是否发生变化
                 if (TextUtils.isEmpty(generalManagerId) ||
                         !generalManagerId.equals(intent.getStringExtra("userIds"))) {
-                    activity.getViewModel().loadStageManage(new JOParamBuilder()
+                    activity.getViewModel().updateStage(new JOParamBuilder()
                                     .bProperty("id", stageQueue.getEngineeringStageRecordId())
                                     .bProperty("status", stageQueue.getStatus())
                                     .bProperty("dutyUserId", intent.getStringExtra("userIds"))

@@ -35,10 +35,10 @@ public abstract class StageShowViewModel extends LifecycleOwnerHolder {
     public abstract void  loadStageQueues(JsonObject param, DataCallback<BNRResult<Rows<StageQueue>>> callback);
 
     /**
-     * 加载阶段
+     * 更新阶段
      *
      * @param param 参数
      * @param callback 回调
      */
-    public abstract void  loadStageManage(JsonObject param,DataCallback<BNRResult<StageManage>> callback);
+    public abstract void  updateStage(JsonObject param,DataCallback<BNRResult<StageManage>> callback);
 }

@@ -66,8 +66,7 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
             }
 
             @Override
-            public void loadStageDetail(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
-                // Despite the method name, this sends updateEngineeringStages.
+            public void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
                 ProjectApi projectApi = ApiFactory.createService(ProjectApi.class);
                 projectApi
                         .updateEngineeringStages(param)
@@ -82,10 +81,9 @@ public class ProjectStageManageActivity extends CommActivity<BaseRecyclerPageBin
                 getModel().loadStageList(param, callback);
             }
 
-            // updateStage is routed to loadStageDetail, which performs the update request.
             @Override
             public void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback) {
-                getModel().loadStageDetail(param, callback);
+                getModel().updateStage(param, callback);
             }
         };
     }

@@ -43,7 +43,7 @@ class StageListCallback extends LoadingDataCallback<Rows<StageManage>> {
                     .buildEndTime(item.getEndTime())
                     .buildEngineeringName(item.getEngineeringName())
                     .buildOnGoToListenerShow(new RefreshListener(this))
-                    .buildOnGoToListenerOnGoToListenerUpdateEngineeringStageByStages(new StatusUpdateListener(this))
+                    .buildOnGoToListenerUpdateEngineeringStageByStages(new StatusUpdateListener(this))
                     .buildOnGoToListenerDutyUser(new DutyUserListener(this))
                     .buildGoToListenerSee(new GoToListener<StageManage>() {
                         @Override

@@ -32,8 +32,8 @@ public abstract class StageManageViewModel extends LifecycleOwnerHolder {
      */
     public abstract void loadStageList(JsonObject param, DataCallback<BNRResult<Rows<StageManage>>> callback);
     /**
-     * Despite its name, the implementation in ProjectStageManageActivity uses this to update a
-     * stage and returns the updated StageManage.
+     * The implementation in ProjectStageManageActivity updates a stage and returns the updated
+     * StageManage.
      */
-    public abstract void loadStageDetail(JsonObject param, DataCallback<BNRResult<StageManage>> callback);
+    public abstract void updateStage(JsonObject param, DataCallback<BNRResult<StageManage>> callback);
 }

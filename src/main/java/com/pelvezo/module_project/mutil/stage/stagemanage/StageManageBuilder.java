@@ -71,7 +71,7 @@ public class StageManageBuilder extends BNRVBuildImpl<StageManage> {
     /**
      * Called after the status switch has set the row's new status.
      */
-    public StageManageBuilder buildOnGoToListenerOnGoToListenerUpdateEngineeringStageByStages(GoToListener<StageManage> listener) {
+    public StageManageBuilder buildOnGoToListenerUpdateEngineeringStageByStages(GoToListener<StageManage> listener) {
         stageManage.setOnGoToListenerUpdateEngineeringStageByStages(listener);
         return this;
     }
