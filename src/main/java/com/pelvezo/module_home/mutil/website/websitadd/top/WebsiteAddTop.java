@@ -36,10 +36,7 @@ public class WebsiteAddTop extends BNRVBase {
         return (newBuildVaried==null?new NewBuildVaried():newBuildVaried);
     }
 
-    /**
-     * Returns the filing-type click listener despite the "Add" in its name.
-     */
-    public ItemClickListener<WebsiteAddTop> getOnGoToListenerAdd() {
+    public ItemClickListener<WebsiteAddTop> getOnGoToViewListenerFilingType() {
         return onGoToViewListenerFilingType;
     }
 

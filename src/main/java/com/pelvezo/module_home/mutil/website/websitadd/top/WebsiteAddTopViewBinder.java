@@ -31,7 +31,7 @@ public class WebsiteAddTopViewBinder extends BNRBaseViewBinder<WebsiteAddTop, Fo
             public void onClick(View v) {
                 // Passes the clicked view so the listener can anchor its chooser; no null check,
                 // so the listener must be set.
-                websiteAddTop.getOnGoToListenerAdd().onItemClick(websiteAddTop, binding.tvType, getPosition(holder));
+                websiteAddTop.getOnGoToViewListenerFilingType().onItemClick(websiteAddTop, binding.tvType, getPosition(holder));
             }
         });
 
