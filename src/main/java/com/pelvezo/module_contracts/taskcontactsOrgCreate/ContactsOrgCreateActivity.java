@@ -101,8 +101,8 @@ public class ContactsOrgCreateActivity extends CommActivity<OrderBindingBase, Or
         RxActivityResult.on(ContactsOrgCreateActivity.this).startIntent(intent)
             .subscribe(new ActivityResultObserver<ContactsOrgCreateActivity>() {
               @Override
-              protected void onActivityResult(ContactsOrgCreateActivity activity, int requestCode, int resultCode, Intent resultIntent) {
-                super.onActivityResult(activity, requestCode, resultCode, resultIntent);
+              protected void onActivityResult(ContactsOrgCreateActivity activity, int resultCode, int requestCode, Intent resultIntent) {
+                super.onActivityResult(activity, resultCode, requestCode, resultIntent);
               }
 
               @Override

@@ -16,8 +16,8 @@ class CreateCompanyResultListener extends ActivityResultObserver<ContactsCompany
     }
 
     @Override
-    protected void onActivityResult(ContactsCompanyActivity contactsCompanyActivity, int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(contactsCompanyActivity, requestCode, resultCode, data);
+    protected void onActivityResult(ContactsCompanyActivity contactsCompanyActivity, int resultCode, int requestCode, Intent data) {
+        super.onActivityResult(contactsCompanyActivity, resultCode, requestCode, data);
         // Goes through the click listener to reach the activity and binding it was created with.
         clickListener.activity.initView(clickListener.binding);
     }

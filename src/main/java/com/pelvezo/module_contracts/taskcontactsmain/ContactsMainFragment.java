@@ -152,8 +152,8 @@ public class ContactsMainFragment extends BaseToolbarFragment<RecyclerContainerB
                                                 ContactsCompanyActivity.class))
                                         .subscribe(new ActivityResultObserver<ContactsMainFragment>() {
                                             @Override
-                                            protected void onActivityResult(ContactsMainFragment a, int requestCode, int resultCode, Intent data) {
-                                                super.onActivityResult(a, requestCode, resultCode, data);
+                                            protected void onActivityResult(ContactsMainFragment fragment, int resultCode, int requestCode, Intent data) {
+                                                super.onActivityResult(fragment, resultCode, requestCode, data);
                                                 refreshCompanyInfo();
                                             }
                                         });
