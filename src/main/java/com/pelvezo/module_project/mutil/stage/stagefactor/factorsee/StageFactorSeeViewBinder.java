@@ -139,14 +139,13 @@ public class StageFactorSeeViewBinder extends BNRBaseViewBinder<StageFactorSee, 
 
     private void do_SELECT(BaseFlexFormBinding viewBinding, StageFactorSee data) {
         viewBinding.confirmButton.setVisibility(View.VISIBLE);
+        viewBinding.confirmButton.setText("");
         List<StageFactorSee.DictDetailsBean> dictDetails = data.getDictDetails();
-        // The button text is only set on a match, so with no match it keeps whatever text it had
-        // from an earlier bind.
+        // The button text is only set on a match, so with no match it stays empty.
         if (dictDetails != null && dictDetails.size() > 0) {
             try {
                 for (StageFactorSee.DictDetailsBean detailsBean : dictDetails) {
-                    // A null dictCode throws here; the catch skips the remaining options and
-                    // leaves the text as it was.
+                    // A null dictCode throws here; the catch skips the remaining options.
                     if (detailsBean.getDictCode().equals(data.getPropertyValue())) {
                         viewBinding.confirmButton.setText(detailsBean.getDictName());
                     }
