@@ -46,16 +46,18 @@ public class CountdownDialog extends DialogFragment {
 
     private TextBinding binding;
 
+    private static final String KEY_TITLE = "title";
+
     /**
-     * Static fields are shared by every instance; a second newInstance2 call replaces the title
-     * and listener of any dialog already showing.
+     * Each CountdownDialog holds its own title and listener; the title is read back from the
+     * arguments Bundle, while the listener is held only by this instance.
      */
-    private static String title;
+    private String title;
     /**
      * Never assigned in this class, so the countdown always uses the default limit below.
      */
     private static Long seconds;
-    private static DismissListener dismissListener;
+    private DismissListener dismissListener;
 
     @Override
     public void dismiss() {
@@ -65,6 +67,9 @@ public class CountdownDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (null != getArguments()) {
+            title = getArguments().getString(KEY_TITLE);
+        }
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
     }
 
@@ -171,13 +176,16 @@ public class CountdownDialog extends DialogFragment {
     }
 
     /**
-     * Passes arguments through static fields, so a dialog recreated by the system keeps only what
-     * the statics hold at that time.
+     * Stores the title in the arguments Bundle so a dialog recreated by the system shows it again;
+     * the listener cannot be saved there and is null after recreation.
      */
     public static CountdownDialog newInstance2(String title, DismissListener dismissListener) {
-        CountdownDialog.dismissListener = dismissListener;
-        CountdownDialog.title = title;
-        return new CountdownDialog();
+        CountdownDialog dialog = new CountdownDialog();
+        Bundle args = new Bundle();
+        args.putString(KEY_TITLE, title);
+        dialog.setArguments(args);
+        dialog.dismissListener = dismissListener;
+        return dialog;
     }
 
 
