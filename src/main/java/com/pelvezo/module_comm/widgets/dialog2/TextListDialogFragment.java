@@ -39,22 +39,24 @@ import me.drakeet.multitype.MultiTypeAdapter;
 public class TextListDialogFragment extends DialogFragment {
 
     /**
-     * Bundle key under which onCreate reads the item list as a string ArrayList; newInstance does
-     * not put anything under it.
+     * Bundle key under which newInstance puts, and onCreate reads, the item list as a string
+     * ArrayList.
      */
     public static String KEY_DATA = "key_data";
+    private static final String KEY_SELECTED = "selected";
+    private static final String KEY_TITLE = "title";
 
     private Items items;
     private MultiTypeAdapter adapter;
     private RecyclerLayoutBase binding ;
     /**
-     * Static, so every instance shares one list, title, selection and callback; building a second
-     * dialog before the first is shown overwrites what the first will display.
+     * Each dialog holds its own list, title, selection and callback; all but the callback are read
+     * back from the arguments Bundle.
      */
-    private static List<String> texts;
-    private static String selectedText;
-    private static String title;
-    private static ItemClickCallback itemCallback;
+    private List<String> texts;
+    private String selectedText;
+    private String title;
+    private ItemClickCallback itemCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,11 +64,13 @@ public class TextListDialogFragment extends DialogFragment {
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_MinWidth);
 
 
-        // Arguments, when present, replace the static list set by newInstance; if the key is
-        // absent, getStringArrayList returns null and onViewCreated turns that into an empty list.
+        // If the list key is absent, getStringArrayList returns null and onViewCreated turns that
+        // into an empty list.
         final Bundle arguments = getArguments();
         if (arguments != null) {
             texts = arguments.getStringArrayList(KEY_DATA);
+            selectedText = arguments.getString(KEY_SELECTED);
+            title = arguments.getString(KEY_TITLE);
         }
 
     }
@@ -192,26 +196,24 @@ public class TextListDialogFragment extends DialogFragment {
         void onItemClick(int position, String str);
     }
 
-    /**
-     * Writes the static callback, so it replaces the callback for every instance, not only this
-     * one.
-     */
     public void setOnItemCallListener(ItemClickCallback callback) {
         this.itemCallback = callback;
     }
 
     /**
-     * A null texts argument is treated as an empty list; the shared static list is cleared and
-     * refilled, so the caller's list is copied rather than kept.
+     * A null texts argument is treated as an empty list; the caller's list is copied into the
+     * arguments Bundle rather than kept. The callback cannot be saved there and is null after the
+     * system recreates the dialog.
      */
     public static TextListDialogFragment newInstance(String title, String selectedText, List<String> texts, ItemClickCallback itemCallback) {
         texts = texts ==null?new ArrayList<String>():texts;
-        TextListDialogFragment.texts = TextListDialogFragment.texts == null ? new ArrayList<String>() : TextListDialogFragment.texts;
-        TextListDialogFragment.selectedText = selectedText;
-        TextListDialogFragment.title = title;
-        TextListDialogFragment.itemCallback = itemCallback;
-        TextListDialogFragment.texts.clear();
-        TextListDialogFragment.texts.addAll(texts);
-        return new TextListDialogFragment();
+        TextListDialogFragment dialog = new TextListDialogFragment();
+        Bundle args = new Bundle();
+        args.putStringArrayList(KEY_DATA, new ArrayList<>(texts));
+        args.putString(KEY_SELECTED, selectedText);
+        args.putString(KEY_TITLE, title);
+        dialog.setArguments(args);
+        dialog.itemCallback = itemCallback;
+        return dialog;
     }
 }
