@@ -25,7 +25,7 @@ public class BannerBindingImpl extends BannerBinding {
         sViewsWithIds.put(R.id.bannerView, 2);
     }
 
-    private final ConstraintLayout rootLayout;
+    private final ConstraintLayout mRoot;
     /**
      * Starts at -1, which hasPendingBindings() reports as dirty.
      */
@@ -66,8 +66,8 @@ public class BannerBindingImpl extends BannerBinding {
         //继承超类
         super(bindingComponent, root, 0, (Banner) bindings[2]//轮播图
                 , (ConstraintLayout) bindings[1]);//父容器
-        this.rootLayout = (ConstraintLayout) bindings[0];//父容器
-        this.rootLayout.setTag(null);//清空Tag
+        this.mRoot = (ConstraintLayout) bindings[0];//父容器
+        this.mRoot.setTag(null);//清空Tag
 
         setRootTag(root);//设置根视图标记
         this.invalidateAll();

@@ -54,13 +54,13 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
         // Removing an entry in the close handler changes the model list, but only after this loop
         // has finished.
         for (EnclosureBean enclosureBean : enclosure) {
-            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(
+            ImageTextBaseBinding fileItemBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
-            rowBinding.titleText.setText(enclosureBean.getEnclosureName());
-            rowBinding.imageView.setOnClickListener(new View.OnClickListener() {
+            fileItemBinding.titleText.setText(enclosureBean.getEnclosureName());
+            fileItemBinding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    binding.container.removeView(rowBinding.getRoot());
+                    binding.container.removeView(fileItemBinding.getRoot());
                     Iterator<EnclosureBean> iterator = enclosure.iterator();
                     while (iterator.hasNext()) {
                         EnclosureBean bean = iterator.next();
@@ -73,7 +73,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                 }
             });
 
-            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            fileItemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Opens the photo viewer with a one-item list under the "listUrl" key.
@@ -85,7 +85,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                             .navigation();
                 }
             });
-            binding.container.addView(rowBinding.getRoot());
+            binding.container.addView(fileItemBinding.getRoot());
 
         }
 
@@ -93,15 +93,15 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
         //显示 本地文件列表
         List<String> listFileImg = enclosureOperation.getList();
         for (String strImg : listFileImg) {
-            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(
+            ImageTextBaseBinding fileItemBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
 
             File file = new File(strImg);
-            rowBinding.titleText.setText(file.getName());
-            rowBinding.imageView.setOnClickListener(new View.OnClickListener() {
+            fileItemBinding.titleText.setText(file.getName());
+            fileItemBinding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    binding.container.removeView(rowBinding.getRoot());
+                    binding.container.removeView(fileItemBinding.getRoot());
                     Iterator<String> iterator = listFileImg.iterator();
                     while (iterator.hasNext()) {
                         String item = iterator.next();
@@ -113,7 +113,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                     }
                 }
             });
-            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            fileItemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -126,7 +126,7 @@ public class EnclosureOperationViewBinder extends BNRBaseViewBinder1<EnclosureOp
                             .navigation();
                 }
             });
-            binding.container.addView(rowBinding.getRoot());
+            binding.container.addView(fileItemBinding.getRoot());
 
         }
 

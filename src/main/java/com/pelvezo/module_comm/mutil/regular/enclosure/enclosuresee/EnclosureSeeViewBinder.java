@@ -52,11 +52,11 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
         for (EnclosureBean enclosureBean : list) {
             // Inflated without a parent; the layout params are resolved when the row is added to
             // llFile.
-            ImageTextBaseBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
-            rowBinding.titleText.setText(enclosureBean.getEnclosureName());
+            ImageTextBaseBinding fileItemBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.comm_layout_img_close, null, false);
+            fileItemBinding.titleText.setText(enclosureBean.getEnclosureName());
             // Each row opens the photo screen with a one-item list holding only this entry's
             // route, not the whole set.
-            rowBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            fileItemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -66,9 +66,9 @@ public class EnclosureSeeViewBinder extends BNRBaseViewBinder<EnclosureSee, File
                 }
             });
             // The image in the row layout is hidden, so only the name shows.
-            rowBinding.imageView.setVisibility(View.GONE);
+            fileItemBinding.imageView.setVisibility(View.GONE);
 
-            binding.llFile.addView(rowBinding.getRoot());
+            binding.llFile.addView(fileItemBinding.getRoot());
         }
     }
 

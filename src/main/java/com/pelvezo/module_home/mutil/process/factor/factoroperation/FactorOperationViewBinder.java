@@ -148,12 +148,12 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                     fileEnclosures.addAll(parsedEnclosures);
                 }
                 for (final FileEnclosure fileEnclosure : fileEnclosures) {
-                    final FileItemBaseBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(inflater, R.layout.home_layout_img_close, null, false);
-                    homeLayoutImgCloseBinding.nameText.setText(fileEnclosure.getEnclosureName());
-                    homeLayoutImgCloseBinding.closeImage.setOnClickListener(new View.OnClickListener() {
+                    final FileItemBaseBinding fileItemBinding = DataBindingUtil.inflate(inflater, R.layout.home_layout_img_close, null, false);
+                    fileItemBinding.nameText.setText(fileEnclosure.getEnclosureName());
+                    fileItemBinding.closeImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            binding.llFile.removeView(homeLayoutImgCloseBinding.getRoot());
+                            binding.llFile.removeView(fileItemBinding.getRoot());
                             Iterator<FileEnclosure> iterator = fileEnclosures.iterator();
                             while (iterator.hasNext()) {
                                 FileEnclosure next = iterator.next();
@@ -168,7 +168,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                             data.setPropertyValue(new Gson().toJson(fileEnclosures));
                         }
                     });
-                    homeLayoutImgCloseBinding.fileRoot.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.fileRoot.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -177,18 +177,18 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                             postcard.withStringArrayList("listUrl", listBuilder.getItems()).navigation();
                         }
                     });
-                    binding.llFile.addView(homeLayoutImgCloseBinding.getRoot());
+                    binding.llFile.addView(fileItemBinding.getRoot());
                 }
                 // 展示图片附件
                 final List<String> listFileImg = data.getListFileImg();
                 for (final String strImg : listFileImg) {
-                    final FileItemBaseBinding homeLayoutImgCloseBinding = DataBindingUtil.inflate(inflater, R.layout.home_layout_img_close, null, false);
+                    final FileItemBaseBinding fileItemBinding = DataBindingUtil.inflate(inflater, R.layout.home_layout_img_close, null, false);
                     final File file = new File(strImg);
-                    homeLayoutImgCloseBinding.nameText.setText(file.getName());
-                    homeLayoutImgCloseBinding.closeImage.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.nameText.setText(file.getName());
+                    fileItemBinding.closeImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            binding.llFile.removeView(homeLayoutImgCloseBinding.getRoot());
+                            binding.llFile.removeView(fileItemBinding.getRoot());
                             Iterator<String> iterator = listFileImg.iterator();
                             while (iterator.hasNext()) {
                                 String next = iterator.next();
@@ -200,7 +200,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                             }
                         }
                     });
-                    homeLayoutImgCloseBinding.fileRoot.setOnClickListener(new View.OnClickListener() {
+                    fileItemBinding.fileRoot.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Postcard postcard = ARouter.getInstance().build("/module_comm/CommPhotoActivity");
@@ -211,7 +211,7 @@ public class FactorOperationViewBinder extends BNRBaseViewBinder1<FactorOperatio
                             postcard.withStringArrayList("listUrl", listBuilder.getItems()).navigation();
                         }
                     });
-                    binding.llFile.addView(homeLayoutImgCloseBinding.getRoot());
+                    binding.llFile.addView(fileItemBinding.getRoot());
                 }
             }
         }
