@@ -270,7 +270,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
         // and every row starts unselected.
         getViewModel().loadDocs(path, new JOParamBuilder().bProperty("pageSize", pageSize).bProperty("pageNo", page).build(), new SilentDataCallback<Rows<Doc>>() {
             @Override
-            protected void onCount(int count, boolean hasMore) {
+            protected void onCount(int count, boolean isSuccess) {
                 // The row count is passed back so the base class can decide whether more pages can
                 // load.
                 callback.onResult(count);
@@ -370,7 +370,7 @@ public class MyUploadActivity extends CommMRActivity<UploadActivityBinding, Uplo
         // attached as on refresh.
         getViewModel().loadDocs(path, new JOParamBuilder().bProperty("pageSize", pageSize).bProperty("pageNo", page).build(), new SilentDataCallback<Rows<Doc>>() {
             @Override
-            protected void onCount(int count, boolean hasMore) {
+            protected void onCount(int count, boolean isSuccess) {
                 callback.onResult(count);
             }
 
