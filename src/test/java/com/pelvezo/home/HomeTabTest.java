@@ -35,6 +35,10 @@ public class HomeTabTest extends HomeTestCase {
         assertEquals("com.pelvezo.module_home.taskhomeaera.HomeAeraActivity", all.getClass().getName());
         awaitText(all, "印章管理");
         assertTrue(texts(all).containsAll(java.util.Arrays.asList("全部", "新建项目", "网站备案", "行政办公")));
+        // A tile shows the item's background colour (white unless the builder gives another).
+        android.graphics.drawable.GradientDrawable tile = (android.graphics.drawable.GradientDrawable)
+                ((android.view.View) viewWithText(all.getWindow().getDecorView(), "新建项目").getParent()).getBackground();
+        assertEquals(android.graphics.Color.WHITE, tile.getColor().getDefaultColor());
 
         click(home.findViewById(R.id.imgSearch));
         Intent search = startedFrom(home);

@@ -29,7 +29,8 @@ public class TopImgBottomTextViewBinder extends BNRBaseViewBinder<TopImgBottomTe
 
         itemBinding.rootLayout.setLayoutParams(BNRBaseViewBinder.withTarget(itemBinding.rootLayout, data));
         GradientDrawable background = new GradientDrawableBuilder()
-
+                .withColor(data.getBgColor())
+                .withCornerRadius((float) data.getRadius())
                 .build();
         itemBinding.rootLayout.setBackground(background);
 
