@@ -28,7 +28,7 @@ public final class Call {
         return path;
     }
 
-    /** The posted JSON object; for a multipart body its plain fields as strings; else empty. */
+    /** The posted JSON object; for a multipart/form-data body its plain fields as strings; else empty. */
     public JsonObject body() {
         return body;
     }
@@ -71,7 +71,7 @@ public final class Call {
         return user;
     }
 
-    /** The parts of a multipart body (empty for other bodies). */
+    /** The parts of a multipart/form-data body (empty for other bodies). */
     public List<Part> parts() {
         return parts;
     }

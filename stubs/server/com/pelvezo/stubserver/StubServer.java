@@ -33,9 +33,9 @@ import java.util.regex.Pattern;
  * Stand-in for the app's backend (originally http://203.0.113.10:8019/, which cannot be reached
  * and must never be called). It listens on 127.0.0.1 only, on a free port, keeps everything in
  * memory ({@link Db}) and answers the app's calls the way the app reads them: every call is a
- * POST with a JSON body (or a multipart body for uploads) and every answer is HTTP 200 with the
- * envelope {"code":"200","message":"操作成功","data":...} ("code" is a string; a handler gives its
- * own message with {@link #reply(String, Object)}; a failure is
+ * POST with a JSON body (or a multipart/form-data body for uploads) and every answer is HTTP 200
+ * with the envelope {"code":"200","message":"操作成功","data":...} ("code" is a string; a handler
+ * gives its own message with {@link #reply(String, Object)}; a failure is
  * another code with a short message and "data":null). An unknown path answers code "404".
  * GET serves stored files (files/&lt;id&gt;/&lt;name&gt;) and the protocol page
  * engineeringResource/Prayer/protocol/protocolIOS.html and engineeringResource/Prayer/html/aboutus.html.
@@ -237,7 +237,7 @@ public final class StubServer {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         JsonObject body = new JsonObject();
         List<Part> parts = Collections.emptyList();
-        if (type != null && type.toLowerCase().startsWith("multipart/")) {
+        if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
             parts = Multipart.parse(raw, type);
             for (Part part : parts) {
                 if (part.filename == null && part.name != null) {

@@ -22,6 +22,7 @@ public class MultipartFactory {
      */
     public static MultipartBody buildFilesBody(List<File> fileList) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         //追加参数
         builder.addFormDataPart("relationType", "process");
         builder.addFormDataPart("companyId"/*公司id*/, TextUtils.isEmpty(UserHelper.getUserInfo().getCompanyId())?"": UserHelper.getUserInfo().getCompanyId());
@@ -42,6 +43,7 @@ public class MultipartFactory {
      */
     public static MultipartBody buildAvatarBody(List<File> fileList) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         //追加参数
         builder.addFormDataPart("relationType", "avatar");
         builder.addFormDataPart("companyId"/*公司id*/, TextUtils.isEmpty(UserHelper.getUserInfo().getCompanyId())?"": UserHelper.getUserInfo().getCompanyId());
