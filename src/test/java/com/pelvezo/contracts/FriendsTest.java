@@ -32,6 +32,9 @@ public class FriendsTest extends ContractsTestCase {
         NotificationsMyGoodFriendsActivity friends = follow(chats);
         awaitText(friends, friend.get("userName").getAsString());
         assertEquals(26, friends.getBinding().recyclerViewLetter.getAdapter().getItemCount());
+        // Scrolling shows no toast of its own: the tile's label stays the latest one.
+        friends.getBinding().recyclerView.scrollBy(0, 10);
+        assertEquals("我的好友", latestToast());
         click(friends.findViewById(R.id.imgAddFriends));
         assertEquals(ContactsAddedFriendActivity.class.getName(), awaitStarted(friends).getComponent().getClassName());
     }
@@ -49,6 +52,8 @@ public class FriendsTest extends ContractsTestCase {
         click(adding.getBinding().recyclerView.getChildAt(0));
         ContactsContactFriendActivity phone = follow(adding);
         assertEquals(40, phone.getBinding().recyclerView.getAdapter().getItemCount());
+        phone.getBinding().recyclerView.scrollBy(0, 300);
+        assertEquals("新朋友", latestToast());
         click(adding.getBinding().recyclerView.getChildAt(1));
         NotificationsAddingActivity form = follow(adding);
         assertTrue(texts(form).contains("添加好友"));

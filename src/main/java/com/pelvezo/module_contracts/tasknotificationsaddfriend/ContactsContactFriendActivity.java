@@ -21,7 +21,6 @@ import com.pelvezo.module_comm.mutil.recyclerView.BNRRecyclerViewViewBinder;
 import com.pelvezo.module_comm.mutil.textview.BNRTextView;
 import com.pelvezo.module_comm.mutil.textview.BNRTextViewBinder;
 import com.pelvezo.module_comm.util.Logger;
-import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.module_contracts.R;
 import com.pelvezo.module_contracts.binding.ListBaseBinding;
 import com.pelvezo.module_contracts.mutil.contact.GoodFriends;
@@ -95,9 +94,8 @@ public class ContactsContactFriendActivity extends CommActivity<ListBaseBinding,
                 super.onScrolled(recyclerView, dx, dy);
                 // Returns RecyclerView.NO_POSITION (-1) when no item is fully visible.
                 int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
-                // This runs on every scroll callback, so a toast and log line are produced for
-                // each scroll step.
-                ToastUtil.showLong("onScrolled firstCompletelyVisibleItemPosition = " + firstCompletelyVisibleItemPosition);
+                // This runs on every scroll callback, so a log line is produced for each scroll
+                // step.
                 Logger.logText2("onScrolled firstCompletelyVisibleItemPosition = " + firstCompletelyVisibleItemPosition);
             }
         });

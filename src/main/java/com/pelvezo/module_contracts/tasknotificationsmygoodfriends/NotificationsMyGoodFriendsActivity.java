@@ -23,7 +23,6 @@ import com.pelvezo.module_comm.network.FlowableSubscriber;
 import com.pelvezo.module_comm.rx.AutoDisposeHelper;
 import com.pelvezo.module_comm.rx.SchedulerTransformers;
 import com.pelvezo.module_comm.util.Logger;
-import com.pelvezo.module_comm.util.ToastUtil;
 import com.pelvezo.module_comm.widgets.drawable.GradientDrawableBuilder;
 import com.pelvezo.module_comm.mutil.banner.BNRBanner;
 import com.pelvezo.module_comm.mutil.banner.BNRBannerViewBinder;
@@ -178,8 +177,7 @@ public class NotificationsMyGoodFriendsActivity extends
                     }
                 });
 
-        // Fires on every scroll step, so logging and showing a toast here happen many times per
-        // gesture.
+        // Fires on every scroll step, so logging here happens many times per gesture.
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -187,7 +185,6 @@ public class NotificationsMyGoodFriendsActivity extends
                 int firstCompletelyVisibleItemPosition =
                         linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                 Logger.logText2("onScrolled firstCompletelyVisibleItemPosition = " + firstCompletelyVisibleItemPosition);
-                ToastUtil.showLong("onScrolled firstCompletelyVisibleItemPosition = " + firstCompletelyVisibleItemPosition);
             }
         });
 
