@@ -104,6 +104,11 @@ public class DialogsTest extends CommTestCase {
         });
         assertEquals(Arrays.asList("提交成功(2s)", "提交成功(1s)", "提交成功(0s)"), texts);
         awaitNoFragment(host, "countdown");
+
+        // Without a listener (as after the system recreates the dialog) it still closes.
+        CountdownDialog.newInstance2("保存成功", null).show(host.getSupportFragmentManager(), "countdown");
+        org.junit.Assert.assertNotNull(fragment(host, "countdown"));
+        awaitNoFragment(host, "countdown");
     }
 
     @Test

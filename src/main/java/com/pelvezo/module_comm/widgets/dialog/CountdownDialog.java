@@ -157,12 +157,11 @@ public class CountdownDialog extends DialogFragment {
                     @Override
                     public void onError(Throwable t) {
                         Logger.logText2("accept  " + t);
-                        // The dialog closes only when a listener is set; without one it stays open
-                        // after the countdown ends.
+                        // The listener, when set, is told first; the dialog closes either way.
                         if (null != dismissListener) {
                             dismissListener.onDismiss();
-                            CountdownDialog.this.dismiss();
                         }
+                        CountdownDialog.this.dismiss();
                     }
 
                     @Override
